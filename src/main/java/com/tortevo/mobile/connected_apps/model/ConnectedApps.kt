@@ -1,0 +1,6 @@
+package com.tortevo.mobile.connected_apps.model
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+@StabilityInferred(parameters = 0)
+data class ConnectedApps(val items: List<Any>, val result: AppConnectionResult?, val isCachedData: Boolean)

@@ -1,0 +1,51 @@
+package com.tortevo.mobile.core.ui.widget
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.util.AttributeSet
+import com.google.android.material.textview.MaterialTextView
+import com.tortevo.mobile.core.extensions.isLayoutRtl
+import kotlin.math.roundToInt
+
+class TopStartDrawableTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : MaterialTextView(context, attrs, defStyle) {
+
+    private val textBounds = Rect()
+
+    /**
+     * Repositions the start drawable on every draw so it lines up with the first text line instead
+     * of the vertical centre.
+     */
+    override fun onDraw(canvas: Canvas?) {
+        text?.takeIf(CharSequence::isNotEmpty)
+            ?.let {
+                compoundDrawablesRelative[0]
+                    ?.apply {
+                        val metrics = paint.fontMetricsInt
+                        // Assumes the text is a String; the bounds of the whole text give how far
+                        // its ink top sits below the font's top.
+                        paint.getTextBounds(text as String, 0, length(), textBounds)
+                        val textOffset = (textBounds.top - metrics.top).toDouble().roundToInt()
+                        // Offset that moves the default centred drawable up toward the first line,
+                        // also allowing for half the top padding.
+                        val drawableTopPadding = (height - intrinsicHeight) / 2 - textOffset - paddingTop / 2
+                        val isLayoutRtl = isLayoutRtl(context)
+
+                        // In RTL the drawable occupies the right edge, its width counted back from
+                        // the view width.
+                        setBounds(
+                            if (isLayoutRtl) width - intrinsicWidth else 0,
+                            -drawableTopPadding,
+                            if (isLayoutRtl) width else intrinsicWidth,
+                            intrinsicHeight - drawableTopPadding
+                        )
+                    }
+            }
+
+        super.onDraw(canvas)
+    }
+}

@@ -1,0 +1,67 @@
+package com.tortevo.mobile.core.util
+
+import android.graphics.Typeface
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.view.View
+import androidx.annotation.ColorInt
+
+/**
+ * Each holder creates its span once on first use and returns the same instance on every later
+ * call.
+ */
+internal sealed class SpanHolder {
+
+    fun get() = getSpan()
+
+    abstract fun getSpan(): Any?
+
+    class ColorSpan(@ColorInt private val color: Int) : SpanHolder() {
+        private val lazySpan by lazy { ForegroundColorSpan(color) }
+
+        override fun getSpan() = lazySpan
+    }
+
+    /**
+     * As objects, these holders share one span instance across every string they are applied to.
+     */
+    object BoldSpan : SpanHolder() {
+        private val lazySpan by lazy { StyleSpan(Typeface.BOLD) }
+
+        override fun getSpan() = lazySpan
+    }
+
+    object UnderlineSpan : SpanHolder() {
+        private val lazySpan by lazy { android.text.style.UnderlineSpan() }
+
+        override fun getSpan() = lazySpan
+    }
+
+    object StrikethroughSpan : SpanHolder() {
+        private val lazySpan by lazy { android.text.style.StrikethroughSpan() }
+
+        override fun getSpan() = lazySpan
+    }
+
+    /**
+     * The ClickableSpan is created lazily and reused, so the listener it calls is fixed at
+     * construction.
+     */
+    class ClickSpan(private val clickListener: (View) -> Unit) : SpanHolder() {
+        private val lazySpan by lazy {
+            object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                    clickListener(widget)
+                }
+
+                // Leaves the text paint untouched, so no link styling is applied
+                override fun updateDrawState(ds: TextPaint) = Unit
+
+            }
+        }
+
+        override fun getSpan(): ClickableSpan = lazySpan
+    }
+}

@@ -1,0 +1,92 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard2.view.Feature2ViewModel;
+
+/**
+ * Binding for the locked dashboard icon layout; the icon is an ImageView inside iconGroup.
+ */
+public abstract class ViewDashboard2LockedIconBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final LinearLayout iconGroup;
+
+  @Bindable
+  public Feature2ViewModel mViewModel;
+
+  /**
+   * Views arrive already resolved by the subclass; the superclass receives the count of observable
+   * local fields.
+   */
+  public ViewDashboard2LockedIconBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView icon, LinearLayout iconGroup) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.iconGroup = iconGroup;
+  }
+
+  public abstract void setViewModel(@Nullable Feature2ViewModel viewModel);
+
+  @Nullable
+  public Feature2ViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Inflates the layout with the default binding component; attachToRoot follows LayoutInflater
+   * rules.
+   */
+  @NonNull
+  public static ViewDashboard2LockedIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewDashboard2LockedIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Uses view_dashboard2_locked_icon, so the binding and the layout must stay in step.
+    return ViewDataBinding.<ViewDashboard2LockedIconBinding>inflateInternal(inflater, R.layout.view_dashboard2_locked_icon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewDashboard2LockedIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewDashboard2LockedIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so the root view gets no parent layout params.
+    return ViewDataBinding.<ViewDashboard2LockedIconBinding>inflateInternal(inflater, R.layout.view_dashboard2_locked_icon, null, false, component);
+  }
+
+  /**
+   * Binds an already inflated view, which must come from view_dashboard2_locked_icon.
+   */
+  public static ViewDashboard2LockedIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewDashboard2LockedIconBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ViewDashboard2LockedIconBinding)bind(component, view, R.layout.view_dashboard2_locked_icon);
+  }
+}

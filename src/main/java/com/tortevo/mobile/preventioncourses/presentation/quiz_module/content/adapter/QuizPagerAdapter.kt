@@ -1,0 +1,50 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.preventioncourses.model.ModuleDetails
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.QuizQuestionFragment
+import javax.inject.Inject
+
+@ScreenScope
+class QuizPagerAdapter @Inject constructor(
+        activity: FragmentActivity
+) : FragmentStateAdapter(activity), IQuizPagerAdapter {
+
+    private val questions = ArrayList<ModuleDetails.Quiz.Question>()
+    /**
+     * Fragments are cached by position as they are created so the submit calls below can reach
+     * them; a position whose fragment was never created fails the cast.
+     */
+    private val fragmentsMap = LinkedHashMap<Int, Fragment>()
+
+    override fun getItemCount() = questions.size
+
+    override fun createFragment(position: Int): Fragment = QuizQuestionFragment.newInstance(
+            question = questions[position],
+            index = position
+    ).also {
+        fragmentsMap[position] = it
+    }
+
+    override fun getData(): List<ModuleDetails.Quiz.Question> = questions
+
+    /**
+     * Replaces the whole list and redraws every page; cached fragments are not cleared here.
+     */
+    override fun setData(data: List<ModuleDetails.Quiz.Question>) {
+        questions.clear()
+        questions.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    override fun submitQuestionByPosition(position: Int) {
+        (fragmentsMap[position] as QuizQuestionFragment).submitQuestion()
+    }
+
+    override fun processOpenQuestionByPosition(position: Int) {
+        (fragmentsMap[position] as QuizQuestionFragment).processOpenQuestion()
+    }
+}

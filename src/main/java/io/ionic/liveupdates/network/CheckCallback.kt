@@ -1,0 +1,10 @@
+package io.ionic.liveupdates.network
+
+import io.ionic.liveupdates.data.model.network.response.CheckResponse
+
+/**
+ * Receives the check result, or null when the server replied without a body.
+ */
+internal interface CheckCallback {
+    fun onComplete(result: CheckResponse?)
+}

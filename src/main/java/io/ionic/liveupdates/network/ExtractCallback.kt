@@ -1,0 +1,10 @@
+package io.ionic.liveupdates.network
+
+import java.io.File
+
+/**
+ * Receives the extracted file, or null if extraction did not produce one.
+ */
+internal interface ExtractCallback {
+    fun onComplete(file: File?)
+}
