@@ -1,7 +1,11 @@
 package com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi
 
 import com.arkivanov.mvikotlin.core.store.Reducer
+import com.tortevo.mobile.plus1.data.network.dto.PlacePrediction
 import com.tortevo.mobile.plus1.domain.formatted
+import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1AddressListStore.Message
+import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1AddressListStore.State
+import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1AddressListStore.State.Address
 
 import javax.inject.Inject
 
@@ -17,8 +21,7 @@ internal class Plus1AddressListReducer @Inject constructor() :
             msg.address?.let { address ->
                 changeSavedAddress(
                     Plus1AddressListStore.State.Address(
-                        address = formatted(address),
-                        ignoreStyle = true
+                        title = formatted(address)
                     )
                 )
             } ?: this
@@ -29,7 +32,7 @@ internal class Plus1AddressListReducer @Inject constructor() :
             // New suggestions drop any previous selection flag, so saving needs a fresh pick from
             // this list.
             val state = changeAddresses(msg.predictions.toAddresses())
-            state.copy(hasSelectedAddress = false)
+            state.copy(saveEnabled = false)
         }
         is Plus1AddressListStore.Message.SelectAddress -> {
             // Selecting fills the query with the chosen address title and marks a selection as
@@ -37,7 +40,7 @@ internal class Plus1AddressListReducer @Inject constructor() :
             val selectedState = selectAddressBy(msg.id)
             selectedState.copy(
                 query = selectedState.selectedAddressTitle(),
-                hasSelectedAddress = true
+                saveEnabled = true
             )
         }
         is Plus1AddressListStore.Message.LoadBlocking -> {
@@ -46,5 +49,96 @@ internal class Plus1AddressListReducer @Inject constructor() :
             copy(alert = if (msg.active) Plus1AddressListStore.State.Alert.Loading else null)
         }
         is Plus1AddressListStore.Message.Error -> handleError(msg)
+    }
+}
+
+internal fun List<PlacePrediction>.toAddresses() = map { Plus1AddressListStore.State.Address(id = it.placeId, title = it.description) }
+
+/**
+ * All address-related reducers go through this, so the rest of State is always carried over by
+ * copy.
+ */
+private fun State.changeAddressState(addressTransformation: State.AddressesState.() -> State.AddressesState) = copy(
+    addressesState = addressesState.addressTransformation()
+)
+
+internal fun State.changeSavedAddress(address: Address): State {
+    return changeAddressState {
+        copy(savedAddress = address)
+    }
+}
+
+internal fun State.changeAddressesLoading(active: Boolean): State {
+    return changeAddressState {
+        copy(loading = active)
+    }
+}
+
+internal fun State.changeAddresses(items: List<Address>): State {
+    return changeAddressState {
+        copy(
+            addresses = items,
+            notFound = items.isEmpty()
+        )
+    }
+}
+
+internal fun State.selectAddressBy(id: String): State {
+    return changeAddressState {
+        copy(
+            addresses = addresses.map {
+                it.copy(
+                    selected = it.id == id
+                )
+            }
+        )
+    }
+}
+
+private fun State.clearAddressSelection(): State {
+    // Relies on no address having an empty id, so that every address ends up with selected =
+    // false.
+    return selectAddressBy(id = "")
+}
+
+internal fun State.clearError(): State {
+    return changeAddressState {
+        copy(
+            notFound = false
+        )
+    }
+}
+
+/**
+ * Gives an empty string when nothing is selected, never null.
+ */
+internal fun State.selectedAddressTitle(): String {
+    return addressesState.addresses.firstOrNull {
+        it.selected
+    }?.title.orEmpty()
+}
+
+/**
+ * Only the AddressIsNotFull type resets loading and clears the selection. General keeps the list
+ * and loading flag unchanged, and any other type removes the current alert.
+ */
+internal fun State.handleError(msg: Message.Error): State {
+    return when (msg.type) {
+        Message.Error.Type.AddressIsNotFull -> {
+            clearAddressSelection().changeAddressesLoading(false)
+                .copy(
+                    alert = State.Alert.AddressNotFullError
+                )
+        }
+        Message.Error.Type.General -> {
+            copy(
+                alert = State.Alert.GeneralError
+            )
+        }
+        else -> {
+            copy(
+                alert = null
+            )
+        }
     }
 }
