@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.launchSyncs(
           runSyncApp(appId, context, callback)
         } catch (ex: CancellationException) {
           Log.d("LiveUpdates", "Update task canceled for $appId")
-          LiveUpdateManager.instances[appId]?.setAppState(AppState.CANCELED)
+          LiveUpdateManager.instances[appId]?.appState = AppState.CANCELED
           LiveUpdateManager.mainScope.launch {
             notifyCancelled(callback, content)
           }

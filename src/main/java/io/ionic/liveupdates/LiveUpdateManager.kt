@@ -34,17 +34,17 @@ object LiveUpdateManager {
     private const val LIVE_UPDATES_DIR = "ionic_apps"
     private const val TAG = "LiveUpdates"
 
-    private val instances: MutableMap<String, LiveUpdate> = mutableMapOf()
+    internal val instances: MutableMap<String, LiveUpdate> = mutableMapOf()
     var maxVersions = 3
     private val liveUpdateScope = CoroutineScope(Dispatchers.Default)
-    private val liveUpdateIOScope = CoroutineScope(Dispatchers.IO)
-    private val mainScope = CoroutineScope(Dispatchers.Main)
-    private val syncJobs = ConcurrentHashMap<String, Job>()
+    internal val liveUpdateIOScope = CoroutineScope(Dispatchers.IO)
+    internal val mainScope = CoroutineScope(Dispatchers.Main)
+    internal val syncJobs = ConcurrentHashMap<String, Job>()
     /**
      * One permit serialises only the check-and-register and remove steps around syncJobs. The sync
      * work itself runs after the permit is released.
      */
-    private val syncSemaphore = Semaphore(1)
+    internal val syncSemaphore = Semaphore(1)
 
     /**
      * Sets up Live Updates for the first use.

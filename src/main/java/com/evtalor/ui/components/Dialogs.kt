@@ -100,8 +100,8 @@ fun GeneralErrorDialog(
                 EgymButton(
                     text = buttonLabel,
                     enabled = true,
-                    colors = EgymButton.textButtonColors,
-                    padding = PaddingValues(16.dp, 8.dp),
+                    buttonColors = EgymButton.textButtonColors,
+                    contentPadding = PaddingValues(16.dp, 8.dp),
                     onClick = onDismiss
                 )
             },

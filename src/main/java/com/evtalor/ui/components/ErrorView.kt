@@ -71,10 +71,10 @@ fun ErrorView(
         onRetryClick?.let {
             Spacer(Modifier.height(12.dp))
             EgymButton(
-                title = buttonLabel,
+                text = buttonLabel,
                 height = EgymButton.heightSmall,
                 enabled = true,
-                colors = EgymButton.secondaryButtonColors,
+                buttonColors = EgymButton.secondaryButtonColors,
                 onClick = it
             )
         }

@@ -29,6 +29,7 @@ import com.evtalor.ui.theme.Red50
  * Adds the TextFieldDefaults indicator line only when underline is true. Otherwise the receiver is
  * returned unchanged, so the rest of the modifier chain is kept.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 private fun Modifier.underlineModifier(
     underline: Boolean,
     enabled: Boolean,

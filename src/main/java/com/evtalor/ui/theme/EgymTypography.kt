@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 @Immutable
-internal data class EgymTypography(
+data class EgymTypography(
     val heroHeadlineBold: TextStyle = TextStyle(
         fontSize = 32.sp,
         fontWeight = FontWeight.W500,

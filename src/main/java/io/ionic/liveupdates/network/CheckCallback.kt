@@ -5,6 +5,6 @@ import io.ionic.liveupdates.data.model.network.response.CheckResponse
 /**
  * Receives the check result, or null when the server replied without a body.
  */
-internal interface CheckCallback {
+interface CheckCallback {
     fun onComplete(result: CheckResponse?)
 }

@@ -5,6 +5,6 @@ import io.ionic.liveupdates.data.model.network.response.DownloadResponse
 /**
  * Receives the download result, or null when nothing could be saved.
  */
-internal interface DownloadCallback {
+interface DownloadCallback {
     fun onComplete(result: DownloadResponse?)
 }

@@ -5,6 +5,6 @@ import java.io.File
 /**
  * Receives the extracted file, or null if extraction did not produce one.
  */
-internal interface ExtractCallback {
+interface ExtractCallback {
     fun onComplete(file: File?)
 }

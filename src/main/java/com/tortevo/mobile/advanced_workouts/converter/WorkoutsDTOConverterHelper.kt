@@ -632,7 +632,7 @@ internal class WorkoutsDTOConverterHelper {
             return InclineHistoryAttributeDTO(
                 timeIncrementStringValue,
                 unit,
-                values = newInclineHistoryList
+                dataList = newInclineHistoryList
             )
         }
 
@@ -654,7 +654,7 @@ internal class WorkoutsDTOConverterHelper {
             return DistanceHistoryAttributeDTO(
                 timeIncrementStringValue,
                 unit,
-                values = newDistanceHistoryList
+                dataList = newDistanceHistoryList
             )
         }
 
@@ -724,7 +724,7 @@ internal class WorkoutsDTOConverterHelper {
             return SpeedHistoryAttributeDTO(
                 timeIncrementStringValue,
                 unit,
-                values = newSpeedHistoryList
+                dataList = newSpeedHistoryList
             )
         }
 
@@ -788,7 +788,7 @@ internal class WorkoutsDTOConverterHelper {
             }
 
             // The zones carry no unit, so an empty string is passed.
-            return HeartRateZonesAttributeDTO(heartRateTarget, "", values = newHeartRateZone)
+            return HeartRateZonesAttributeDTO(heartRateTarget, "", dataList = newHeartRateZone)
         }
 
         private fun parseHeartRateHistory(heartRateValues: HeartRateHistoryDTO?): HeartRateHistoryAttributeDTO {
@@ -803,7 +803,7 @@ internal class WorkoutsDTOConverterHelper {
             val unit = heartRateValues?.targetHeartRate?.attributeUnit ?: ""
             val attributeStringValue = heartRateValues?.targetHeartRate?.attributeStringValue ?: ""
 
-            return HeartRateHistoryAttributeDTO(attributeStringValue, unit, values = newValuesList)
+            return HeartRateHistoryAttributeDTO(attributeStringValue, unit, dataList = newValuesList)
         }
 
         /**

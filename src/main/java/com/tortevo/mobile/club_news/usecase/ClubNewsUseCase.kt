@@ -52,7 +52,7 @@ class ClubNewsUseCase @Inject constructor(
                 // server's order (first item gets 0).
                 val clubNews = clubNewsApi.getClubNewsItems()
                     .mapIndexed { index, item ->
-                        item.copy(position = index) /* keep the received order as position */
+                        item.copy(order = index) /* keep the received order as position */
                     }
                 // Clearing before saving drops items that the server no longer returns; the live
                 // subscription then picks up the new set.

@@ -97,7 +97,7 @@ fun setRounded(view: PlayerView, rounded: Boolean) {
         override fun getOutline(view: View, outline: Outline) {
             // Corner radius is a quarter of width plus height; for a 200x100 view that gives
             // (200+100)/4 = 75 px, which becomes fully pill-shaped as the view approaches square.
-            outline.setRoundRect(0, 0, view.width, view.height, (view.width + view.height) / 4)
+            outline.setRoundRect(0, 0, view.width, view.height, ((view.width + view.height) / 4).toFloat())
         }
     }
     // Fill mode stretches the video so the rounded outline is fully covered.

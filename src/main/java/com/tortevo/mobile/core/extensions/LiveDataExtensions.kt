@@ -1,17 +1,18 @@
 package com.tortevo.mobile.core.extensions
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as lifecycleMap
+import androidx.lifecycle.switchMap as lifecycleSwitchMap
+import androidx.lifecycle.toLiveData as lifecycleToLiveData
 import io.reactivex.Flowable
 
 fun <T, R> LiveData<T>.map(transformation: (value: T) -> R): LiveData<R> {
-    return Transformations.map(this) { transformation(it) }
+    return lifecycleMap { transformation(it) }
 }
 
 fun <T, R> LiveData<T>.switchMap(transformation: (T) -> LiveData<R>): LiveData<R> {
-    return Transformations.switchMap(this) { transformation(it) }
+    return lifecycleSwitchMap { transformation(it) }
 }
 
 /**
@@ -48,7 +49,7 @@ fun <S1, S2, R> zip(source1: LiveData<S1>,
  * thread.
  */
 fun <T> Flowable<T>.toLiveData(): LiveData<T> {
-    return LiveDataReactiveStreams.fromPublisher(this)
+    return lifecycleToLiveData()
 }
 
 /**

@@ -51,7 +51,7 @@ fun String?.toDoubleOr(d: Double): Double {
  */
 @JvmOverloads
 fun String.capitalizeFirstLowerCaseOthers(locale: Locale = Locale.getDefault()) =
-        toLowerCase(locale).capitalizeFirst(locale)
+        lowercase(locale).capitalizeFirst(locale)
 
 /**
  * Each whitespace character splits the string and is rejoined as a single space, so tabs and

@@ -51,3 +51,26 @@ fun String.toNumericServerEncodedAppVersion(): Int {
     // An empty or unparsable string, such as "", makes toInt throw and yields 1.
     return kotlinResult.getOrNull() ?: 1
 }
+
+/** Reads the installed app's version and URL scheme. */
+class SystemConfig @javax.inject.Inject constructor(
+    private val packageManager: android.content.pm.PackageManager,
+    private val context: android.content.Context
+) : ISystemConfig {
+
+    override fun getAppVersionName(): String = try {
+        packageManager.getPackageInfo(context.packageName, 0).versionName ?: "1.0"
+    } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+        Timber.e(e)
+        "1.0"
+    }
+
+    override fun getNumericServerEncodedAppVersion(): Int = getAppVersionName().toNumericServerEncodedAppVersion()
+
+    override fun getAppUrl(): String = "${applicationUrlScheme()}://"
+
+    override fun getApplicationUrlSchemeOrNullIfBranchIsSet(): String? =
+        if (context.resources.getBoolean(com.tortevo.mobile.R.bool.is_branch_enabled)) null else applicationUrlScheme()
+
+    private fun applicationUrlScheme(): String = context.packageName
+}

@@ -18,9 +18,9 @@ class RealTasksManager @Inject constructor() : TasksManager {
     /**
      * Every call goes straight to the shared tasksExecutor.
      */
-    override fun postTask(task: Task<*>?, forceExecute: Boolean) = tasksExecutor.postTask(task, forceExecute)
+    override fun postTask(task: Task?, forceExecute: Boolean) = tasksExecutor.postTask(task, forceExecute)
     @Throws(Exception::class)
-    override fun postTaskSync(task: Task<*>): TaskFinishedEvent = tasksExecutor.postTaskSync(task)
+    override fun postTaskSync(task: Task): TaskFinishedEvent = tasksExecutor.postTaskSync(task)
     override fun pingRunningTasks(vararg tasksClasses: Class<*>) = tasksExecutor.pingRunningTasks(*tasksClasses)
-    override fun shouldSkipTaskExecution(task: Task<*>?): Boolean = tasksExecutor.shouldSkipTaskExecution(task)
+    override fun shouldSkipTaskExecution(task: Task?): Boolean = tasksExecutor.shouldSkipTaskExecution(task)
 }

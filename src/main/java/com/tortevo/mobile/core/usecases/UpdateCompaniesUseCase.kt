@@ -34,16 +34,16 @@ class UpdateCompaniesUseCase @Inject constructor(
         // A second call waits for a running update under the same job name before starting its
         // own, so two updates never overlap through this use case.
         waitForRunningCoroutine(JOB_NAME_UPDATE_COMPANIES)
-        runWithCoroutine(jobName = JOB_NAME_UPDATE_COMPANIES) {
+        runWithCoroutine(coroutineJobName = JOB_NAME_UPDATE_COMPANIES) {
             // With a one-hour interval, a call made 30 minutes after the last update under this
             // key can be skipped instead of hitting the network.
-            val cacheStrategy = CacheStrategy(
+            val cacheStrategy = CacheStrategy<Unit>(
                 key = CACHE_KEY_UPDATE_COMPANIES,
                 updateIntervalMs = TimeUnit.HOURS.toMillis(1)
             )
             runAsyncAwait(
                 networkInfoUseCase = networkInfoUseCase,
-                strategy = cacheStrategy
+                cacheStrategy = cacheStrategy
             ) {
                 // The application is fetched from the provider only when the task actually runs.
                 UpdateCompaniesTask(updateGeoForAllCompanies).execute(appProvider.get())

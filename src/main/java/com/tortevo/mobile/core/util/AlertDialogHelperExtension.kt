@@ -40,7 +40,7 @@ object AlertDialogHelperExtension {
         }
         // Upper-casing uses the root locale so the label does not change with the device language;
         // the result is parsed as HTML.
-        val callContactButton = Html.fromHtml(callContactText.toUpperCase(Locale.ROOT))
+        val callContactButton = Html.fromHtml(callContactText.uppercase(Locale.ROOT))
         val callContactClickListener = if (phoneNumber != null) {
             getCallClubClickListener(context, actionAfterClick, phoneNumber)
         } else {
@@ -141,8 +141,8 @@ object AlertDialogHelperExtension {
             var chainName: String = ""
             var uuid: String = ""
             if (userCredentials != null) {
-                chainName = userCredentials.clubChainName
-                uuid = userCredentials.uuid
+                chainName = userCredentials.clubChainName.orEmpty()
+                uuid = userCredentials.uuid.orEmpty()
             }
             // The after-click action runs before the email intent is built, so it runs even when
             // no intent is returned.

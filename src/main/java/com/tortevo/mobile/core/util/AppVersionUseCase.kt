@@ -18,7 +18,7 @@ class AppVersionUseCase @Inject constructor(
     override fun getAppVersionName(): String {
         return try {
             val packageInfo = packageManager.getPackageInfo(context.packageName, 0)
-            var versionName: String = packageInfo.versionName
+            var versionName: String = packageInfo.versionName ?: ""
             if (isInDebugMode()) {
                 versionName = versionName + "." + packageInfo.versionCode
             }

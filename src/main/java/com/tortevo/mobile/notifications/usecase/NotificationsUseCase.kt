@@ -104,11 +104,11 @@ class NotificationsUseCase @Inject constructor(
             CacheStrategy.clearCacheByKey("LOAD_NOTIFICATIONS_CACHE_KEY")
 
             analytics.trackNotificationShown(
-                notificationType = featureType,
-                notificationText = localSource,
+                featureType = featureType,
+                localSource = localSource,
                 source = source,
                 launchType = launchType,
-                feature = featureId,
+                featureId = featureId,
                 taskId = taskId,
             )
         }
@@ -134,12 +134,12 @@ class NotificationsUseCase @Inject constructor(
             notificationDao.save(
                 Notification(
                     id = notificationId,
-                    userUuid = userUuid,
+                    receiverUuid = userUuid,
                     message = message,
                     processedAt = processedAt,
-                    featureType = featureType,
+                    featureName = featureType,
                     featureId = featureId,
-                    icon = icon,
+                    featureIcon = icon,
                     itemId = itemId,
                     actionKey = actionKey,
                     source = source,

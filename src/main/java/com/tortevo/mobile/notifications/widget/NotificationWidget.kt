@@ -41,7 +41,7 @@ class NotificationWidget :
     override fun goToNotificationPreview(notificationId: String, userUuid: String) {
         val args = NotificationPreviewArguments(
             notificationId = notificationId,
-            notificationUserId = userUuid
+            receiverUuid = userUuid
         )
         val intent = NotificationPreviewActivity.createIntent(requireContext(), args)
         startActivity(intent)

@@ -23,7 +23,7 @@ class ValidateActivationCodeUseCase @Inject constructor(
 ) : IValidateActivationCodeUseCase {
 
     override fun validate(activationCode: String, observer: UseCaseObserver<ActivationCodeValidationResult>) {
-        runWithCoroutine(coroutineScope, observer, jobName = "JOB_NAME_CODE_ACTIVATION") {
+        runWithCoroutine(coroutineScope, observer, coroutineJobName = "JOB_NAME_CODE_ACTIVATION") {
             val result = runAsyncAwait(networkInfoUseCase, null) {
                 exerciserApi.validateActivationCode(activationCode)
             }

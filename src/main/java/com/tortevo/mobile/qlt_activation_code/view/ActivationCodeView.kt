@@ -12,12 +12,13 @@ import com.tortevo.mobile.core.util.AlertDialogHelper
 import com.tortevo.mobile.core.util.input_filters.GenericTypeWithAllowedSymbolsInputFilter
 import com.tortevo.mobile.databinding.ActivityActivationCodeBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.qlt_activation_code.presenter.ActivationCodeActionsListener
 
 import javax.inject.Inject
 
 @ScreenScope
 class ActivationCodeView @Inject constructor() :
-    DataBindingView<ActivityActivationCodeBinding>(R.layout.activity_activation_code),
+    DataBindingView<ActivityActivationCodeBinding, Any, ActivationCodeActionsListener>(R.layout.activity_activation_code),
     IActivationCodeView {
 
     override fun initViewComponents(rootView: View?) {

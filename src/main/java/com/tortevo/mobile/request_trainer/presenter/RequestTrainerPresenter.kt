@@ -83,9 +83,9 @@ class RequestTrainerPresenter @Inject constructor(
 		adapter.setData(
 			RequestTrainerAdapterArgs(
 				selectedTypeIndex = selectedTypeIndex,
-				phoneNumber = phoneText,
-				requestGoals = commentsText,
-				isSubmitEnabled = validateFields()
+				phoneText = phoneText,
+				commentsText = commentsText,
+				isFieldsValid = validateFields()
 			)
 		)
 	}

@@ -34,7 +34,7 @@ class EgymIdLinkingNetworkDataSource @Inject constructor(
             context.resources.getString(R.string.app_name),
             true,
             false,
-            eGymMagicLinkingUserInfo.copy(applicationUrlScheme = systemConfig.applicationUrlSchemeOrNullIfBranchIsSet),
+            eGymMagicLinkingUserInfo.copy(appUrlScheme = systemConfig.applicationUrlSchemeOrNullIfBranchIsSet),
         )
 
     suspend fun getMagicLinkStatus(): Result<EGymMagicLinkStatus> =

@@ -120,7 +120,7 @@ class GetScreenTitlesUseCase @Inject constructor(
             callToAction,
             secondaryCallToAction,
             userName = userName,
-            userEmail = email,
+            email = email,
             brandName = brandName
         )
     }

@@ -169,7 +169,7 @@ private fun ColumnScope.ContentSection(
             VerticalSpacer(space = 16.dp)
             // The email part of the description is shown in bold.
             Text(
-                text = screenDynamicResources.description.setBoldPart(screenDynamicResources.email),
+                text = setBoldPart(screenDynamicResources.description, screenDynamicResources.email),
                 style = EgymTheme.typography.body1Regular
             )
         }
@@ -185,8 +185,8 @@ private fun ColumnScope.ContentSection(
             hintText = { Text(text = "i.e. A8HFAias13dhj") },
             errorText = passwordsState.firstPasswordErrorUIMessageOrNull,
             inputType = InputType.Password(
-                passwordVisible = passwordsState.isPasswordVisible,
-                onVisibilityButtonClick = {
+                isVisible = passwordsState.isPasswordVisible,
+                onTogglePasswordVisibility = {
                     intentsHandler(RegisterAccountStore.Intent.OnTogglePasswordVisibility)
                 }
             ),
@@ -213,8 +213,8 @@ private fun ColumnScope.ContentSection(
             hintText = { Text(text = stringResource(id = R.string.egym_id_create_new_password)) },
             errorText = passwordsState.secondPasswordErrorUIMessageOrNull,
             inputType = InputType.Password(
-                passwordVisible = passwordsState.isPasswordVisible,
-                onVisibilityButtonClick = {
+                isVisible = passwordsState.isPasswordVisible,
+                onTogglePasswordVisibility = {
                     intentsHandler(RegisterAccountStore.Intent.OnTogglePasswordVisibility)
                 }
             ),

@@ -30,20 +30,12 @@ internal class PartnerAccessCodeDataExecutor @Inject constructor(
     private val context: Context,
     private val tracker: AnalyticsTracker,
     private val feature: PartnerAccessCodeFeature,
-) : MviExecutor<
-        PartnerAccessCodeDataStore.Action,
-        PartnerAccessCodeDataStore.Message,
-        PartnerAccessCodeDataStore.State,
-        PartnerAccessCodeDataStore.Intent,
-        PartnerAccessCodeDataStore.Label,
-        >() {
+) : MviExecutor<PartnerAccessCodeDataStore.Intent, PartnerAccessCodeDataStore.Action, PartnerAccessCodeDataStore.State, PartnerAccessCodeDataStore.Message, PartnerAccessCodeDataStore.Label>() {
 
     private var code: PartnerAccessCode? = null
 
     override fun executeAction(
-        action: Action,
-        getState: () -> State
-    ) {
+        action: Action) {
         when (action) {
             is Action.InitScreen -> {
                 scope.launch {
@@ -67,14 +59,12 @@ internal class PartnerAccessCodeDataExecutor @Inject constructor(
     }
 
     override fun executeIntent(
-        intent: Intent,
-        getState: () -> State
-    ) {
+        intent: Intent) {
         when (intent) {
             Intent.ClickButton -> {
                 // The button's meaning depends on state. An expired code asks for a new one, a
                 // valid code opens sign-up, and with no code the click does nothing.
-                when (getState().codeAvailable?.expired) {
+                when (state().codeAvailable?.expired) {
                     true -> {
                         loadNewCode()
                         // The tracking call runs right after the coroutine is launched, not after

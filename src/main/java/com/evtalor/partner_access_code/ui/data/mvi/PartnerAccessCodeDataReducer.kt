@@ -30,10 +30,10 @@ class PartnerAccessCodeDataReducer @Inject constructor(
         is PartnerAccessCodeDataStore.Message.CodeAvailable ->
             PartnerAccessCodeDataStore.State(
                 codeAvailable = PartnerAccessCodeDataStore.State.CodeAvailable(
-                    backgroundImage = msg.feature.backgroundImgUrl,
+                    headerUrl = msg.feature.backgroundImgUrl,
                     code = msg.code.code,
-                    expirationLabel = getExpirationLabel(msg.code),
-                    htmlText = getHtmlInstructionText(msg.feature),
+                    codeExpirationLabel = getExpirationLabel(msg.code),
+                    description = getHtmlInstructionText(msg.feature),
                     buttonText = context.getString(R.string.open_partner_website),
                     expired = false
                 )
@@ -41,10 +41,10 @@ class PartnerAccessCodeDataReducer @Inject constructor(
         is PartnerAccessCodeDataStore.Message.CodeExpired ->
             PartnerAccessCodeDataStore.State(
                 codeAvailable = PartnerAccessCodeDataStore.State.CodeAvailable(
-                    backgroundImage = msg.feature.backgroundImgUrl,
+                    headerUrl = msg.feature.backgroundImgUrl,
                     code = msg.code.code,
-                    expirationLabel = getExpirationLabel(msg.code),
-                    htmlText = getHtmlExpirationText(msg.feature),
+                    codeExpirationLabel = getExpirationLabel(msg.code),
+                    description = getHtmlExpirationText(msg.feature),
                     buttonText = context.getString(R.string.request_new_code),
                     expired = true
                 )

@@ -25,9 +25,7 @@ class PartnerAccessCodeIntroExecutor @Inject constructor(
 
 
     override fun executeAction(
-        action: PartnerAccessCodeIntroStore.Action,
-        getState: () -> PartnerAccessCodeIntroStore.State
-    ) {
+        action: PartnerAccessCodeIntroStore.Action) {
         when (action) {
             // Init only copies the injected feature into state; it performs no loading.
             PartnerAccessCodeIntroStore.Action.Init -> dispatch(
@@ -38,9 +36,7 @@ class PartnerAccessCodeIntroExecutor @Inject constructor(
 
 
     override fun executeIntent(
-        intent: PartnerAccessCodeIntroStore.Intent,
-        getState: () -> PartnerAccessCodeIntroStore.State
-    ) {
+        intent: PartnerAccessCodeIntroStore.Intent) {
         when (intent) {
             is PartnerAccessCodeIntroStore.Intent.ReadMore -> {
                 // Opening the page is a one-off label, so it leaves state unchanged.

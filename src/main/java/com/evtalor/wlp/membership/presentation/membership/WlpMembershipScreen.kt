@@ -55,7 +55,7 @@ fun MembershipScreen(
     viewModel: WlpMembershipViewModel,
     onOpenConfirmation: () -> Unit,
 ) {
-    val state = composableState(viewModel)
+    val state = viewModel.composableState()
     val scaffoldState = rememberScaffoldState()
     // Resolved during composition because the label collector runs outside a composable scope and
     // cannot call stringResource itself.
@@ -78,7 +78,7 @@ fun MembershipScreen(
     )
     // Labels are one-shot events; dialog visibility and the snackbar are driven from here instead
     // of from state, so they fire once per emission.
-    viewModel.CollectLabelsEffect { label ->
+    CollectLabelsEffect(viewModel) { label ->
         when (label) {
             is OpenConfirmationScreen -> onOpenConfirmation()
             is NoInternet -> scaffoldState.snackbarHostState.dismissAndShow(noInternet)
@@ -146,21 +146,21 @@ fun MainContent(
             data.membershipType,
             modifier = Modifier.fillMaxWidth(),
             label = {
-                Label(R.string.membership_label)
+                Label(R.string.membership_type)
             },
         )
         EgymTextField(
             data.startDate,
             modifier = Modifier.fillMaxWidth(),
             label = {
-                Label(R.string.start_date_label)
+                Label(R.string.start_date)
             },
         )
         EgymTextField(
             data.endDate,
             modifier = Modifier.fillMaxWidth(),
             label = {
-                Label(R.string.expiration_date_label)
+                Label(R.string.end_date)
             },
         )
     }

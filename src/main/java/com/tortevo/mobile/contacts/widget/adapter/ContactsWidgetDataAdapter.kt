@@ -50,16 +50,16 @@ class ContactsWidgetDataAdapter @Inject constructor(
         val showContactSection = hasInstagram || hasTwitter || hasFacebook || hasYoutube
 
         return ContactsWidgetViewModel(
-            title = title,
-            imageUrl = companyPhoto,
-            clubName = clubName,
-            clubAddress = clubAddress,
-            instagram = hasInstagram,
-            twitter = hasTwitter,
-            facebook = hasFacebook,
-            youtube = hasYoutube,
-            showContactSection = showContactSection,
-            mockedImage = R.drawable.home_club_widget_stub
+            widgetLabel = title,
+            locationImage = companyPhoto,
+            locationName = clubName,
+            locationAddress = clubAddress,
+            instagramEnabled = hasInstagram,
+            twitterEnabled = hasTwitter,
+            facebookEnabled = hasFacebook,
+            youtubeEnabled = hasYoutube,
+            isSocialNetworksLabelVisible = showContactSection,
+            locationImagePlaceholder = R.drawable.home_club_widget_stub
         )
     }
 

@@ -74,8 +74,8 @@ abstract class BaseBottomSheetFragment<V : BaseView<out Any>, P : BasePresenter<
     @SuppressLint("InlinedApi")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewMVP.setActionsListener(presenter)
-        presenter.setView(viewMVP)
+        @Suppress("UNCHECKED_CAST") (viewMVP as BaseView<Any>).setActionsListener(presenter)
+        @Suppress("UNCHECKED_CAST") (presenter as BasePresenter<Any>).setView(viewMVP)
         val window = dialog?.window
         window?.attributes?.windowAnimations = R.style.BottomSheetAnimation
 
@@ -86,7 +86,7 @@ abstract class BaseBottomSheetFragment<V : BaseView<out Any>, P : BasePresenter<
         // Subclasses opt in to padding the sheet by the bottom inset; by default nothing is
         // applied.
         if (shouldApplyWindowInsetsManually) {
-            applyBottomWindowInsetIfPossible(this)
+            applyBottomWindowInsetIfPossible()
         }
     }
 

@@ -20,7 +20,7 @@ class TopStartDrawableTextView @JvmOverloads constructor(
      * Repositions the start drawable on every draw so it lines up with the first text line instead
      * of the vertical centre.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         text?.takeIf(CharSequence::isNotEmpty)
             ?.let {
                 compoundDrawablesRelative[0]
@@ -33,7 +33,7 @@ class TopStartDrawableTextView @JvmOverloads constructor(
                         // Offset that moves the default centred drawable up toward the first line,
                         // also allowing for half the top padding.
                         val drawableTopPadding = (height - intrinsicHeight) / 2 - textOffset - paddingTop / 2
-                        val isLayoutRtl = isLayoutRtl(context)
+                        val isLayoutRtl = context.isLayoutRtl()
 
                         // In RTL the drawable occupies the right edge, its width counted back from
                         // the view width.

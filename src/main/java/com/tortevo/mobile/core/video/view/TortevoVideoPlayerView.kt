@@ -148,7 +148,7 @@ class TortevoVideoPlayerView @Inject constructor(
         super.setActionsListener(actionsListener)
         // playerHolder is lateinit and assigned only in initViewComponents, so calling this before
         // the view components are initialised throws UninitializedPropertyAccessException.
-        playerHolder.setActionsListener(actionsListener)
+        playerHolder.actionsListener = actionsListener
     }
 
     override fun prepareAndStartPlayerIfAllowed() {

@@ -56,14 +56,14 @@ class SideMenu3Adapter @Inject constructor(
                         // A missing profile renders as empty strings and no image, so the header
                         // still binds.
                         SideMenu3ProfileHeaderViewModel(
-                            abbreviation = this?.let { StringUtils.getAbbreviation(it.firstname, it.lastname) } ?: "",
-                            imageUrlEmpty = this?.profilePicture?.isEmpty() ?: true,
-                            imageUrl = this?.profilePicture ?: "",
-                            fullName = this?.fullName ?: "",
-                            homeClub = this?.homeClubName ?: "",
+                            abbreviationAvatar = this?.let { StringUtils.getAbbreviation(it.firstname, it.lastname) } ?: "",
+                            isAbbreviationVisible = this?.profilePicture?.isEmpty() ?: true,
+                            iconUrl = this?.profilePicture ?: "",
+                            userName = this?.fullName ?: "",
+                            userClub = this?.homeClubName ?: "",
                             // photo can be changed here only when the profile itself is not listed in the menu
-                            changePhotoVisible = domainData.none { it.type() == "myProfile" },
-                            homeClubVisible = !isHomeClubHidden
+                            isEditPhotoVisible = domainData.none { it.type() == "myProfile" },
+                            isHomeClubVisible = !isHomeClubHidden
                         )
                     }
                 },
@@ -85,11 +85,11 @@ class SideMenu3Adapter @Inject constructor(
                             // feature has no title; other rows fall back to an empty string.
                             FeaturesUtils.getFeatureTitle(context, feature) ?: context.getString(R.string.edit_profile)
                         } else FeaturesUtils.getFeatureTitle(context, feature) ?: "",
-                        iconUrlEmpty = getDefaultIcon(feature) == 0,
-                        defaultIconUrl = getDefaultIcon(feature),
-                        iconUrl = FeaturesUtils.getFeatureIconUrl(context, feature, getDefaultIcon(feature)),
-                        iconTintColorResId = getIconTintColor(feature),
-                        description = getDescription(feature)
+                        hasCustomIconUrl = getDefaultIcon(feature) == 0,
+                        placeholderIcon = getDefaultIcon(feature),
+                        icon = FeaturesUtils.getFeatureIconUrl(context, feature, getDefaultIcon(feature)),
+                        iconTintColor = getIconTintColor(feature),
+                        descriptionTitle = getDescription(feature)
                     )
                 },
                 listenerProvider = { feature: Feature ->

@@ -10,13 +10,13 @@ import com.tortevo.mobile.groupx.booking_confirmation.utils.getFormattedDuration
 import com.tortevo.mobile.groupx.booking_confirmation.view.SetReminderView
 import com.tortevo.mobile.groupx.booking_confirmation.viewmodel.SetReminderViewModel
 import com.tortevo.mobile.groupx.model.GroupXClass
-import com.tortevo.mobile.groupx.model.getLivestream
+import com.tortevo.mobile.groupx.model.livestream
 import com.tortevo.mobile.groupx.model.isLive
-import com.tortevo.mobile.groupx.model.getAccessible
-import com.tortevo.mobile.groupx.model.getLinkNotAccessibleYet
+import com.tortevo.mobile.groupx.model.accessible
+import com.tortevo.mobile.groupx.model.linkNotAccessibleYet
 import com.tortevo.mobile.groupx.model.message
-import com.tortevo.mobile.groupx.model.getNotBooked
-import com.tortevo.mobile.groupx.model.getStartsIn
+import com.tortevo.mobile.groupx.model.notBooked
+import com.tortevo.mobile.groupx.model.startsIn
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
@@ -79,24 +79,24 @@ class SetReminderDataAdapter @Inject constructor(
     private fun getDescription(xClass: GroupXClass): String? {
         return when {
             !xClass.isLive -> context.getString(R.string.groupx_free_booking_succeed)
-            xClass.getLivestream()?.message.isNullOrEmpty() -> when {
-                xClass.getLivestream()?.getAccessible() == true -> {
+            xClass.livestream?.message.isNullOrEmpty() -> when {
+                xClass.livestream?.accessible == true -> {
                     context.getString(R.string.live_stream_link_expires_after_class_starts)
                 }
                 // Reached only when the link is not accessible, so the raw url is shown as the
                 // description.
-                xClass.getLivestream()?.url != null -> {
-                    xClass.getLivestream()?.url ?: ""
+                xClass.livestream?.url != null -> {
+                    xClass.livestream?.url ?: ""
                 }
-                xClass.getLivestream()?.getNotBooked() == true -> {
+                xClass.livestream?.notBooked == true -> {
                     val availableStringId = R.string.class_available_via_livestream
                     val contactStringId = R.string.please_contact_facility
                     "${context.getString(availableStringId)} ${context.getString(contactStringId)}"
                 }
                 // The non-null assertion below holds because this branch needs a non-null
                 // livestream to be true.
-                xClass.getLivestream()?.getLinkNotAccessibleYet() == true -> {
-                    val startIn = xClass.getLivestream()!!.getStartsIn()
+                xClass.livestream?.linkNotAccessibleYet == true -> {
+                    val startIn = xClass.livestream!!.startsIn
                     // Whole hours truncate, so 1h59m shows "1 hour"; under one hour falls back to
                     // minutes.
                     val hours = startIn.inWholeHours.toInt()
@@ -122,7 +122,7 @@ class SetReminderDataAdapter @Inject constructor(
                 }
                 else -> null
             }
-            else -> xClass.getLivestream()?.message ?: ""
+            else -> xClass.livestream?.message ?: ""
         }
     }
 }

@@ -35,7 +35,7 @@ import com.tortevo.mobile.groupx.model.AvailableAction
 import com.tortevo.mobile.groupx.model.GroupXCalendarData
 import com.tortevo.mobile.groupx.model.GroupXClass
 import com.tortevo.mobile.groupx.model.ProductAvailability
-import com.tortevo.mobile.groupx.model.getName
+import com.tortevo.mobile.groupx.model.name
 import com.tortevo.mobile.groupx.spot_booking.viewmodel.SpotBookingArguments
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.presentation.video_details.listeners.IVideoPlayerInitializer
@@ -588,7 +588,7 @@ class ClassDetailsPresenter @Inject constructor(
 
             // Failure is tracked with the class as last loaded, since a failed booking does not
             // replace it.
-            analyticsPlugin.trackBookClassFailed(groupXClass?.getName() ?: "")
+            analyticsPlugin.trackBookClassFailed(groupXClass?.name ?: "")
 
         }
     }

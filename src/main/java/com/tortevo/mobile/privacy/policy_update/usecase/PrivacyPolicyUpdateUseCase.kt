@@ -39,7 +39,7 @@ class PrivacyPolicyUpdateUseCase @Inject constructor(
                         privacyConfigApi.privacyAcknowledgment
                     }
                 } else {
-                    PrivacyAcknowledgment(terms = true, policy = true)
+                    PrivacyAcknowledgment(tacAccepted = true, privacyPolicyAccepted = true)
                 }
 
             // Defaults to true so brands without advanced privacy never report an unaccepted
@@ -67,7 +67,7 @@ class PrivacyPolicyUpdateUseCase @Inject constructor(
             // Emitted only after both lookups complete; a failure in either goes to
             // runWithCoroutine's observer handling instead of onData.
             observer.onData(UpdatePrivacyResponse(
-                acknowledgmentData = acknowledgmentData,
+                privacyAcknowledgment = acknowledgmentData,
                 isAdvancedPrivacyConfigAccepted = isAdvancedPrivacyConfigAccepted
             ))
         }
@@ -88,14 +88,14 @@ class PrivacyPolicyUpdateUseCase @Inject constructor(
     }
 
     override fun getPrivacyUpdateStatus(): PrivacyUpdateStatus {
-        var status = PrivacyUpdateStatus(policy = true, terms = true)
+        var status = PrivacyUpdateStatus(privacyPolicyChanged = true, termsChanged = true)
         // Both flags are replaced only when at least one changed; if neither did, status stays
         // policy = true, terms = true even when the feature is non-null, and a null feature always
         // yields that default.
         if (feature != null && (feature.privacyPolicyChanged() || feature.termsChanged())) {
             status = PrivacyUpdateStatus(
-                policy = feature.privacyPolicyChanged(),
-                terms = feature.termsChanged(),
+                privacyPolicyChanged = feature.privacyPolicyChanged(),
+                termsChanged = feature.termsChanged(),
             )
         }
         return status

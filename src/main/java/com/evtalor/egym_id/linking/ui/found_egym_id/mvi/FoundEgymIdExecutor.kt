@@ -19,7 +19,7 @@ class FoundEgymIdExecutor @Inject constructor(
     private val getScreenTitlesUseCase: GetScreenTitlesUseCase,
     private val sendMagicLinkUseCase: SendMagicLinkUseCase,
     private val analyticsTracker: AnalyticsTracker
-) : MviExecutor<FoundEgymIdStore.State, FoundEgymIdStore.Intent, FoundEgymIdStore.Action, Nothing, FoundEgymIdStore.Result, FoundEgymIdStore.Label>() {
+) : MviExecutor<FoundEgymIdStore.Intent, FoundEgymIdStore.Action, FoundEgymIdStore.State, FoundEgymIdStore.Result, FoundEgymIdStore.Label>() {
 
     /**
      * Every analytics event from this screen carries this name together with the launch source.
@@ -29,13 +29,11 @@ class FoundEgymIdExecutor @Inject constructor(
     /**
      * This store defines no bootstrapper actions, so nothing is handled here.
      */
-    override fun executeAction(action: FoundEgymIdStore.Action, getState: () -> FoundEgymIdStore.State) {
+    override fun executeAction(action: FoundEgymIdStore.Action) {
     }
 
     override fun executeIntent(
-        intent: FoundEgymIdStore.Intent,
-        getState: () -> FoundEgymIdStore.State
-    ) {
+        intent: FoundEgymIdStore.Intent) {
         when (intent) {
             is FoundEgymIdStore.Intent.HandleArgs -> handleArgs(
                 launchSource = intent.launchSource,
@@ -44,11 +42,11 @@ class FoundEgymIdExecutor @Inject constructor(
             // Back navigates without an analytics event, unlike close, which is tracked as
             // skipping the linking.
             FoundEgymIdStore.Intent.OnBackClick -> publish(FoundEgymIdStore.Label.NavigateBack)
-            FoundEgymIdStore.Intent.OnCloseClick -> onCloseClick(getState().launchSource)
-            FoundEgymIdStore.Intent.OnContinueWithCurrentAccountClick -> onContinueWithCurrentAccountClick(getState())
-            FoundEgymIdStore.Intent.OnContinueWithAnotherAccountClick -> onContinueWithAnotherAccountClick(getState())
-            FoundEgymIdStore.Intent.OnOpenTermsLinkClick -> getState().run { onOpenTermsLinkClick(termsUrl, launchSource) }
-            FoundEgymIdStore.Intent.OnOpenPrivacyLinkClick -> getState().run { onOpenPrivacyLinkClick(privacyUrl, launchSource) }
+            FoundEgymIdStore.Intent.OnCloseClick -> onCloseClick(state().launchSource)
+            FoundEgymIdStore.Intent.OnContinueWithCurrentAccountClick -> onContinueWithCurrentAccountClick(state())
+            FoundEgymIdStore.Intent.OnContinueWithAnotherAccountClick -> onContinueWithAnotherAccountClick(state())
+            FoundEgymIdStore.Intent.OnOpenTermsLinkClick -> state().run { onOpenTermsLinkClick(termsUrl, launchSource) }
+            FoundEgymIdStore.Intent.OnOpenPrivacyLinkClick -> state().run { onOpenPrivacyLinkClick(privacyUrl, launchSource) }
         }
     }
 

@@ -16,13 +16,13 @@ class InitializationExecutor @Inject constructor(
     private val getEgymIdLinkingUseCase: GetEgymIdLinkingUseCase,
     private val getMagicLinkStateUseCase: GetMagicLinkStateUseCase,
     private val credentialsProvider: Provider<UserCredentials>,
-) : MviExecutor<InitializationStore.State, InitializationStore.Intent, InitializationStore.Action, InitializationStore.Result, InitializationStore.Label>() {
+) : MviExecutor<InitializationStore.Intent, InitializationStore.Action, InitializationStore.State, InitializationStore.Result, InitializationStore.Label>() {
 
-    override fun executeAction(action: InitializationStore.Action, getState: () -> InitializationStore.State) {
+    override fun executeAction(action: InitializationStore.Action) {
         // no-op
     }
 
-    override fun executeIntent(intent: InitializationStore.Intent, getState: () -> InitializationStore.State) {
+    override fun executeIntent(intent: InitializationStore.Intent) {
         when (intent) {
             InitializationStore.Intent.OnBackClick -> {
                 publish(InitializationStore.Label.NavigateBack)
@@ -31,7 +31,7 @@ class InitializationExecutor @Inject constructor(
                 handleArg(intent.launchSource)
             }
             is InitializationStore.Intent.OnClickRefresh -> {
-                onRefreshClick(getState())
+                onRefreshClick(state())
             }
         }
     }

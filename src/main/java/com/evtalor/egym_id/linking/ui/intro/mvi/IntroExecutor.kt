@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
 class IntroExecutor @Inject constructor(
     private val getEgymIdLinkingUseCase: GetEgymIdLinkingUseCase,
     private val analyticsTracker: AnalyticsTracker,
-) : MviExecutor<IntroStore.State, IntroStore.Intent, IntroStore.Action, IntroStore.Result, IntroStore.Label>() {
+) : MviExecutor<IntroStore.Intent, IntroStore.Action, IntroStore.State, IntroStore.Result, IntroStore.Label>() {
 
-    override fun executeIntent(intent: IntroStore.Intent, getState: () -> IntroStore.State) {
+    override fun executeIntent(intent: IntroStore.Intent) {
         when (intent) {
             is IntroStore.Intent.HandleArg -> handleArg(intent.email, intent.launchSource)
-            IntroStore.Intent.OnContinueClick -> onContinueClick(getState())
+            IntroStore.Intent.OnContinueClick -> onContinueClick(state())
             IntroStore.Intent.OnBackClick -> publish(IntroStore.Label.NavigateUp)
-            IntroStore.Intent.OnCloseClick -> onCloseClick(getState().launchSource)
-            IntroStore.Intent.OnRefreshClick -> obtainLinkingStatus(getState().email)
+            IntroStore.Intent.OnCloseClick -> onCloseClick(state().launchSource)
+            IntroStore.Intent.OnRefreshClick -> obtainLinkingStatus(state().email)
         }
     }
 
@@ -50,7 +50,7 @@ class IntroExecutor @Inject constructor(
         }
     }
 
-    override fun executeAction(action: IntroStore.Action, getState: () -> IntroStore.State) {
+    override fun executeAction(action: IntroStore.Action) {
         when (action) {
             is IntroStore.Action.UpdateScreen ->
                 dispatch(IntroStore.Result.UpdateScreen(action.screenDynamicResources))

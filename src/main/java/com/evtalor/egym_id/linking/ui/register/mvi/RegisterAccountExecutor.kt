@@ -43,8 +43,8 @@ internal class RegisterAccountExecutor @Inject constructor(
      * The state is read once per intent, so every branch works from the snapshot taken before any
      * of its own dispatches.
      */
-    override fun executeIntent(intent: RegisterAccountStore.Intent, getState: () -> RegisterAccountStore.State) =
-        with(getState()) {
+    override fun executeIntent(intent: RegisterAccountStore.Intent) =
+        with(state()) {
             when (intent) {
                 is RegisterAccountStore.Intent.OnBackClick -> publish(RegisterAccountStore.Label.NavigateBack)
                 is RegisterAccountStore.Intent.OnFirstPasswordChanged -> updateFirstPassword(
@@ -109,8 +109,8 @@ internal class RegisterAccountExecutor @Inject constructor(
             newFirstPassword.validatePassword() to state.passwordsState.second
         val passwordsState = state.passwordsState.copy(
             passwords = passwords.validatePasswordState(),
-            isFirstPasswordError = false,
-            isSecondPasswordError = false
+            isFirstPasswordErrorVisible = false,
+            isSecondPasswordErrorVisible = false
         )
         dispatch(RegisterAccountStore.Result.PasswordState(passwordsState))
     }
@@ -133,8 +133,8 @@ internal class RegisterAccountExecutor @Inject constructor(
             RegisterAccountStore.Result.PasswordState(
                 copy(
                     passwords = validatePasswordState,
-                    isFirstPasswordError = isFirstPasswordError,
-                    isSecondPasswordError = isSecondPasswordError
+                    isFirstPasswordErrorVisible = isFirstPasswordError,
+                    isSecondPasswordErrorVisible = isSecondPasswordError
                 )
             )
         )
@@ -165,7 +165,7 @@ internal class RegisterAccountExecutor @Inject constructor(
      */
     private fun String.validatePassword() = ValidatedValue(
         value = this,
-        validated = passwordValidation.validate(this)
+        validationResult = passwordValidation.validate(this)
     )
 
     /**
@@ -175,7 +175,7 @@ internal class RegisterAccountExecutor @Inject constructor(
     private fun Pair<ValidatedValue<String>, ValidatedValue<String>>.validatePasswordState() =
         ValidatedValue(
             value = this,
-            validated = passwordStateValidation.validate(this)
+            validationResult = passwordStateValidation.validate(this)
         )
 
     /**
@@ -270,8 +270,8 @@ internal class RegisterAccountExecutor @Inject constructor(
             dispatch(
                 RegisterAccountStore.Result.PasswordState(
                     copy(
-                        isFirstPasswordError = isFirstPasswordError,
-                        isSecondPasswordError = isSecondPasswordError
+                        isFirstPasswordErrorVisible = isFirstPasswordError,
+                        isSecondPasswordErrorVisible = isSecondPasswordError
                     )
                 )
             )
@@ -290,8 +290,8 @@ internal class RegisterAccountExecutor @Inject constructor(
             dispatch(
                 RegisterAccountStore.Result.PasswordState(
                     copy(
-                        isFirstPasswordError = isFirstPasswordError,
-                        isSecondPasswordError = isSecondPasswordError
+                        isFirstPasswordErrorVisible = isFirstPasswordError,
+                        isSecondPasswordErrorVisible = isSecondPasswordError
                     )
                 )
             )
@@ -302,8 +302,6 @@ internal class RegisterAccountExecutor @Inject constructor(
      * No actions are handled; the store starts without bootstrap work.
      */
     override fun executeAction(
-        action: RegisterAccountStore.Action,
-        getState: () -> RegisterAccountStore.State
-    ) {
+        action: RegisterAccountStore.Action) {
     }
 }

@@ -123,8 +123,8 @@ internal interface RegisterAccountStore :
             // The visibility flag gates the message, so an invalid password shows nothing until
             // the flag is set.
             if (isFirstPasswordErrorVisible) {
-                first.validationResult.asInvalidOrNull?.getUiMessageOrNull()
-                    ?: passwords.validationResult.asInvalidOrNull?.getUiMessageOrNull()
+                first.validationResult.asInvalidOrNull?.uiMessageOrNull
+                    ?: passwords.validationResult.asInvalidOrNull?.uiMessageOrNull
             } else {
                 null
             }
@@ -136,8 +136,8 @@ internal interface RegisterAccountStore :
          */
         fun getSecondPasswordErrorUIMessageOrNull(): String? = with(ValidationResult.Valid) {
             if (isSecondPasswordErrorVisible) {
-                second.validationResult.asInvalidOrNull?.getUiMessageOrNull()
-                    ?: passwords.validationResult.asInvalidOrNull?.getUiMessageOrNull()
+                second.validationResult.asInvalidOrNull?.uiMessageOrNull
+                    ?: passwords.validationResult.asInvalidOrNull?.uiMessageOrNull
             } else {
                 null
             }

@@ -22,27 +22,23 @@ class StartWithEgymIdExecutor @Inject constructor(
     private val getEgymIdLinkingUseCase: GetEgymIdLinkingUseCase,
     private val analyticsTracker: AnalyticsTracker,
     private val sendMagicLinkUseCase: SendMagicLinkUseCase
-) : MviExecutor<StartWithEgymIdStore.State, StartWithEgymIdStore.Intent, StartWithEgymIdStore.Action, StartWithEgymIdStore.Result, StartWithEgymIdStore.Label>() {
+) : MviExecutor<StartWithEgymIdStore.Intent, StartWithEgymIdStore.Action, StartWithEgymIdStore.State, StartWithEgymIdStore.Result, StartWithEgymIdStore.Label>() {
 
     private val screen = "EGYM Linking: Enter Email"
     override fun executeAction(
-        action: StartWithEgymIdStore.Action,
-        getState: () -> StartWithEgymIdStore.State
-    ) {
+        action: StartWithEgymIdStore.Action) {
         if (action is StartWithEgymIdStore.Action.TitleReceived) {
             dispatch(StartWithEgymIdStore.Result.TittleReceived(action.screenDynamicResources))
         }
     }
 
     override fun executeIntent(
-        intent: StartWithEgymIdStore.Intent,
-        getState: () -> StartWithEgymIdStore.State
-    ) {
+        intent: StartWithEgymIdStore.Intent) {
         when (intent) {
             StartWithEgymIdStore.Intent.OnBackClick -> publish(StartWithEgymIdStore.Label.NavigateBack)
-            StartWithEgymIdStore.Intent.OnSkipClick -> onCloseClick(getState().launchSource)
+            StartWithEgymIdStore.Intent.OnSkipClick -> onCloseClick(state().launchSource)
             is StartWithEgymIdStore.Intent.OnEmailChanged -> updateEmail(intent.email)
-            is StartWithEgymIdStore.Intent.OnContinueClick -> getState().let {
+            is StartWithEgymIdStore.Intent.OnContinueClick -> state().let {
                 onContinue(it.email, it.launchSource)
             }
             is StartWithEgymIdStore.Intent.OnDismissDialog -> {

@@ -7,6 +7,8 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.daxko.program.R
+import com.tortevo.mobile.daxko.program.databinding.ProgramFilterHeadLayoutBinding
+import com.tortevo.mobile.daxko.program.databinding.ProgramFilterTypeLayoutBinding
 import com.tortevo.mobile.daxko.program.filter.model.ProgramFilterDisplayModel
 import com.tortevo.mobile.daxko.program.filter.model.ProgramFilterDisplayViewModel
 import com.tortevo.mobile.daxko.program.filter.presenter.IProgramFilterActionsListener
@@ -96,7 +98,7 @@ class ProgramFilterAdapter @Inject constructor(
         val headAdapter = Subadapter.create(
                 { item: Any? -> item is ProgramFilterDisplayViewModel && item.isHead },
                 Transformator.Functional(
-                        { DataBindingView<ProgramFilterDisplayViewModel, OnSelectedListener>(R.layout.program_filter_head_layout) },
+                        { DataBindingView<ProgramFilterHeadLayoutBinding, ProgramFilterDisplayViewModel, OnSelectedListener>(R.layout.program_filter_head_layout) },
                         { data: ProgramFilterDisplayViewModel, _: Int -> data },
                         { model: ProgramFilterDisplayViewModel -> OnSelectedListener { actionListener.get().onCategoryHeaderSelected(model.type) } },
                 ),
@@ -105,7 +107,7 @@ class ProgramFilterAdapter @Inject constructor(
         val typeAdapter = Subadapter.create(
                 { item: Any? -> item is ProgramFilterDisplayViewModel && !item.isHead },
                 Transformator.Functional(
-                        { DataBindingView<ProgramFilterDisplayViewModel, OnSelectedListener>(R.layout.program_filter_type_layout) },
+                        { DataBindingView<ProgramFilterTypeLayoutBinding, ProgramFilterDisplayViewModel, OnSelectedListener>(R.layout.program_filter_type_layout) },
                         { data: ProgramFilterDisplayViewModel, _: Int -> data },
                         { model: ProgramFilterDisplayViewModel -> OnSelectedListener { actionListener.get().onCategorySelected(model) } },
                 ),

@@ -81,7 +81,7 @@ class ProgramSessionListUseCase @Inject constructor(private val coroutineScope: 
                     // Each session is tagged with the location filter before saving so that later
                     // reads by location id can find it.
                     programSessions.add(it.copy(
-                            locationFilter = filter.locationFilter))
+                            location = filter.locationFilter))
                 }
                 runAsyncAwait {
                     programSessionDAO.clearAndSaveAll(programSessions)

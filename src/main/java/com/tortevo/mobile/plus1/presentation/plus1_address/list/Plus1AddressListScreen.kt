@@ -91,7 +91,7 @@ fun Plus1AddressListScreen(viewModel: Plus1AddressListViewModel, onBack: () -> U
     val keyboardController = LocalSoftwareKeyboardController.current
     // The handler is rebuilt only when one of these keys changes. The message is resolved here
     // because `stringResource` is composable and cannot be called inside the label lambda.
-    viewModel.CollectLabelsEffect(remember(onBack, keyboardController, scaffoldState, noInternetMsg) {
+    CollectLabelsEffect(viewModel, remember(onBack, keyboardController, scaffoldState, noInternetMsg) {
         {
             when (it) {
                 is Label.Finish -> onBack()

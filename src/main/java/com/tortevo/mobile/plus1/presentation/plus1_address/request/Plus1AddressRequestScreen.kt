@@ -76,7 +76,7 @@ fun Plus1AddressRequestScreen(
 
     // Labels are one-shot navigation events; each branch hands the payload to the caller, which
     // owns navigation, so this screen never navigates by itself.
-    viewModel.CollectLabelsEffect {
+    CollectLabelsEffect(viewModel) {
         when (it) {
             is Plus1AddressRequestStore.Label.OpenEmailApp -> onOpenEmailApp(it.email)
             is Plus1AddressRequestStore.Label.OpenList -> onOpenList()

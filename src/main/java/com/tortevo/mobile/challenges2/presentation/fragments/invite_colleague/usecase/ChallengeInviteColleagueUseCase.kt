@@ -35,7 +35,7 @@ internal class ChallengeInviteColleagueUseCase
                     val campaignUrl = addCampaignParam(api.qltInviteColleagueLink)
                     // Without a Challenges2Feature the text is still built, with an empty deep
                     // link.
-                    val deepLink = challengesFeature?.getChallengesDeepLink() ?: ""
+                    val deepLink = challengesFeature?.challengesDeepLink ?: ""
                     // The format takes the deep link first, then the campaign URL.
                     getString(R.string.wlp_invite_colleague_to_challenge_S_S,
                             deepLink, campaignUrl)

@@ -30,7 +30,7 @@ internal class Plus1AddressListExecutor @Inject constructor(
     private val saveAddressBy: SavePlus1AddressUseCase,
     private val getPlaceSuggestionBy: GetPlaceSuggestionUseCase,
     private val tracker: AnalyticsTracker
-) : MviExecutor<Action, Intent, State, Message, Label>() {
+) : MviExecutor<Intent, Action, State, Message, Label>() {
 
     private var queryJob: Job? = null
 

@@ -30,7 +30,7 @@ class Plus1AddressRequestExecutor @Inject constructor(
     private val getInvitationText: GetPlus1InvitationTextUseCase,
     private val getShareResultFlow: GetShareResultFlowUseCase,
     private val tracker: AnalyticsTracker
-) : MviExecutor<Message, Action, Intent, State, Label>() {
+) : MviExecutor<Intent, Action, State, Message, Label>() {
 
     /**
      * Actions other than Init and SelectedAddressChanged are ignored.

@@ -1,0 +1,49 @@
+package com.tortevo.mobile.adoption_reporting.client;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.model.UserCredentials;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+@ScopeMetadata
+@QualifierMetadata("com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AdoptionReportingClient_Factory implements Factory<AdoptionReportingClient> {
+  private final Provider<UserCredentials> credentialsProvider;
+
+  private final Provider<ObjectMapper> objectMapperProvider;
+
+  private final Provider<OkHttpClient> authorizableHttpClientProvider;
+
+  public AdoptionReportingClient_Factory(Provider<UserCredentials> credentialsProvider,
+      Provider<ObjectMapper> objectMapperProvider,
+      Provider<OkHttpClient> authorizableHttpClientProvider) {
+    this.credentialsProvider = credentialsProvider;
+    this.objectMapperProvider = objectMapperProvider;
+    this.authorizableHttpClientProvider = authorizableHttpClientProvider;
+  }
+
+  @Override
+  public AdoptionReportingClient get() {
+    return newInstance(credentialsProvider, objectMapperProvider.get(), authorizableHttpClientProvider.get());
+  }
+
+  public static AdoptionReportingClient_Factory create(
+      Provider<UserCredentials> credentialsProvider, Provider<ObjectMapper> objectMapperProvider,
+      Provider<OkHttpClient> authorizableHttpClientProvider) {
+    return new AdoptionReportingClient_Factory(credentialsProvider, objectMapperProvider, authorizableHttpClientProvider);
+  }
+
+  public static AdoptionReportingClient newInstance(Provider<UserCredentials> credentialsProvider,
+      ObjectMapper objectMapper, OkHttpClient authorizableHttpClient) {
+    return new AdoptionReportingClient(credentialsProvider, objectMapper, authorizableHttpClient);
+  }
+}

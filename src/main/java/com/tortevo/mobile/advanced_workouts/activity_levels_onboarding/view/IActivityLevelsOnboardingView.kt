@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.view
+
+
+
+interface IActivityLevelsOnboardingView {
+
+}

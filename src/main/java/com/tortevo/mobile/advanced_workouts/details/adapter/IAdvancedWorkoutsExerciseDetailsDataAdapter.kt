@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.details.adapter
+
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+
+import com.tortevo.mobile.advanced_workouts.details.viewModel.AdvancedWorkoutsExerciseDetailsViewModel
+
+interface IAdvancedWorkoutsExerciseDetailsDataAdapter : IDataAdapter<AdvancedWorkoutsExerciseDetailsAdapterArguments> 

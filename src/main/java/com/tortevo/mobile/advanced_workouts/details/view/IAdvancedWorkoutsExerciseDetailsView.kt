@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.details.view
+
+import com.tortevo.mobile.advanced_workouts.details.viewModel.AdvancedWorkoutsExerciseDetailsViewModel
+
+interface IAdvancedWorkoutsExerciseDetailsView {
+    fun showWorkoutUpdatedMessage()
+}

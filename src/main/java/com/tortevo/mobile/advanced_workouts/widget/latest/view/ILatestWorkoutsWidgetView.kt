@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.widget.latest.view
+
+import android.view.View
+
+interface ILatestWorkoutsWidgetView {
+    fun showLockedState(isLocked: Boolean)
+}

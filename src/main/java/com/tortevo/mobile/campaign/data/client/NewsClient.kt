@@ -1,0 +1,35 @@
+package com.tortevo.mobile.campaign.data.client
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.readValue
+import com.tortevo.mobile.campaign.data.storage.entity.News
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
+import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.UserCredentials
+import javax.inject.Inject
+import javax.inject.Provider
+import okhttp3.OkHttpClient
+
+class NewsClient @Inject constructor(
+    private val credentialsProvider: Provider<UserCredentials>,
+    private val objectMapper: ObjectMapper,
+    @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient
+) : NewsApi {
+
+    override fun getCurrentNews(provider: String, locale: String): List<News> {
+        val credentials = credentialsProvider.get()
+        val response = Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(PATH, credentials.uuid, provider))
+            .param("locale", locale)
+            .executeGet()
+            .verify()
+        return objectMapper.readValue(response.body)
+    }
+
+    companion object {
+        private const val PATH = "/np/exerciser/%s/news/%s"
+    }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.campaign.presentation.widget.view
+
+interface ICampaignWidgetView {
+
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges.list.navigation
+
+interface IChallengeListNavigation {
+
+}

@@ -1,0 +1,23 @@
+package com.tortevo.mobile.challenges.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/** The prize of one challenge; logoUrl is built by the client from the prize image response. */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ChallengePrize {
+    private long id;
+    private long challengeId;
+    private String logoUrl;
+
+    public long getId() { return id; }
+
+    public void setId(long id) { this.id = id; }
+
+    public long getChallengeId() { return challengeId; }
+
+    public void setChallengeId(long challengeId) { this.challengeId = challengeId; }
+
+    public String getLogoUrl() { return logoUrl; }
+
+    public void setLogoUrl(String logoUrl) { this.logoUrl = logoUrl; }
+}

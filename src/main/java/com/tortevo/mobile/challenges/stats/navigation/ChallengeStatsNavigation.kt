@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges.stats.navigation
+
+interface ChallengeStatsNavigation {
+    fun goToMembershipInfoScreen()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges.widget.active_challenges.navigation
+
+interface IActiveChallengesWidgetNavigation {
+
+}

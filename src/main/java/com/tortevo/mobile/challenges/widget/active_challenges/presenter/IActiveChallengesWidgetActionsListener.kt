@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.widget.active_challenges.presenter
+
+interface IActiveChallengesWidgetActionsListener {
+    fun onSeeAll()
+    fun onRetryClick()
+}

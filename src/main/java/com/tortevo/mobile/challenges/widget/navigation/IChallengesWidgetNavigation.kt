@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges.widget.navigation
+
+interface IChallengesWidgetNavigation {
+
+}

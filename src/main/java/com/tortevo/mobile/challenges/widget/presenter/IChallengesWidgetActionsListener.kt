@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges.widget.presenter
+
+interface IChallengesWidgetActionsListener {
+    fun onSeeAll()
+    fun onRetryClick()
+}

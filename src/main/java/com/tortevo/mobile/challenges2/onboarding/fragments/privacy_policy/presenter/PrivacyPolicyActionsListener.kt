@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.presenter
+
+interface PrivacyPolicyActionsListener {
+    fun onConsentGranted()
+    fun onPrivacyPolicyLinkClicked()
+}

@@ -1,0 +1,32 @@
+package com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.view;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PrivacyPolicyView_Factory implements Factory<PrivacyPolicyView> {
+  public PrivacyPolicyView_Factory() {
+  }
+
+  @Override
+  public PrivacyPolicyView get() {
+    return newInstance();
+  }
+
+  public static PrivacyPolicyView_Factory create() {
+    return new PrivacyPolicyView_Factory();
+  }
+
+  public static PrivacyPolicyView newInstance() {
+    return new PrivacyPolicyView();
+  }
+}

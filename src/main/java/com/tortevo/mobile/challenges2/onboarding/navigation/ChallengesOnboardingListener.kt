@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges2.onboarding.navigation
+
+interface ChallengesOnboardingListener {
+    fun onPrivacyPolicyCompleted()
+    fun onProfilePrivacyCompleted()
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.challenges2.onboarding.presenter
+
+interface ChallengesOnboardingActionsListener {
+    fun onTermsUpdateAcceptanceCompleted()
+    fun onPrivacyPolicyCompleted()
+    fun onProfilePrivacyCompleted()
+    fun onConnectedAppsCompleted()
+}

@@ -1,0 +1,32 @@
+package com.tortevo.mobile.challenges2.presentation.details.view;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ChallengeDetailsView_Factory implements Factory<ChallengeDetailsView> {
+  public ChallengeDetailsView_Factory() {
+  }
+
+  @Override
+  public ChallengeDetailsView get() {
+    return newInstance();
+  }
+
+  public static ChallengeDetailsView_Factory create() {
+    return new ChallengeDetailsView_Factory();
+  }
+
+  public static ChallengeDetailsView newInstance() {
+    return new ChallengeDetailsView();
+  }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.goal.presenter
+
+import com.tortevo.mobile.challenges2.model.Challenge
+
+interface ChallengeGoalActionsListener {
+    fun onChallengeRefreshed(challenge: Challenge)
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.recommendation.daily_streaks.view
+
+interface IDailyStreaksView {
+
+}

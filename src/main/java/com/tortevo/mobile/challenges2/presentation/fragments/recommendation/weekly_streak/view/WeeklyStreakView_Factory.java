@@ -1,0 +1,32 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.recommendation.weekly_streak.view;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WeeklyStreakView_Factory implements Factory<WeeklyStreakView> {
+  public WeeklyStreakView_Factory() {
+  }
+
+  @Override
+  public WeeklyStreakView get() {
+    return newInstance();
+  }
+
+  public static WeeklyStreakView_Factory create() {
+    return new WeeklyStreakView_Factory();
+  }
+
+  public static WeeklyStreakView newInstance() {
+    return new WeeklyStreakView();
+  }
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges2.presentation.gym_equipment.presenter
+
+interface ChallengeGymEquipmentActionsListener {
+    fun onFindGymClicked()
+    fun onEgymIdClicked()
+}

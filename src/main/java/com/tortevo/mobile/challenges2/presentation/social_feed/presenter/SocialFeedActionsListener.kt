@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges2.presentation.social_feed.presenter
+
+interface SocialFeedActionsListener {
+    fun reload()
+}

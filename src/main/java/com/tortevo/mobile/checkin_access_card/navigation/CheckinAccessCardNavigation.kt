@@ -1,0 +1,7 @@
+package com.tortevo.mobile.checkin_access_card.navigation
+
+interface CheckinAccessCardNavigation {
+    fun goToPrivacyPolicy()
+    fun goToQrCode(barcode: String)
+    fun openEmailClient(email: String)
+}

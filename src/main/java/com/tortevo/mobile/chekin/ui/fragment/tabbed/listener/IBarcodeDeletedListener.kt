@@ -1,0 +1,5 @@
+package com.tortevo.mobile.chekin.ui.fragment.tabbed.listener
+
+interface IBarcodeDeletedListener {
+    fun onBarcodeDeleted()
+}

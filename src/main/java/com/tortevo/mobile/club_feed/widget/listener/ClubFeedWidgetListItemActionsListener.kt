@@ -1,0 +1,6 @@
+package com.tortevo.mobile.club_feed.widget.listener
+
+interface ClubFeedWidgetListItemActionsListener {
+    fun onFeedItemClick()
+    fun onUserClick()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.container.view
+
+interface ILoadBrandResView {
+    fun showLoadingErrorMessage()
+    fun showNoIntentMsg()
+    fun setAdvancedSignInTextMessage()
+}

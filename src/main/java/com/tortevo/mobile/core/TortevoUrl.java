@@ -1,0 +1,65 @@
+package com.tortevo.mobile.core;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.BuildConfig;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.util.UIUtils;
+
+/**
+ * Addresses on the app's server. The server is the build's server address, or the one in the app's
+ * resources.
+ */
+public final class TortevoUrl {
+
+    private TortevoUrl() {
+    }
+
+    /** The server address, without a trailing slash. */
+    public static String getBase() {
+        String base = BuildConfig.SERVER_URL_BASE;
+        if (base == null || base.isEmpty()) {
+            base = TortevoApplication.getInstance().getString(R.string.server_url_base);
+        }
+        return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
+    }
+
+    /** The web environment of the server (the same host). */
+    public static String getEnvironment() {
+        return getBase();
+    }
+
+    public static String withPath(String path) {
+        return getBase() + path;
+    }
+
+    /** The path, a format with %s for each parameter, filled in and put on the server. */
+    public static String withPathParameters(String path, Object... parameters) {
+        return withPath(String.format(path, parameters));
+    }
+
+    public static String getLocalizedFaqUrl(@Nullable String localeCode) {
+        return withPath("/faq/" + (localeCode == null || localeCode.isEmpty() ? "en" : localeCode));
+    }
+
+    /** The page that explains features locked for a guest of this club and chain. */
+    public static String getLockedFeatureUrls(@Nullable String homeClubUuid, @Nullable String chainUuid) {
+        return withPath("/guest/lockedFeatures?clubUuid=" + (homeClubUuid == null ? "" : homeClubUuid)
+                + "&chainUuid=" + (chainUuid == null ? "" : chainUuid));
+    }
+
+    public static String getFeatureImage(String featureType) {
+        return withPath("/img/features/" + featureType + ".png");
+    }
+
+    public static String getFeatureWelcomeImage(String featureType) {
+        return withPath("/img/features/welcome/" + featureType + ".png");
+    }
+
+    /** An icon on the server, in the screen's density. */
+    public static String getIconUrl(Context context, String iconPath) {
+        return withPath(iconPath) + (iconPath.contains("?") ? "&" : "?") + "density=" + UIUtils.getScreenDpiName(context);
+    }
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.core.model
+
+fun UserProfile?.isProfilePublic(): Boolean = isProfilePublic(this)
+
+fun UserProfile.isMetricMeasurementUnit(): Boolean = isMetricMeasurementUnit(this)
+
+fun UserProfile.isMale(): Boolean = gender.equals("M", ignoreCase = true)
+
+val UserProfile.fullName: String
+    get() = getFullName()
+
+/** The time zone of the user's home club, when the session knows it. */
+val UserCredentials.homeClubTimeZoneId: String?
+    get() = timeZone?.takeIf { it.isNotBlank() }

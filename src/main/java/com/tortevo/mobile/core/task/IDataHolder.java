@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.task;
+
+/** A task that keeps the data it loaded. */
+public interface IDataHolder<D> {
+
+    D getData();
+}

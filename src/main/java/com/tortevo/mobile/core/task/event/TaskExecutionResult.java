@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.task.event;
+
+public enum TaskExecutionResult {
+    SUCCESS,
+    GENERAL_ERROR,
+    NETWORK_ERROR
+}

@@ -1,0 +1,76 @@
+package com.tortevo.mobile.core.ui;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tortevo.mobile.core.ControllersManager;
+import com.tortevo.mobile.core.IController;
+import com.tortevo.mobile.core.IStaticConfig;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.analytics.AnalyticsScreen;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.inject.modules.ActivityModule;
+
+import javax.inject.Inject;
+
+/**
+ * Older base of activities injected through an activity component: the subclass injects itself
+ * from the component and may add controllers of its own in declareControllers.
+ */
+@Deprecated
+public abstract class ActivityBase extends AppCompatActivity implements AnalyticsScreen {
+
+    @Inject
+    public AnalyticsTracker analytics;
+    @Inject
+    public ControllersManager controllersManager;
+    @Inject
+    public IController forceUpdateController;
+    @Inject
+    public IController unAuthorizedController;
+    @Inject
+    public IStaticConfig staticConfig;
+
+    public abstract void injectMVPComponents(ActivityComponent activityComponent);
+
+    public void declareControllers(ControllersManager controllersManager) {
+        controllersManager.addController(forceUpdateController);
+        controllersManager.addController(unAuthorizedController);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        injectMVPComponents(TortevoApplication.getComponent().addActivityComponent(new ActivityModule(this)));
+        super.onCreate(savedInstanceState);
+        if (controllersManager == null) {
+            controllersManager = new ControllersManager();
+        }
+        declareControllers(controllersManager);
+        controllersManager.onCreate(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        String screenName = getAnalyticsScreenName();
+        if (analytics != null && screenName != null) {
+            analytics.setScreenName(screenName, this);
+        }
+        controllersManager.onAvailableForInteraction(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        controllersManager.onUnavailableForInteraction(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        controllersManager.onDestroy(this);
+    }
+}

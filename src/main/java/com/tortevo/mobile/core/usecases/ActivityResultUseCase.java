@@ -1,0 +1,40 @@
+package com.tortevo.mobile.core.usecases;
+
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.core.util.Consumer;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+
+/**
+ * Opens a screen for a result and converts its result. The key names the request, so a screen
+ * recreated meanwhile still receives the result when it calls {@link #retrieveResult(Consumer)}.
+ *
+ * @param <I> what the screen is opened with
+ * @param <O> what it answers
+ */
+public abstract class ActivityResultUseCase<I, O> {
+
+    private final int requestCode;
+    private final ShadowActivityResult shadowActivityResult;
+
+    public ActivityResultUseCase(@NonNull String key, @NonNull ShadowActivityResult shadowActivityResult) {
+        // Request codes of startActivityForResult must fit in the lower 16 bits.
+        this.requestCode = key.hashCode() & 0xffff;
+        this.shadowActivityResult = shadowActivityResult;
+    }
+
+    public void startForResult(@Nullable I inputData) {
+        shadowActivityResult.startForResult(convertModelToIntent(inputData), requestCode);
+    }
+
+    public void retrieveResult(@NonNull Consumer<O> consumer) {
+        shadowActivityResult.setResultListener(requestCode, result -> consumer.accept(convertResult(result)));
+    }
+
+    public abstract Intent convertModelToIntent(@Nullable I inputData);
+
+    public abstract O convertResult(@NonNull ShadowActivityResult.ActivityResult result);
+}

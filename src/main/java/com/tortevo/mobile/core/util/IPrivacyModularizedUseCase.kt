@@ -1,0 +1,11 @@
+package com.tortevo.mobile.core.util
+
+/** Privacy checks plus the server calls that change the user's privacy settings. */
+interface IPrivacyModularizedUseCase : IPrivacyUseCase {
+
+    /** Makes the user's profile public. */
+    suspend fun updatePrivacyToPublic()
+
+    /** Shows or hides the user in the gym ranking. */
+    suspend fun updateRankingPrivacy(isPublic: Boolean)
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.dashboard3.screen.listeners
+
+interface IEmailVerificationBannerActionsListener {
+    fun onEmailVerificationClicked()
+    fun onEmailVerificationCloseClicked()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.daxko.program.details.presenter
+
+interface ISessionDetailItemListener {
+    fun onEmailClick()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.daxko.program.filter.navigation
+
+interface IProgramFilterNavigation {
+    fun goBack()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.deals.details.listeners
+
+interface DealDetailsActionsListener {
+    fun redeemDeal()
+}

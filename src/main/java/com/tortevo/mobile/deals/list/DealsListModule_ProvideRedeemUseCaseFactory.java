@@ -1,0 +1,61 @@
+package com.tortevo.mobile.deals.list;
+
+import com.tortevo.mobile.deals.feature.IDealsFeature;
+import com.tortevo.mobile.deals.usecases.IRedeemDealUseCase;
+import com.tortevo.mobile.deals.usecases.RedeemDealUseCase;
+import com.tortevo.mobile.deals.usecases.RedeemExtraDealUseCase;
+import dagger.Lazy;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DealsListModule_ProvideRedeemUseCaseFactory implements Factory<IRedeemDealUseCase> {
+  private final DealsListModule module;
+
+  private final Provider<Lazy<RedeemDealUseCase>> useCaseProvider;
+
+  private final Provider<Lazy<RedeemExtraDealUseCase>> extraUseCaseProvider;
+
+  private final Provider<IDealsFeature> featureProvider;
+
+  public DealsListModule_ProvideRedeemUseCaseFactory(DealsListModule module,
+      Provider<Lazy<RedeemDealUseCase>> useCaseProvider,
+      Provider<Lazy<RedeemExtraDealUseCase>> extraUseCaseProvider,
+      Provider<IDealsFeature> featureProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+    this.extraUseCaseProvider = extraUseCaseProvider;
+    this.featureProvider = featureProvider;
+  }
+
+  @Override
+  public IRedeemDealUseCase get() {
+    return provideRedeemUseCase(module, useCaseProvider.get(), extraUseCaseProvider.get(), featureProvider.get());
+  }
+
+  public static DealsListModule_ProvideRedeemUseCaseFactory create(DealsListModule module,
+      Provider<Lazy<RedeemDealUseCase>> useCaseProvider,
+      Provider<Lazy<RedeemExtraDealUseCase>> extraUseCaseProvider,
+      Provider<IDealsFeature> featureProvider) {
+    return new DealsListModule_ProvideRedeemUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
+  }
+
+  public static IRedeemDealUseCase provideRedeemUseCase(DealsListModule instance,
+      Lazy<RedeemDealUseCase> useCase,
+      Lazy<RedeemExtraDealUseCase> extraUseCase,
+      IDealsFeature feature) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRedeemUseCase(useCase, extraUseCase, feature));
+  }
+}

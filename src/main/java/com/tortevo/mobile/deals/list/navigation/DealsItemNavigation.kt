@@ -1,0 +1,5 @@
+package com.tortevo.mobile.deals.list.navigation
+
+interface DealsItemNavigation {
+
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.deals.redeem_dialog.navigation
+
+interface IDealsPromoCodeNavigation {
+
+}

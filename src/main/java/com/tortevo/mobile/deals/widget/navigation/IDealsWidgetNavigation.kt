@@ -1,0 +1,5 @@
+package com.tortevo.mobile.deals.widget.navigation
+
+interface IDealsWidgetNavigation {
+
+}

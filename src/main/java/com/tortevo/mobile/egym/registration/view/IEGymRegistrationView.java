@@ -1,0 +1,6 @@
+package com.tortevo.mobile.egym.registration.view;
+
+public interface IEGymRegistrationView {
+
+
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.egym.registration.view.listeners;
+
+public interface IEGymRegistrationActionsListener {
+
+    void createAccount();
+
+    void alreadyHaveAccountSelected();
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.egym.setpassword.navigation
+
+interface EGymSetNewPasswordNavigation {
+
+    fun goBack()
+}

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.egym.utils
+
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.record_workout.model.LinkingStatus
+
+interface IEGymAuthUseCase {
+
+    /** Loads the linking status from the server and keeps it. */
+    fun updateEgymLinkingStatus(observer: UseCaseObserver<LinkingStatus>)
+
+    /** The kept linking status while it is still valid, else a fresh one from the server. */
+    fun getCachedEGymLinkingStatus(observer: UseCaseObserver<LinkingStatus>)
+}

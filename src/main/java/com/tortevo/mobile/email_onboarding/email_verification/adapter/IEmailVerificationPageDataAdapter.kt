@@ -1,0 +1,6 @@
+package com.tortevo.mobile.email_onboarding.email_verification.adapter
+
+import com.tortevo.mobile.email_onboarding.email_verification.EmailVerificationPageArgs
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+
+interface IEmailVerificationPageDataAdapter : IDataAdapter<EmailVerificationPageArgs>

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.email_onboarding.screen.presenter
+
+interface EmailOnboardingActionsListener {
+
+    fun onPhaseFlowContinued()
+
+    fun onPhaseFlowFinished()
+}

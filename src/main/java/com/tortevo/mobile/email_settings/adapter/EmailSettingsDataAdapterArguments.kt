@@ -1,0 +1,3 @@
+package com.tortevo.mobile.email_settings.adapter
+
+data class EmailSettingsDataAdapterArguments(val isEmailNotificationsEnabled: Boolean)

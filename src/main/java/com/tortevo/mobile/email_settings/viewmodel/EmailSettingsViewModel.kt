@@ -1,0 +1,3 @@
+package com.tortevo.mobile.email_settings.viewmodel
+
+data class EmailSettingsViewModel(val isEmailNotificationsEnabled: Boolean)

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.findaclass.client
+
+import com.tortevo.mobile.findaclass.model.Schedule
+
+interface ScheduleApi {
+    /** The schedule the club publishes; a club without one answers 404 (TortevoException). */
+    fun getSchedule(clubUuid: String): Schedule
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.force_update.view;
+
+public interface IForceUpdateView {
+
+
+}

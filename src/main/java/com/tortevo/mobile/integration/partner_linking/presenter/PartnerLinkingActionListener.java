@@ -1,0 +1,10 @@
+package com.tortevo.mobile.integration.partner_linking.presenter;
+
+public interface PartnerLinkingActionListener {
+
+    void goToMarketAccepted();
+
+    void closePartnerDialog();
+
+    void closeFeatureMisconfiguredDialog();
+}

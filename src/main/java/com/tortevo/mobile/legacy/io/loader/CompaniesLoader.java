@@ -1,0 +1,23 @@
+package com.tortevo.mobile.legacy.io.loader;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.storage.StorageContract;
+import com.tortevo.mobile.core.ui.loader.AbstractLoader;
+
+import java.util.List;
+
+/** All stored clubs; loads again whenever the stored clubs change. */
+public class CompaniesLoader extends AbstractLoader<List<Company>> {
+
+    public CompaniesLoader(Context context) {
+        super(context, StorageContract.CompanyLocation.CONTENT_URI);
+    }
+
+    @Override
+    public List<Company> loadInBackground() {
+        return TortevoApplication.getComponent().companiesDao().getAll();
+    }
+}

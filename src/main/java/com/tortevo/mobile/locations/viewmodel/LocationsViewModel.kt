@@ -1,0 +1,8 @@
+package com.tortevo.mobile.locations.viewmodel
+
+data class LocationsViewModel(
+    val screenTitle: String?,
+    val searchVisible: Boolean,
+    val canShowLocations: Boolean,
+    val showLocationsButtonLabel: String
+)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.login.oauth2.navigation
+
+interface IOAuth2LoginNavigation {
+
+    fun goToApp()
+}

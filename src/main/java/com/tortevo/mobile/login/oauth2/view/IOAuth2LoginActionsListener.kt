@@ -1,0 +1,6 @@
+package com.tortevo.mobile.login.oauth2.view
+
+interface IOAuth2LoginActionsListener {
+
+
+}

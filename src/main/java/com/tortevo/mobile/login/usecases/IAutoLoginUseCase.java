@@ -1,0 +1,6 @@
+package com.tortevo.mobile.login.usecases;
+
+public interface IAutoLoginUseCase {
+
+    int login(String xid, String authCode);
+}

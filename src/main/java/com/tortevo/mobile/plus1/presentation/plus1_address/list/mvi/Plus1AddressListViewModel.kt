@@ -1,0 +1,11 @@
+package com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi
+
+import com.evtalor.core.mvi.MviViewModel
+import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1AddressListStore.Intent
+import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1AddressListStore.Label
+import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1AddressListStore.State
+import javax.inject.Inject
+
+internal class Plus1AddressListViewModel @Inject constructor(
+    storeFactory: Plus1AddressListStoreFactory
+) : MviViewModel<Intent, State, Label, Plus1AddressListStore>(storeFactory.create())

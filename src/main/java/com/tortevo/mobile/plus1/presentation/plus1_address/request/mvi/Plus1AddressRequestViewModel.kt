@@ -1,0 +1,11 @@
+package com.tortevo.mobile.plus1.presentation.plus1_address.request.mvi
+
+import com.evtalor.core.mvi.MviViewModel
+import com.tortevo.mobile.plus1.presentation.plus1_address.request.mvi.Plus1AddressRequestStore.Intent
+import com.tortevo.mobile.plus1.presentation.plus1_address.request.mvi.Plus1AddressRequestStore.Label
+import com.tortevo.mobile.plus1.presentation.plus1_address.request.mvi.Plus1AddressRequestStore.State
+import javax.inject.Inject
+
+class Plus1AddressRequestViewModel @Inject constructor(
+    storeFactory: Plus1AddressRequestStoreFactory
+) : MviViewModel<Intent, State, Label, Plus1AddressRequestStore>(storeFactory.create())

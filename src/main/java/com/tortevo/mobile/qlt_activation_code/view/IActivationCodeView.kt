@@ -1,0 +1,6 @@
+package com.tortevo.mobile.qlt_activation_code.view
+
+interface IActivationCodeView {
+    fun showCodeNotFoundDialog()
+    fun showAccountAlreadyExistsDialog(positiveAction: () -> Unit)
+}

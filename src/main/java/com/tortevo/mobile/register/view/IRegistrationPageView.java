@@ -1,0 +1,10 @@
+package com.tortevo.mobile.register.view;
+
+public interface IRegistrationPageView {
+
+    void showResetPasswordConfirmation();
+
+    void preformatInput();
+
+    void showTermsAndConditionsError();
+}

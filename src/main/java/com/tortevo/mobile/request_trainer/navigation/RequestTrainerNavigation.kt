@@ -1,0 +1,5 @@
+package com.tortevo.mobile.request_trainer.navigation
+
+interface RequestTrainerNavigation {
+    fun showRequestSent()
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.request_trainer.request_sent.view
+
+
+interface IRequestSentView

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.request_trainer.view
+
+
+interface IRequestTrainerView {
+    /** Lets the member pick what they need help with from the goal types. */
+    fun showChangeGoalTypeView()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.catalogue.navigation
+
+interface RewardsCatalogueNavigation {
+
+}

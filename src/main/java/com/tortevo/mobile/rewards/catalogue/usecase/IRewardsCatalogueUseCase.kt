@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.catalogue.usecase
+
+interface IRewardsCatalogueUseCase {
+
+}

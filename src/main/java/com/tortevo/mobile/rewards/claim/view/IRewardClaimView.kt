@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.claim.view
+
+interface IRewardClaimView {
+    fun showClaimLimitErrorDialog()
+    fun showGeneralClaimError()
+}

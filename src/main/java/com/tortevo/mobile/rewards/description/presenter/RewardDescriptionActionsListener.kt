@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.description.presenter
+
+interface RewardDescriptionActionsListener {
+    fun claimReward()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.earn_rules.view
+
+interface IRewardsEarnRulesView {
+
+}

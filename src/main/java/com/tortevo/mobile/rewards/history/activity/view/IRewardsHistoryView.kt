@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.history.activity.view
+
+interface IRewardsHistoryView {
+
+}

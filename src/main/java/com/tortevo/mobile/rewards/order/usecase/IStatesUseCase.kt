@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.order.usecase
+
+interface IStatesUseCase {
+
+}

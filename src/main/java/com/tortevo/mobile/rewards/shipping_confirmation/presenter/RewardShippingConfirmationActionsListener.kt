@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.shipping_confirmation.presenter
+
+interface RewardShippingConfirmationActionsListener {
+    fun claimReward()
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.rewards.tabbed.presenter
+
+/** The tab the rewards screen opens on. */
+data class RewardsTabbedPresenterArguments(val selectedTabPosition: Int)

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.terms_and_conditions.navigation
+
+interface IRewardsTermsAndConditionsNavigation {
+    fun goBack()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.vouchers.listener
+
+interface RewardVouchersItemActionsListener {
+    fun moreInfo()
+    fun onRedeem()
+    fun onItemSelected()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.vouchers.usecase
+
+interface IRewardsVouchersUseCase {
+
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.welcome.presenter
+
+interface RewardsWelcomeActionsListener {
+    fun onGetStarted()
+    fun onTermsAndConditions()
+}

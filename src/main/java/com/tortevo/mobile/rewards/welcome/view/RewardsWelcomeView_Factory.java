@@ -1,0 +1,32 @@
+package com.tortevo.mobile.rewards.welcome.view;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RewardsWelcomeView_Factory implements Factory<RewardsWelcomeView> {
+  public RewardsWelcomeView_Factory() {
+  }
+
+  @Override
+  public RewardsWelcomeView get() {
+    return newInstance();
+  }
+
+  public static RewardsWelcomeView_Factory create() {
+    return new RewardsWelcomeView_Factory();
+  }
+
+  public static RewardsWelcomeView newInstance() {
+    return new RewardsWelcomeView();
+  }
+}

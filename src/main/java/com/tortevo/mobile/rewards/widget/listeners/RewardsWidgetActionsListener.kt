@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.widget.listeners
+
+interface RewardsWidgetActionsListener {
+    fun onRewardSectionSelected()
+}

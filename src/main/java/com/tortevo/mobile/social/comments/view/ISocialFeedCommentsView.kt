@@ -1,0 +1,5 @@
+package com.tortevo.mobile.social.comments.view
+
+interface ISocialFeedCommentsView {
+
+}

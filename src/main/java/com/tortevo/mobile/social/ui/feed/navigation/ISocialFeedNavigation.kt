@@ -1,0 +1,5 @@
+package com.tortevo.mobile.social.ui.feed.navigation
+
+interface ISocialFeedNavigation {
+
+}

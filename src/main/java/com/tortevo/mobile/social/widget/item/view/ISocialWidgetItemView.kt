@@ -1,0 +1,5 @@
+package com.tortevo.mobile.social.widget.item.view
+
+interface ISocialWidgetItemView {
+
+}

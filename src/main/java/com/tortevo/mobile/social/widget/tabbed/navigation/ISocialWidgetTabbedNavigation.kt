@@ -1,0 +1,5 @@
+package com.tortevo.mobile.social.widget.tabbed.navigation
+
+interface ISocialWidgetTabbedNavigation {
+    fun goToSocialFeed()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.social.widget.tabbed.presenter
+
+interface SocialWidgetTabbedActionsListener {
+    fun onSeeAll()
+    fun onClubFeedSelected()
+    fun onMyFeedSelected()
+}

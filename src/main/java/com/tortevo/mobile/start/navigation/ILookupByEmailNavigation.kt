@@ -1,0 +1,6 @@
+package com.tortevo.mobile.start.navigation
+
+interface ILookupByEmailNavigation {
+
+
+}

@@ -1,0 +1,18 @@
+package com.tortevo.mobile.startup
+
+import android.content.Context
+import androidx.startup.Initializer
+import com.tortevo.mobile.core.TortevoApplication
+
+/**
+ * Makes the application reachable through TortevoApplication.getInstance() before any other
+ * initializer needs it.
+ */
+class ApplicationStaticInstanceInitializer : Initializer<Unit> {
+
+    override fun create(context: Context) {
+        (context as? TortevoApplication)?.initStaticInstance()
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.tooltip.navigation
+
+interface TooltipNavigation {
+
+    /** Closes the tooltip; [highlightClicked] is handed back to the screen that showed it. */
+    fun closeTooltip(highlightClicked: Boolean)
+}

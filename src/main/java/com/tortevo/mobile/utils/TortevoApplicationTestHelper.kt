@@ -1,0 +1,17 @@
+package com.tortevo.mobile.utils
+
+import androidx.startup.AppInitializer
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.startup.ApplicationStaticInstanceInitializer
+import com.tortevo.mobile.startup.DaggerInitializer
+
+/**
+ * Makes sure the static instance and the Dagger graph are in place when the application starts.
+ * The startup provider normally did this already (AppInitializer then returns the cached results);
+ * where it did not run, as in tests that create the application directly, it happens here.
+ */
+fun configure(application: TortevoApplication) {
+    val initializer = AppInitializer.getInstance(application)
+    initializer.initializeComponent(ApplicationStaticInstanceInitializer::class.java)
+    initializer.initializeComponent(DaggerInitializer::class.java)
+}

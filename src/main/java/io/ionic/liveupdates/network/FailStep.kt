@@ -1,0 +1,10 @@
+package io.ionic.liveupdates.network
+
+/** The step of a sync at which an app's update stopped. */
+enum class FailStep {
+    CHECK,
+    DOWNLOAD,
+    UNPACK,
+    UPDATE,
+    CANCEL
+}
