@@ -71,7 +71,7 @@ fun ErrorView(
         onRetryClick?.let {
             Spacer(Modifier.height(12.dp))
             EgymButton(
-                text = buttonLabel,
+                text = buttonLabel.orEmpty(),
                 height = EgymButton.heightSmall,
                 enabled = true,
                 buttonColors = EgymButton.secondaryButtonColors,

@@ -4,12 +4,28 @@ import android.content.ContentResolver;
 import android.telephony.TelephonyManager;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
+import com.tortevo.mobile.core.fonts.IFontsUseCase;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.core.system_config.SystemConfig;
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
+import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
 import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase;
+import com.tortevo.mobile.core.util.CryptoManager;
+import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
+import com.tortevo.mobile.core.util.IAppVersionUseCase;
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.dynamic_features.model.GuestModeWelcomeConfig;
+import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
 import com.tortevo.mobile.dynamic_features.model.TrailPassConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
+import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase;
+import com.tortevo.mobile.notifications.dao.NotificationDao;
 import com.tortevo.mobile.notifications.fcm.ICloudMessagingUseCase;
+import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
 import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCase;
 
 import javax.inject.Named;
@@ -17,11 +33,11 @@ import javax.inject.Named;
 import dagger.Component;
 
 /**
- * The app-wide Dagger component (DaggerTortevoComponent implements it). Code the graph does not
- * construct reaches its dependencies through TortevoApplication.getComponent().
- * Its scope (ApplicationScope) and modules (ApplicationModule, ApiModule, DataModule, ...) are
- * named here as they compile.
+ * The app-wide Dagger component; the generated component class implements it. Code the graph does
+ * not construct reaches its dependencies through the application's getComponent().
+ * Its scope, modules and remaining members are added as their types compile.
  */
+@ApplicationScope
 @Component
 public interface TortevoComponent {
 
@@ -31,26 +47,58 @@ public interface TortevoComponent {
 
     boolean isTestingRun();
 
+    ServerAnalyticsTracker serverAnalyticsTracker();
+
     ObjectMapper objectMapper();
 
     TelephonyManager telephonyManager();
 
     IStaticConfig staticConfig();
 
+    ISystemDataUseCase systemDataUseCase();
+
     ContentResolver contentResolver();
+
+    SystemConfig systemConfig();
+
+    IFeaturesRepository featureRepository();
+
+    IFeaturesUseCase featuresUseCase();
 
     ISystemUtils systemUtils();
 
+    ClassForFeedbackScheduleDAO classForFeedbackScheduleDao();
+
+    IFontsUseCase fontsUseCase();
+
+    IMembershipMatchingUseCase membershipMatchingUseCase();
+
+    CryptoManager cryptoManager();
+
+    IAdvertisingIdProvider advertisingIdProvider();
+
     ITortevoUrlUseCase tortevoUrlUseCase();
+
+    IMobileApiUrlUseCase mobileApiUrlUseCase();
 
     ICloudMessagingUseCase cloudMessagingUseCase();
 
     IServiceFeedbackCampaignUseCase serviceFeedbackCampaignUseCase();
 
+    NotificationDao notificationsDao();
+
     INetworkInfoUseCase networkInfoUseCase();
+
+    IAppVersionUseCase appVersionUseCase();
 
     TrailPassConfig trialPass();
 
+    GuestModeWelcomeConfig guestModeWelcomeConfig();
+
+    IStandardizedFlowConfig standardized();
+
     @Named("faqUrlConfig")
     UrlConfig faqUrlConfig();
+
+    TestComponent forTest();
 }

@@ -19,7 +19,8 @@ class SocialDataModule {
     @Provides
     fun provideSocialWorkoutsDb(context: Context, objectMapper: ObjectMapper): SocialDatabase =
         Room.databaseBuilder(context, SocialDatabase::class.java, "social")
-            .addTypeConverters(SocialUserTypeConverter(objectMapper), SocialCommentsTypeConverter(objectMapper))
+            .addTypeConverter(SocialUserTypeConverter(objectMapper))
+            .addTypeConverter(SocialCommentsTypeConverter(objectMapper))
             .fallbackToDestructiveMigration()
             .build()
 

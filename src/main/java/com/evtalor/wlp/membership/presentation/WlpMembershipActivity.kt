@@ -33,6 +33,8 @@ class WlpMembershipActivity : ActivityBase2(), WlpMembershipNavigation {
 
     override fun setupToolbar() = Unit
 
+    override fun getAnalyticsScreenName(): String? = null
+
     override fun openConfirmation() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, intentsFactory.membershipConfirmationEmailFragment())

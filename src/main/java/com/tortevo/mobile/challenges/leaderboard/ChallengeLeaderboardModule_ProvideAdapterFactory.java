@@ -18,7 +18,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ChallengeLeaderboardModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter<*>> {
+public final class ChallengeLeaderboardModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter<?>> {
   private final ChallengeLeaderboardModule module;
 
   private final Provider<ParticipantsListAdapter> participantsListAdapterProvider;
@@ -30,7 +30,7 @@ public final class ChallengeLeaderboardModule_ProvideAdapterFactory implements F
   }
 
   @Override
-  public RecyclerView.Adapter<*> get() {
+  public RecyclerView.Adapter<?> get() {
     return provideAdapter(module, participantsListAdapterProvider.get());
   }
 
@@ -39,7 +39,7 @@ public final class ChallengeLeaderboardModule_ProvideAdapterFactory implements F
     return new ChallengeLeaderboardModule_ProvideAdapterFactory(module, participantsListAdapterProvider);
   }
 
-  public static RecyclerView.Adapter<*> provideAdapter(ChallengeLeaderboardModule instance,
+  public static RecyclerView.Adapter<?> provideAdapter(ChallengeLeaderboardModule instance,
       ParticipantsListAdapter participantsListAdapter) {
     return Preconditions.checkNotNullFromProvides(instance.provideAdapter(participantsListAdapter));
   }

@@ -29,10 +29,10 @@ class ChallengesClient @Inject constructor(
     }
 
     override fun getChallenges(status: ChallengeStatus): List<Challenge> =
-        objectMapper.readValue(call(PATH_CHALLENGES).param("status", status.name).executeGet().verify().body)
+        objectMapper.readValue(call(PATH_CHALLENGES).param("status", status.name).executeGet().verify().body.orEmpty())
 
     override fun getChallenge(challengeId: Long): Challenge =
-        objectMapper.readValue(call(PATH_CHALLENGE, challengeId).executeGet().verify().body)
+        objectMapper.readValue(call(PATH_CHALLENGE, challengeId).executeGet().verify().body.orEmpty())
 
     override fun getChallengePrize(challengeId: Long): ChallengePrize? =
         call(PATH_CHALLENGE_PRIZE, challengeId).executeGet().verify().body?.takeIf { it.isNotBlank() }

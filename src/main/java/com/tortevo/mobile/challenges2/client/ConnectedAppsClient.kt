@@ -25,7 +25,7 @@ class ConnectedAppsClient @Inject constructor(
             .url(TortevoUrl.withPathParameters(PATH_CONNECTED_APPS, credentials.uuid))
             .executeGet()
             .verify()
-            .body
+            .body.orEmpty()
         return objectMapper.readValue(body)
     }
 

@@ -25,7 +25,7 @@ class QltInviteClient @Inject constructor(
                 .url(TortevoUrl.withPathParameters(PATH_INVITE_COLLEAGUE, credentials.uuid))
                 .executeGet()
                 .verify()
-                .body
+                .body.orEmpty()
             return mapper.readTree(body).path("link").asText("")
         }
 

@@ -25,7 +25,7 @@ class ClubNewsClient @Inject constructor(
             .url(TortevoUrl.withPathParameters(PATH_CLUB_NEWS, credentials.uuid))
             .executeGet()
             .verify()
-        return objectMapper.readValue(response.body)
+        return objectMapper.readValue(response.body.orEmpty())
     }
 
     companion object {

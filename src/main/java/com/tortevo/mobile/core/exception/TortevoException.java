@@ -42,4 +42,10 @@ public class TortevoException extends RuntimeException {
     public boolean isLoginRequired() {
         return loginRequired;
     }
+
+    /** The message the server sent with the error, or null. */
+    @Nullable
+    public String getErrorMessage() {
+        return tortevoError == null ? null : tortevoError.getMessage();
+    }
 }

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  * were purchased, used and are still available. Balances can be kept per class ("className").
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class BalanceItem {
+public class BalanceItem implements StoredModel<String> {
 
     @JsonProperty("id")
     private String id;
@@ -25,6 +25,7 @@ public class BalanceItem {
     @JsonProperty("available")
     private int available;
 
+    @Override
     public String getId() {
         return id;
     }

@@ -16,6 +16,7 @@ fun ImageView.loadImage(url: String?, configure: RequestBuilder<Drawable>.() -> 
 }
 
 /** Same as [ImageView.loadImage], with the view as the first argument. */
+@JvmName("loadImageInto")
 fun loadImage(imageView: ImageView, url: String?, configure: RequestBuilder<Drawable>.() -> Unit = {}) {
     imageView.loadImage(url, configure)
 }

@@ -5,8 +5,6 @@ import android.media.AudioManager
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.audio.AudioAttributes
-import com.google.android.exoplayer2.ext.cast.CastPlayer
-import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener
 import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.common.ConnectionResult
@@ -35,9 +33,6 @@ internal fun getCastContext(context: Context): CastContext? {
         null
     }
 }
-
-internal fun createCastPlayer(castContext: CastContext?, listener: SessionAvailabilityListener): CastPlayer? =
-    castContext?.let { CastPlayer(it).apply { setSessionAvailabilityListener(listener) } }
 
 /** An ExoPlayer that takes audio focus for movie playback and pauses when headphones are unplugged. */
 internal fun createExoPlayer(audioManager: AudioManager, context: Context): ExoPlayer {

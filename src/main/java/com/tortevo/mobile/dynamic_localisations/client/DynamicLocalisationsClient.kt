@@ -22,10 +22,10 @@ class DynamicLocalisationsClient @Inject constructor(
         val response = Call(httpClient)
             .acceptJson()
             .credentials(credentials)
-            .url(TortevoUrl.withPathParameters(PATH_LOCALISATIONS, credentials.uuid))
+            .url(TortevoUrl.withPathParameters(PATH_LOCALISATIONS, credentials.uuid.orEmpty()))
             .executeGet()
             .verify()
-        return objectMapper.readValue(response.body)
+        return objectMapper.readValue(response.body.orEmpty())
     }
 
     companion object {

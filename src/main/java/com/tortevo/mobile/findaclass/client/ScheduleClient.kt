@@ -23,7 +23,7 @@ class ScheduleClient @Inject constructor(
             .url(TortevoUrl.withPathParameters(PATH_SCHEDULE, clubUuid))
             .executeGet()
             .verify()
-        return objectMapper.readValue(response.body, Schedule::class.java)
+        return objectMapper.readValue(response.body.orEmpty(), Schedule::class.java)
     }
 
     private companion object {

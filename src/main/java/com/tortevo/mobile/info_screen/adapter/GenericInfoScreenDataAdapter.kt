@@ -96,13 +96,13 @@ class GenericInfoScreenDataAdapter @Inject constructor(
 
         return GenericInfoScreenViewModel(
             title = title,
-            text = hint,
-            howItCalculatedTitle = howItCalculatedTitle,
-            howItCalculatedText = howItCalculatedText,
+            hint = hint,
+            firstTitle = howItCalculatedTitle,
+            firstDescription = howItCalculatedText,
             benchmarks = benchmarks,
-            checkButtonTitle = checkButtonTitle,
-            recommendationsTitle = recommendationsTitle,
-            recommendationsText = recommendationsText
+            buttonText = checkButtonTitle,
+            secondTitle = recommendationsTitle,
+            secondDescription = recommendationsText
         )
     }
 
@@ -134,13 +134,13 @@ class GenericInfoScreenDataAdapter @Inject constructor(
 
         return GenericInfoScreenViewModel(
             title = title,
-            text = text,
-            howItCalculatedTitle = howItCalculatedTitle,
-            howItCalculatedText = howItCalculatedText,
+            hint = text,
+            firstTitle = howItCalculatedTitle,
+            firstDescription = howItCalculatedText,
             benchmarks = benchmarks,
-            checkButtonTitle = checkButtonTitle,
-            recommendationsTitle = recommendationsTitle,
-            recommendationsText = recommendationsText
+            buttonText = checkButtonTitle,
+            secondTitle = recommendationsTitle,
+            secondDescription = recommendationsText
         )
     }
 
@@ -164,13 +164,13 @@ class GenericInfoScreenDataAdapter @Inject constructor(
 
         return GenericInfoScreenViewModel(
             title = title,
-            text = text,
-            howItCalculatedTitle = howItCalculatedTitle,
-            howItCalculatedText = howItCalculatedText,
+            hint = text,
+            firstTitle = howItCalculatedTitle,
+            firstDescription = howItCalculatedText,
             benchmarks = benchmarks,
-            checkButtonTitle = checkButtonTitle,
-            recommendationsTitle = recommendationsTitle,
-            recommendationsText = recommendationsText
+            buttonText = checkButtonTitle,
+            secondTitle = recommendationsTitle,
+            secondDescription = recommendationsText
         )
     }
 
@@ -202,13 +202,13 @@ class GenericInfoScreenDataAdapter @Inject constructor(
 
         return GenericInfoScreenViewModel(
             title = title,
-            text = text,
-            howItCalculatedTitle = howItCalculatedTitle,
-            howItCalculatedText = howItCalculatedText,
+            hint = text,
+            firstTitle = howItCalculatedTitle,
+            firstDescription = howItCalculatedText,
             benchmarks = benchmarks,
-            checkButtonTitle = checkButtonTitle,
-            recommendationsTitle = recommendationsTitle,
-            recommendationsText = recommendationsText
+            buttonText = checkButtonTitle,
+            secondTitle = recommendationsTitle,
+            secondDescription = recommendationsText
         )
     }
 
@@ -234,9 +234,9 @@ class GenericInfoScreenDataAdapter @Inject constructor(
 
         return GenericInfoScreenViewModel(
             title = title,
-            text = text,
+            hint = text,
             benchmarks = benchmarks,
-            checkButtonTitle = checkButtonTitle
+            buttonText = checkButtonTitle
         )
     }
 
@@ -260,9 +260,9 @@ class GenericInfoScreenDataAdapter @Inject constructor(
 
         return GenericInfoScreenViewModel(
             title = title,
-            text = text,
+            hint = text,
             benchmarks = benchmarks,
-            checkButtonTitle = checkButtonTitle
+            buttonText = checkButtonTitle
         )
     }
 
@@ -288,11 +288,11 @@ class GenericInfoScreenDataAdapter @Inject constructor(
         // both texts appear on one combined screen.
         return GenericInfoScreenViewModel(
             title = title,
-            text = text,
+            hint = text,
             benchmarks = benchmarks,
-            checkButtonTitle = checkButtonTitle,
-            recommendationsTitle = context.getString(R.string.gym_ranking),
-            recommendationsText = context.getString(R.string.gym_ranking_description)
+            buttonText = checkButtonTitle,
+            secondTitle = context.getString(R.string.gym_ranking),
+            secondDescription = context.getString(R.string.gym_ranking_description)
         )
     }
 
@@ -314,9 +314,9 @@ class GenericInfoScreenDataAdapter @Inject constructor(
 
         return GenericInfoScreenViewModel(
             title = title,
-            text = text,
+            hint = text,
             benchmarks = benchmarks,
-            checkButtonTitle = checkButtonTitle
+            buttonText = checkButtonTitle
         )
     }
 
@@ -334,12 +334,12 @@ class GenericInfoScreenDataAdapter @Inject constructor(
 
         return GenericInfoScreenViewModel(
             title = title,
-            text = text,
-            howItCalculatedTitle = howItCalculatedTitle,
-            howItCalculatedText = howItCalculatedText,
-            checkButtonTitle = checkButtonTitle,
-            recommendationsTitle = recommendationsTitle,
-            recommendationsText = recommendationsText
+            hint = text,
+            firstTitle = howItCalculatedTitle,
+            firstDescription = howItCalculatedText,
+            buttonText = checkButtonTitle,
+            secondTitle = recommendationsTitle,
+            secondDescription = recommendationsText
         )
     }
 

@@ -16,4 +16,10 @@ public interface IAuthorizationUseCase {
     boolean isFirstLogin();
 
     void setFirstLogin(boolean firstLogin);
+
+    void setLastUsedCredentials(UserCredentials userCredentials);
+
+    void sendStatsNowAndInitNextTickIfNeeded();
+
+    void updateUserProfileAndDashboardStats();
 }

@@ -26,10 +26,10 @@ class ReferralClient @Inject constructor(
     }
 
     override fun getReferralMessages(): ReferralDynamicMessages =
-        objectMapper.readValue(call(PATH_MESSAGES).executeGet().verify().body, ReferralDynamicMessages::class.java)
+        objectMapper.readValue(call(PATH_MESSAGES).executeGet().verify().body.orEmpty(), ReferralDynamicMessages::class.java)
 
     override fun getReferralUrl(): String =
-        objectMapper.readTree(call(PATH_URL).executeGet().verify().body).path("url").asText("")
+        objectMapper.readTree(call(PATH_URL).executeGet().verify().body.orEmpty()).path("url").asText("")
 
     override fun referFriends(arguments: ReferFriendArguments) {
         call(PATH_REFER).jsonBody(objectMapper.writeValueAsString(arguments)).executePost().verify()

@@ -31,13 +31,13 @@ class RewardsClient @Inject constructor(
     }
 
     override fun getUserRewardsTotalPoints(): Int =
-        objectMapper.readTree(call(PATH_POINTS).executeGet().verify().body).path("totalPoints").asInt()
+        objectMapper.readTree(call(PATH_POINTS).executeGet().verify().body.orEmpty()).path("totalPoints").asInt()
 
     override fun getHistory(start: String, end: String): List<RewardHistoryItem> =
-        objectMapper.readValue(call(PATH_HISTORY).param("start", start).param("end", end).executeGet().verify().body)
+        objectMapper.readValue(call(PATH_HISTORY).param("start", start).param("end", end).executeGet().verify().body.orEmpty())
 
     override fun getTermsAndCondition(): RewardsTerms =
-        objectMapper.readValue(call(PATH_TERMS).executeGet().verify().body)
+        objectMapper.readValue(call(PATH_TERMS).executeGet().verify().body.orEmpty())
 
     override fun migrateFromPerkville(): MigrationResult? =
         call(PATH_MIGRATE).executePost().verify().body?.takeIf { it.isNotBlank() }
@@ -47,7 +47,7 @@ class RewardsClient @Inject constructor(
         objectMapper.readValue(
             call(PATH_CLAIM, shippingInformation.reward.id)
                 .jsonBody(objectMapper.writeValueAsString(shippingInformation))
-                .executePost().verify().body
+                .executePost().verify().body.orEmpty()
         )
 
     override fun redeemVoucher(orderId: String) {
@@ -55,10 +55,10 @@ class RewardsClient @Inject constructor(
     }
 
     override fun getLocationsWhereRewardAvailable(rewardId: String?): List<String> =
-        objectMapper.readValue(call(PATH_REWARD_LOCATIONS, rewardId).executeGet().verify().body)
+        objectMapper.readValue(call(PATH_REWARD_LOCATIONS, rewardId).executeGet().verify().body.orEmpty())
 
     override fun getLocationsWhereEarnRuleAvailable(earnRuleId: String?): List<String> =
-        objectMapper.readValue(call(PATH_EARN_RULE_LOCATIONS, earnRuleId).executeGet().verify().body)
+        objectMapper.readValue(call(PATH_EARN_RULE_LOCATIONS, earnRuleId).executeGet().verify().body.orEmpty())
 
     companion object {
         private const val BASE = "/np/rewards/v1.0/exercisers/%s"

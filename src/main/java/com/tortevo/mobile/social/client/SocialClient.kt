@@ -27,12 +27,12 @@ class SocialClient @Inject constructor(
     }
 
     override fun getSocialFeed(isClubFeed: Boolean): List<SocialEvent> =
-        objectMapper.readValue(call(if (isClubFeed) PATH_CLUB_FEED else PATH_MY_FEED).executeGet().verify().body)
+        objectMapper.readValue(call(if (isClubFeed) PATH_CLUB_FEED else PATH_MY_FEED).executeGet().verify().body.orEmpty())
 
     override fun postComment(eventId: String, comment: String): SocialComments =
         objectMapper.readValue(
             call(PATH_COMMENTS, eventId).jsonBody(objectMapper.writeValueAsString(mapOf("content" to comment)))
-                .executePost().verify().body,
+                .executePost().verify().body.orEmpty(),
             SocialComments::class.java
         )
 

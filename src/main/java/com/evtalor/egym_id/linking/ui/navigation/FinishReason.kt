@@ -19,4 +19,7 @@ sealed interface FinishReason : Parcelable {
     @Parcelize
     @StabilityInferred(parameters = 0)
     object BackFromSettings : FinishReason
+
+    @Parcelize
+    object AgreementNeeded : FinishReason
 }

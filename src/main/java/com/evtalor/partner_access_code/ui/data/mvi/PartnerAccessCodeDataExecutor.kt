@@ -35,7 +35,9 @@ internal class PartnerAccessCodeDataExecutor @Inject constructor(
     private var code: PartnerAccessCode? = null
 
     override fun executeAction(
-        action: Action) {
+        action: Action,
+        getState: () -> State
+    ) {
         when (action) {
             is Action.InitScreen -> {
                 scope.launch {
@@ -59,12 +61,14 @@ internal class PartnerAccessCodeDataExecutor @Inject constructor(
     }
 
     override fun executeIntent(
-        intent: Intent) {
+        intent: Intent,
+        getState: () -> State
+    ) {
         when (intent) {
             Intent.ClickButton -> {
                 // The button's meaning depends on state. An expired code asks for a new one, a
                 // valid code opens sign-up, and with no code the click does nothing.
-                when (state().codeAvailable?.expired) {
+                when (getState().codeAvailable?.expired) {
                     true -> {
                         loadNewCode()
                         // The tracking call runs right after the coroutine is launched, not after

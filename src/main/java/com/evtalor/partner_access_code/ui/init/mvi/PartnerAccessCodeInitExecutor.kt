@@ -25,7 +25,7 @@ class PartnerAccessCodeInitExecutor @Inject constructor(
         PartnerAccessCodeInitStore.Label
         >() {
 
-    override fun executeIntent(intent: PartnerAccessCodeInitStore.Intent) {
+    override fun executeIntent(intent: PartnerAccessCodeInitStore.Intent, getState: () -> PartnerAccessCodeInitStore.State) {
         when (intent) {
             PartnerAccessCodeInitStore.Intent.RetryClicked -> {
                 scope.launch {
@@ -35,7 +35,7 @@ class PartnerAccessCodeInitExecutor @Inject constructor(
         }
     }
 
-    override fun executeAction(action: PartnerAccessCodeInitStore.Action) {
+    override fun executeAction(action: PartnerAccessCodeInitStore.Action, getState: () -> PartnerAccessCodeInitStore.State) {
         when (action) {
             PartnerAccessCodeInitStore.Action.Init -> {
                 scope.launch {

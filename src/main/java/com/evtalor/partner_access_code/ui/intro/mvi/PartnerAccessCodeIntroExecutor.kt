@@ -25,7 +25,9 @@ class PartnerAccessCodeIntroExecutor @Inject constructor(
 
 
     override fun executeAction(
-        action: PartnerAccessCodeIntroStore.Action) {
+        action: PartnerAccessCodeIntroStore.Action,
+        getState: () -> PartnerAccessCodeIntroStore.State
+    ) {
         when (action) {
             // Init only copies the injected feature into state; it performs no loading.
             PartnerAccessCodeIntroStore.Action.Init -> dispatch(
@@ -36,7 +38,9 @@ class PartnerAccessCodeIntroExecutor @Inject constructor(
 
 
     override fun executeIntent(
-        intent: PartnerAccessCodeIntroStore.Intent) {
+        intent: PartnerAccessCodeIntroStore.Intent,
+        getState: () -> PartnerAccessCodeIntroStore.State
+    ) {
         when (intent) {
             is PartnerAccessCodeIntroStore.Intent.ReadMore -> {
                 // Opening the page is a one-off label, so it leaves state unchanged.

@@ -26,7 +26,7 @@ class CampaignClient @Inject constructor(
             .param("club", clubUuid)
             .executeGet()
             .verify()
-        return objectMapper.readValue(response.body)
+        return objectMapper.readValue(response.body.orEmpty())
     }
 
     companion object {

@@ -26,7 +26,7 @@ class NewsClient @Inject constructor(
             .param("locale", locale)
             .executeGet()
             .verify()
-        return objectMapper.readValue(response.body)
+        return objectMapper.readValue(response.body.orEmpty())
     }
 
     companion object {

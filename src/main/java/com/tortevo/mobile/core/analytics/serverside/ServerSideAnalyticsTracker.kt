@@ -33,11 +33,11 @@ class ServerSideAnalyticsTracker @Inject constructor(
 
     private var count = 0L
 
-    override fun trackServerEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
+    override fun trackServerEvent(eventWithGroup: Pair<String, String>, params: Map<String, Any?>) {
         runWork(eventWithGroup, params)
     }
 
-    private fun runWork(eventWithGroup: Pair<String, String>, params: Map<String, Any>) {
+    private fun runWork(eventWithGroup: Pair<String, String>, params: Map<String, Any?>) {
         Timber.tag(TAG).d(
             """
                 runWork:

@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.video.model.VideoPlayerException
 import com.tortevo.mobile.core.video.navigation.ITortevoVideoPlayerNavigation
 import com.tortevo.mobile.core.video.view.ITortevoVideoPlayerView
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Runs the player with the screen: plays while the screen is in front, stops when it goes to the
@@ -20,9 +21,10 @@ import javax.inject.Inject
  */
 class TortevoVideoPlayerPresenter @Inject constructor(
     private val navigation: ITortevoVideoPlayerNavigation,
-    private val arguments: TortevoVideoPlayerArguments,
     private val videoInitializedActionsListener: IVideoInitializedActionsListener?,
-    private val videoPlayerActionsListener: IVideoPlayerActionsListener?
+    private val videoPlayerActionsListener: IVideoPlayerActionsListener?,
+    private val arguments: TortevoVideoPlayerArguments,
+    @Named("isFullScreen") private val isFullScreen: Boolean
 ) : BasePresenter<ITortevoVideoPlayerView>(), TortevoVideoPlayerActionsListener {
 
     private var isInitializationReported = false
@@ -75,7 +77,7 @@ class TortevoVideoPlayerPresenter @Inject constructor(
     }
 
     override fun onFullScreenButtonToggled(currentTime: Long, totalTime: Long) {
-        if (navigation is com.tortevo.mobile.core.video.listeners.IFullScreenVideoPlayer) {
+        if (isFullScreen) {
             navigation.goBack()
         } else {
             view?.stopPlayer()

@@ -74,7 +74,7 @@ public final class StatsRendererFactory {
                     text,
                     data != null && areStatsVisible,
                     additionalText,
-                    TextUtils.isEmpty(additionalText))
+                    !TextUtils.isEmpty(additionalText))
             );
         }
 

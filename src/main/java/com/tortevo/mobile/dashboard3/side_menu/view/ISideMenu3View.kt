@@ -3,6 +3,7 @@ package com.tortevo.mobile.dashboard3.side_menu.view
 interface ISideMenu3View {
     fun showContent()
     fun showSignOutFooter()
+    fun showSignOutConfirmationMessage()
     fun hideNotificationCenter()
     fun showNotificationBadge(count: Int)
     fun hideNotificationBadge()

@@ -44,6 +44,13 @@ class SideMenu3View @Inject constructor(
         binding.notificationBadge.visibility = View.VISIBLE
     }
 
+    override fun showSignOutConfirmationMessage() {
+        AlertDialogHelper.create(viewContext, R.string.sign_out, R.string.are_you_sure_you_want_to_sign_out)
+            .setNegativeButton(R.string.no) { _, _ -> }
+            .setPositiveButton(R.string.yes) { _, _ -> actionsListener?.signOut() }
+            .show()
+    }
+
     override fun hideNotificationBadge() {
         binding.notificationBadge.visibility = View.GONE
     }

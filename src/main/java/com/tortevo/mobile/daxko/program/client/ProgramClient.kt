@@ -23,10 +23,10 @@ class ProgramClient @Inject constructor(
 ) : IProgramClient {
 
     override fun fetchProgramLocations(): List<ProgramLocationModel> =
-        objectMapper.readValue(call(TortevoUrl.withPathParameters(PATH_LOCATIONS, chain())).executeGet().verify().body)
+        objectMapper.readValue(call(TortevoUrl.withPathParameters(PATH_LOCATIONS, chain())).executeGet().verify().body.orEmpty())
 
     override fun fetchLocationPrograms(locationId: String): List<ProgramModel> =
-        objectMapper.readValue(call(TortevoUrl.withPathParameters(PATH_PROGRAMS, chain(), locationId)).executeGet().verify().body)
+        objectMapper.readValue(call(TortevoUrl.withPathParameters(PATH_PROGRAMS, chain(), locationId)).executeGet().verify().body.orEmpty())
 
     override fun fetchProgramSessionList(
         locationId: String,
@@ -38,13 +38,13 @@ class ProgramClient @Inject constructor(
         programId?.let { call.param("programId", it) }
         day?.let { call.param("dayOfWeek", it.id) }
         after?.let { call.param("after", it) }
-        val page: SessionPage = objectMapper.readValue(call.executeGet().verify().body)
+        val page: SessionPage = objectMapper.readValue(call.executeGet().verify().body.orEmpty())
         return ProgramResult(page.sessions.orEmpty(), page.total ?: 0, page.after)
     }
 
     override fun fetchProgramSession(locationId: String, programId: String, sessionId: String): ProgramSessionModel =
         objectMapper.readValue(
-            call(TortevoUrl.withPathParameters(PATH_SESSION, chain(), locationId, programId, sessionId)).executeGet().verify().body
+            call(TortevoUrl.withPathParameters(PATH_SESSION, chain(), locationId, programId, sessionId)).executeGet().verify().body.orEmpty()
         )
 
     private fun chain() = credentials?.chainUuid.orEmpty()

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.daxko.program.model
 
+import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -69,13 +70,32 @@ enum class ProgramWeekDay(val id: String, private val dayOfWeek: java.time.DayOf
         dayOfWeek.getDisplayName(java.time.format.TextStyle.FULL, locale)
 }
 
-/** The filters of the program list; defaultLocation is the first location the server named. */
-data class ProgramFilterSettings(
+/**
+ * The filters of the program list; defaultLocation is the first location the server named.
+ * copy() also takes programType and sessionType, the names the list screen clears the program and
+ * day filters by: each means the same as programFilter and dayFilter.
+ */
+class ProgramFilterSettings @JsonCreator constructor(
     @JsonProperty("locationFilter") val locationFilter: ProgramLocationModel? = null,
     @JsonProperty("defaultLocation") val defaultLocation: ProgramLocationModel? = null,
     @JsonProperty("programFilter") val programFilter: ProgramModel? = null,
     @JsonProperty("dayFilter") val dayFilter: ProgramWeekDay? = null,
-)
+) {
+    fun copy(
+        locationFilter: ProgramLocationModel? = this.locationFilter,
+        defaultLocation: ProgramLocationModel? = this.defaultLocation,
+        programFilter: ProgramModel? = this.programFilter,
+        dayFilter: ProgramWeekDay? = this.dayFilter,
+        programType: ProgramModel? = programFilter,
+        sessionType: ProgramWeekDay? = dayFilter,
+    ) = ProgramFilterSettings(locationFilter, defaultLocation, programType, sessionType)
+
+    override fun equals(other: Any?): Boolean = other is ProgramFilterSettings &&
+        locationFilter == other.locationFilter && defaultLocation == other.defaultLocation &&
+        programFilter == other.programFilter && dayFilter == other.dayFilter
+
+    override fun hashCode(): Int = listOf(locationFilter, defaultLocation, programFilter, dayFilter).hashCode()
+}
 
 /** One chip of the filter row above the program list. */
 data class ProgramChooseFilterModel(

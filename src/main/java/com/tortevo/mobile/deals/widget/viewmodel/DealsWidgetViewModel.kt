@@ -7,4 +7,7 @@ data class DealsWidgetViewModel(
     val showEmptyMessage: Boolean,
     val showErrorMessage: Boolean,
     val title: String?
-)
+) {
+    /** The deals list shows; otherwise the additional states view does. */
+    val isContentVisible: Boolean get() = showDeals
+}

@@ -17,10 +17,10 @@ class QltPlus1Client @Inject constructor(
     private val credentials: UserCredentials?
 ) : QltPlus1Api {
 
-    override fun getQltPlus1Info(): Plus1Info = objectMapper.readValue(get(PATH_PLUS1).body)
+    override fun getQltPlus1Info(): Plus1Info = objectMapper.readValue(get(PATH_PLUS1).body.orEmpty())
 
     override fun getQltInviteColleagueInfo(): QltInviteColleagueInfo =
-        objectMapper.readValue(get(PATH_INVITE_COLLEAGUE).body)
+        objectMapper.readValue(get(PATH_INVITE_COLLEAGUE).body.orEmpty())
 
     private fun get(path: String) = Call(authorizableHttpClient)
         .acceptJson()

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class RewardClaimView_Factory implements Factory<RewardClaimView> {
-  public RewardClaimView_Factory() {
-  }
-
   @Override
   public RewardClaimView get() {
     return newInstance();
   }
 
   public static RewardClaimView_Factory create() {
-    return new RewardClaimView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static RewardClaimView newInstance() {
     return new RewardClaimView();
+  }
+
+  private static final class InstanceHolder {
+    private static final RewardClaimView_Factory INSTANCE = new RewardClaimView_Factory();
   }
 }

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class RewardsTermsAndConditionsView_Factory implements Factory<RewardsTermsAndConditionsView> {
-  public RewardsTermsAndConditionsView_Factory() {
-  }
-
   @Override
   public RewardsTermsAndConditionsView get() {
     return newInstance();
   }
 
   public static RewardsTermsAndConditionsView_Factory create() {
-    return new RewardsTermsAndConditionsView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static RewardsTermsAndConditionsView newInstance() {
     return new RewardsTermsAndConditionsView();
+  }
+
+  private static final class InstanceHolder {
+    private static final RewardsTermsAndConditionsView_Factory INSTANCE = new RewardsTermsAndConditionsView_Factory();
   }
 }

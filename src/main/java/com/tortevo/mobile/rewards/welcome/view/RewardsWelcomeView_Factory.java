@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class RewardsWelcomeView_Factory implements Factory<RewardsWelcomeView> {
-  public RewardsWelcomeView_Factory() {
-  }
-
   @Override
   public RewardsWelcomeView get() {
     return newInstance();
   }
 
   public static RewardsWelcomeView_Factory create() {
-    return new RewardsWelcomeView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static RewardsWelcomeView newInstance() {
     return new RewardsWelcomeView();
+  }
+
+  private static final class InstanceHolder {
+    private static final RewardsWelcomeView_Factory INSTANCE = new RewardsWelcomeView_Factory();
   }
 }

@@ -29,11 +29,13 @@ class FoundEgymIdExecutor @Inject constructor(
     /**
      * This store defines no bootstrapper actions, so nothing is handled here.
      */
-    override fun executeAction(action: FoundEgymIdStore.Action) {
+    override fun executeAction(action: FoundEgymIdStore.Action, getState: () -> FoundEgymIdStore.State) {
     }
 
     override fun executeIntent(
-        intent: FoundEgymIdStore.Intent) {
+        intent: FoundEgymIdStore.Intent,
+        getState: () -> FoundEgymIdStore.State
+    ) {
         when (intent) {
             is FoundEgymIdStore.Intent.HandleArgs -> handleArgs(
                 launchSource = intent.launchSource,
@@ -42,11 +44,11 @@ class FoundEgymIdExecutor @Inject constructor(
             // Back navigates without an analytics event, unlike close, which is tracked as
             // skipping the linking.
             FoundEgymIdStore.Intent.OnBackClick -> publish(FoundEgymIdStore.Label.NavigateBack)
-            FoundEgymIdStore.Intent.OnCloseClick -> onCloseClick(state().launchSource)
-            FoundEgymIdStore.Intent.OnContinueWithCurrentAccountClick -> onContinueWithCurrentAccountClick(state())
-            FoundEgymIdStore.Intent.OnContinueWithAnotherAccountClick -> onContinueWithAnotherAccountClick(state())
-            FoundEgymIdStore.Intent.OnOpenTermsLinkClick -> state().run { onOpenTermsLinkClick(termsUrl, launchSource) }
-            FoundEgymIdStore.Intent.OnOpenPrivacyLinkClick -> state().run { onOpenPrivacyLinkClick(privacyUrl, launchSource) }
+            FoundEgymIdStore.Intent.OnCloseClick -> onCloseClick(getState().launchSource)
+            FoundEgymIdStore.Intent.OnContinueWithCurrentAccountClick -> onContinueWithCurrentAccountClick(getState())
+            FoundEgymIdStore.Intent.OnContinueWithAnotherAccountClick -> onContinueWithAnotherAccountClick(getState())
+            FoundEgymIdStore.Intent.OnOpenTermsLinkClick -> getState().run { onOpenTermsLinkClick(termsUrl, launchSource) }
+            FoundEgymIdStore.Intent.OnOpenPrivacyLinkClick -> getState().run { onOpenPrivacyLinkClick(privacyUrl, launchSource) }
         }
     }
 

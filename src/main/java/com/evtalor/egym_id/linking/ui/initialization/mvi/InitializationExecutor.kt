@@ -18,11 +18,11 @@ class InitializationExecutor @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
 ) : MviExecutor<InitializationStore.Intent, InitializationStore.Action, InitializationStore.State, InitializationStore.Result, InitializationStore.Label>() {
 
-    override fun executeAction(action: InitializationStore.Action) {
+    override fun executeAction(action: InitializationStore.Action, getState: () -> InitializationStore.State) {
         // no-op
     }
 
-    override fun executeIntent(intent: InitializationStore.Intent) {
+    override fun executeIntent(intent: InitializationStore.Intent, getState: () -> InitializationStore.State) {
         when (intent) {
             InitializationStore.Intent.OnBackClick -> {
                 publish(InitializationStore.Label.NavigateBack)
@@ -31,7 +31,7 @@ class InitializationExecutor @Inject constructor(
                 handleArg(intent.launchSource)
             }
             is InitializationStore.Intent.OnClickRefresh -> {
-                onRefreshClick(state())
+                onRefreshClick(getState())
             }
         }
     }

@@ -10,11 +10,11 @@ class InitializationReducer @Inject constructor() : Reducer<InitializationStore.
      * source update wipes the previous error.
      */
     override fun InitializationStore.State.reduce(result: InitializationStore.Result): InitializationStore.State =
-        copy(isLoading = false, error = null)
+        copy(process = false, error = null)
             .run {
                 when (result) {
                     is InitializationStore.Result.UpdatingWithSource -> {
-                        copy(isLoading = true, launchSource = result.launchSource)
+                        copy(process = true, launchSource = result.launchSource)
                     }
                     is InitializationStore.Result.Error -> copy(error = result.error)
                 }

@@ -12,18 +12,18 @@ import kotlinx.coroutines.launch
 /**
  * Turns intro screen intents into linking lookups, state results and navigation labels.
  */
-class IntroExecutor @Inject constructor(
+internal class IntroExecutor @Inject constructor(
     private val getEgymIdLinkingUseCase: GetEgymIdLinkingUseCase,
     private val analyticsTracker: AnalyticsTracker,
 ) : MviExecutor<IntroStore.Intent, IntroStore.Action, IntroStore.State, IntroStore.Result, IntroStore.Label>() {
 
-    override fun executeIntent(intent: IntroStore.Intent) {
+    override fun executeIntent(intent: IntroStore.Intent, getState: () -> IntroStore.State) {
         when (intent) {
             is IntroStore.Intent.HandleArg -> handleArg(intent.email, intent.launchSource)
-            IntroStore.Intent.OnContinueClick -> onContinueClick(state())
+            IntroStore.Intent.OnContinueClick -> onContinueClick(getState())
             IntroStore.Intent.OnBackClick -> publish(IntroStore.Label.NavigateUp)
-            IntroStore.Intent.OnCloseClick -> onCloseClick(state().launchSource)
-            IntroStore.Intent.OnRefreshClick -> obtainLinkingStatus(state().email)
+            IntroStore.Intent.OnCloseClick -> onCloseClick(getState().launchSource)
+            IntroStore.Intent.OnRefreshClick -> obtainLinkingStatus(getState().email)
         }
     }
 
@@ -50,7 +50,7 @@ class IntroExecutor @Inject constructor(
         }
     }
 
-    override fun executeAction(action: IntroStore.Action) {
+    override fun executeAction(action: IntroStore.Action, getState: () -> IntroStore.State) {
         when (action) {
             is IntroStore.Action.UpdateScreen ->
                 dispatch(IntroStore.Result.UpdateScreen(action.screenDynamicResources))

@@ -3,7 +3,7 @@ package com.evtalor.egym_id.linking.ui.intro.mvi
 import com.arkivanov.mvikotlin.core.store.Reducer
 import javax.inject.Inject
 
-class IntroReducer @Inject constructor() : Reducer<IntroStore.State, IntroStore.Result> {
+internal class IntroReducer @Inject constructor() : Reducer<IntroStore.State, IntroStore.Result> {
     override fun IntroStore.State.reduce(result: IntroStore.Result): IntroStore.State =
         when (result) {
             IntroStore.Result.Loading ->

@@ -43,8 +43,8 @@ internal class RegisterAccountExecutor @Inject constructor(
      * The state is read once per intent, so every branch works from the snapshot taken before any
      * of its own dispatches.
      */
-    override fun executeIntent(intent: RegisterAccountStore.Intent) =
-        with(state()) {
+    override fun executeIntent(intent: RegisterAccountStore.Intent, getState: () -> RegisterAccountStore.State) =
+        with(getState()) {
             when (intent) {
                 is RegisterAccountStore.Intent.OnBackClick -> publish(RegisterAccountStore.Label.NavigateBack)
                 is RegisterAccountStore.Intent.OnFirstPasswordChanged -> updateFirstPassword(
@@ -302,6 +302,8 @@ internal class RegisterAccountExecutor @Inject constructor(
      * No actions are handled; the store starts without bootstrap work.
      */
     override fun executeAction(
-        action: RegisterAccountStore.Action) {
+        action: RegisterAccountStore.Action,
+        getState: () -> RegisterAccountStore.State
+    ) {
     }
 }

@@ -8,7 +8,7 @@ internal class RegisterAccountReducer @Inject constructor() :
     // Every result starts from a state with the alert and both password errors cleared
     override fun RegisterAccountStore.State.reduce(result: RegisterAccountStore.Result) =
         copy(
-            passwordsState = passwordsState.copy(isFirstPasswordError = false, isSecondPasswordError = false),
+            passwordsState = passwordsState.copy(isFirstPasswordErrorVisible = false, isSecondPasswordErrorVisible = false),
             alert = null
         ).let { newState ->
             when (result) {
@@ -70,8 +70,8 @@ internal class RegisterAccountReducer @Inject constructor() :
     private fun showPasswordsError(state: RegisterAccountStore.State): RegisterAccountStore.State =
         state.copy(
             passwordsState = state.passwordsState.copy(
-                isFirstPasswordError = true,
-                isSecondPasswordError = true
+                isFirstPasswordErrorVisible = true,
+                isSecondPasswordErrorVisible = true
             )
         )
 }

@@ -43,12 +43,12 @@ class SentEmailExecutor @Inject constructor(
      * Except for HandleArgs, intents read email, mode or launchSource from state, so HandleArgs
      * must be handled first for those values to be set.
      */
-    override fun executeIntent(intent: Intent) {
+    override fun executeIntent(intent: Intent, getState: () -> State) {
         when (intent) {
             // Back only navigates and tracks nothing, unlike close, which records the skip first.
             OnBackClick -> publish(NavigateBack)
-            OnCloseClick -> onCloseClick(state().launchSource)
-            OnOpenEmailAppClick -> onOpenEmailAppClick(state().launchSource)
+            OnCloseClick -> onCloseClick(getState().launchSource)
+            OnOpenEmailAppClick -> onOpenEmailAppClick(getState().launchSource)
             OnDismissAlert -> dispatch(DismissAlert)
             is HandleArgs -> {
                 handleArgs(
@@ -57,14 +57,14 @@ class SentEmailExecutor @Inject constructor(
                     mode = intent.mode
                 )
             }
-            is OnSecondaryBtnClick -> onSecondaryBtnClick(state())
+            is OnSecondaryBtnClick -> onSecondaryBtnClick(getState())
         }
     }
 
     /**
      * This executor ignores every action.
      */
-    override fun executeAction(action: Action) = Unit
+    override fun executeAction(action: Action, getState: () -> State) = Unit
 
     private fun handleArgs(email: String, launchSource: EgymIdLaunchSource, mode: Mode) {
         // Arguments goes out first, so email, launchSource and mode are in state before the screen

@@ -21,7 +21,7 @@ class SettingsExecutor @Inject constructor(
     val unlinkEgymIdUseCase: UnlinkEgymIdUseCase
 ) : MviExecutor<Intent, Action, State, Result, Label>() {
 
-    override fun executeAction(action: Action) {
+    override fun executeAction(action: Action, state: () -> State) {
         when (action) {
             is Action.OnLinkingDataResult -> handleLinkingDataResult(
                 action.magicLinkStateResult, action.linkingStatusResult
@@ -38,7 +38,7 @@ class SettingsExecutor @Inject constructor(
         }
     }
 
-    override fun executeIntent(intent: Intent) = when (intent) {
+    override fun executeIntent(intent: Intent, state: () -> State) = when (intent) {
         Intent.OnBackClick -> publish(Label.NavigateBack)
         Intent.OnDismissAlert -> dispatch(Result.DismissAlert)
         Intent.OnRefreshClick -> refresh()

@@ -14,7 +14,7 @@ class SettingsReducer @Inject constructor() : Reducer<State, Result> {
     override fun State.reduce(msg: Result) = when (msg) {
         is Result.Progress -> copy(alert = Alert.Progress)
         is Result.InitializationError -> copy(alert = Alert.InitializationError)
-        is Result.Info -> copy(email = msg.email, egymIDP = msg.isEgymIDP, appName = msg.appName, brandLogoUrl = msg.brandLogoUrl)
+        is Result.Info -> copy(email = msg.email, isEgymIDP = msg.isEgymIDP, appName = msg.appName, brandLogoUrl = msg.brandLogoUrl)
         is Result.OnLinkingData -> copy(magicLinkState = msg.magicLinkState, linkingStatus = msg.linkingStatus)
         is Result.UnlinkError -> copy(alert = Alert.Error(msg.error))
         is Result.UnlinkSuccess -> copy(linkingStatus = msg.linkingStatus, alert = null)

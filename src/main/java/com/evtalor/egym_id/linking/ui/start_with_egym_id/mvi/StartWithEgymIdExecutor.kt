@@ -26,19 +26,23 @@ class StartWithEgymIdExecutor @Inject constructor(
 
     private val screen = "EGYM Linking: Enter Email"
     override fun executeAction(
-        action: StartWithEgymIdStore.Action) {
+        action: StartWithEgymIdStore.Action,
+        getState: () -> StartWithEgymIdStore.State
+    ) {
         if (action is StartWithEgymIdStore.Action.TitleReceived) {
             dispatch(StartWithEgymIdStore.Result.TittleReceived(action.screenDynamicResources))
         }
     }
 
     override fun executeIntent(
-        intent: StartWithEgymIdStore.Intent) {
+        intent: StartWithEgymIdStore.Intent,
+        getState: () -> StartWithEgymIdStore.State
+    ) {
         when (intent) {
             StartWithEgymIdStore.Intent.OnBackClick -> publish(StartWithEgymIdStore.Label.NavigateBack)
-            StartWithEgymIdStore.Intent.OnSkipClick -> onCloseClick(state().launchSource)
+            StartWithEgymIdStore.Intent.OnSkipClick -> onCloseClick(getState().launchSource)
             is StartWithEgymIdStore.Intent.OnEmailChanged -> updateEmail(intent.email)
-            is StartWithEgymIdStore.Intent.OnContinueClick -> state().let {
+            is StartWithEgymIdStore.Intent.OnContinueClick -> getState().let {
                 onContinue(it.email, it.launchSource)
             }
             is StartWithEgymIdStore.Intent.OnDismissDialog -> {

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChallengeInfoView_Factory implements Factory<ChallengeInfoView> {
-  public ChallengeInfoView_Factory() {
-  }
-
   @Override
   public ChallengeInfoView get() {
     return newInstance();
   }
 
   public static ChallengeInfoView_Factory create() {
-    return new ChallengeInfoView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static ChallengeInfoView newInstance() {
     return new ChallengeInfoView();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChallengeInfoView_Factory INSTANCE = new ChallengeInfoView_Factory();
   }
 }

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChallengesHeaderView_Factory implements Factory<ChallengesHeaderView> {
-  public ChallengesHeaderView_Factory() {
-  }
-
   @Override
   public ChallengesHeaderView get() {
     return newInstance();
   }
 
   public static ChallengesHeaderView_Factory create() {
-    return new ChallengesHeaderView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static ChallengesHeaderView newInstance() {
     return new ChallengesHeaderView();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChallengesHeaderView_Factory INSTANCE = new ChallengesHeaderView_Factory();
   }
 }

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChallengeDetailsView_Factory implements Factory<ChallengeDetailsView> {
-  public ChallengeDetailsView_Factory() {
-  }
-
   @Override
   public ChallengeDetailsView get() {
     return newInstance();
   }
 
   public static ChallengeDetailsView_Factory create() {
-    return new ChallengeDetailsView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static ChallengeDetailsView newInstance() {
     return new ChallengeDetailsView();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChallengeDetailsView_Factory INSTANCE = new ChallengeDetailsView_Factory();
   }
 }

@@ -110,6 +110,7 @@ open class BaseKotlinFeature(
 
     val objectMapper: ObjectMapper = sharedObjectMapper
 
+
     private val parsedWidgetConfig: WidgetConfig? by lazy {
         values[FIELD_WIDGET]?.let { deserializeOrNull<WidgetConfig>(it) }
     }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.model.features.webview
 
 import android.content.Context
+import com.tortevo.mobile.core.model.features.BaseUrlConfigValue
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
@@ -26,6 +27,10 @@ open class WebViewFeatureValue(
      */
     override fun url(): String? =
         getLocalizedUrlFrommBaseUrlConfig(values(), localisationUseCase)
+
+    /** The URL the way a BaseUrlConfig feature keeps it: "localized_url", a "locale_url" template, or "url". */
+    private fun getLocalizedUrlFrommBaseUrlConfig(values: Map<String, Any>, localisationUseCase: ILocalisationUseCase): String? =
+        BaseUrlConfigValue(context, id(), type(), group(), state(), order(), span(), values, localisationUseCase).localizedUrl()
 
     /**
      * Defaults to false, so the navigation bar stays visible when the field is absent.

@@ -168,10 +168,10 @@ class ProgramSessionListPresenter @Inject constructor(private val useCase: IProg
             // Clearing the location chip restores the default location and drops the program type
             // as well, which may belong to the old location.
             ProgramFilterType.PROGRAM_LOCATION_TYPE -> programFilterSettings = programFilterSettings?.let {
-                it.copy(locationFilter = it.defaultLocation, programFilter = null)
+                it.copy(locationFilter = it.defaultLocation, programType = null)
             }
-            ProgramFilterType.PROGRAM_TYPE -> programFilterSettings = programFilterSettings?.copy(programFilter = null)
-            else -> programFilterSettings = programFilterSettings?.copy(dayFilter = null)
+            ProgramFilterType.PROGRAM_TYPE -> programFilterSettings = programFilterSettings?.copy(programType = null)
+            else -> programFilterSettings = programFilterSettings?.copy(sessionType = null)
         }
 
         filterAdapter.setDataToDisplay(programFilterSettings)

@@ -1,15 +1,24 @@
 package com.tortevo.mobile.referrals.ui.contacts.converter
 
-import android.content.Context
-import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Email
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import javax.inject.Inject
 
-/** Names the kind of a phone number or e-mail address (its DATA2 type code) in the user's language. */
-class ContactsTypeConverter @Inject constructor(private val context: Context) {
+/** Names the kind of a phone number or e-mail address from its DATA2 type code. */
+class ContactsTypeConverter @Inject constructor() {
 
-    fun convertPhoneType(type: Int): String =
-        ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.resources, type, "").toString()
+    fun convertPhoneType(type: Int): String = when (type) {
+        Phone.TYPE_HOME -> "Home"
+        Phone.TYPE_MOBILE -> "Mobile"
+        Phone.TYPE_WORK -> "Work"
+        Phone.TYPE_MAIN -> "Main"
+        else -> "Other"
+    }
 
-    fun convertEmailType(type: Int): String =
-        ContactsContract.CommonDataKinds.Email.getTypeLabel(context.resources, type, "").toString()
+    fun convertEmailType(type: Int): String = when (type) {
+        Email.TYPE_HOME -> "Home"
+        Email.TYPE_WORK -> "Work"
+        Email.TYPE_MOBILE -> "Mobile"
+        else -> "Other"
+    }
 }

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.referrals.ui.contacts.converter;
 
-import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -15,22 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ContactsTypeConverter_Factory implements Factory<ContactsTypeConverter> {
-  private final Provider<Context> contextProvider;
-
-  public ContactsTypeConverter_Factory(Provider<Context> contextProvider) {
-    this.contextProvider = contextProvider;
-  }
-
   @Override
   public ContactsTypeConverter get() {
-    return newInstance(contextProvider.get());
+    return newInstance();
   }
 
-  public static ContactsTypeConverter_Factory create(Provider<Context> contextProvider) {
-    return new ContactsTypeConverter_Factory(contextProvider);
+  public static ContactsTypeConverter_Factory create() {
+    return InstanceHolder.INSTANCE;
   }
 
-  public static ContactsTypeConverter newInstance(Context context) {
-    return new ContactsTypeConverter(context);
+  public static ContactsTypeConverter newInstance() {
+    return new ContactsTypeConverter();
+  }
+
+  private static final class InstanceHolder {
+    private static final ContactsTypeConverter_Factory INSTANCE = new ContactsTypeConverter_Factory();
   }
 }

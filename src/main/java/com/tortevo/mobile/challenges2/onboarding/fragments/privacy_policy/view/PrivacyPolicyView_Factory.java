@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class PrivacyPolicyView_Factory implements Factory<PrivacyPolicyView> {
-  public PrivacyPolicyView_Factory() {
-  }
-
   @Override
   public PrivacyPolicyView get() {
     return newInstance();
   }
 
   public static PrivacyPolicyView_Factory create() {
-    return new PrivacyPolicyView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static PrivacyPolicyView newInstance() {
     return new PrivacyPolicyView();
+  }
+
+  private static final class InstanceHolder {
+    private static final PrivacyPolicyView_Factory INSTANCE = new PrivacyPolicyView_Factory();
   }
 }

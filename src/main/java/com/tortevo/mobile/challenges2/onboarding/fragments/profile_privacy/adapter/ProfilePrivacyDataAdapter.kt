@@ -22,10 +22,10 @@ class ProfilePrivacyDataAdapter @Inject constructor(
     override fun getViewModel(data: ProfilePrivacyDataAdapterArgs): ProfilePrivacyViewModel =
         ProfilePrivacyViewModel(
             privacyDescriptionText = getPrivacyDescriptionText(data.isProfilePublic),
-            isPublicProfile = data.isProfilePublic,
+            isProfilePublic = data.isProfilePublic,
             nickname = data.nickname,
-            showNickname = !data.isProfilePublic,
-            enableContinueButton = data.isProfilePublic || data.nickname?.trim()?.isNotEmpty() == true
+            isNicknameVisible = !data.isProfilePublic,
+            isContinueButtonEnabled = data.isProfilePublic || data.nickname?.trim()?.isNotEmpty() == true
         )
 
     /**

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ProfilePrivacyView_Factory implements Factory<ProfilePrivacyView> {
-  public ProfilePrivacyView_Factory() {
-  }
-
   @Override
   public ProfilePrivacyView get() {
     return newInstance();
   }
 
   public static ProfilePrivacyView_Factory create() {
-    return new ProfilePrivacyView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static ProfilePrivacyView newInstance() {
     return new ProfilePrivacyView();
+  }
+
+  private static final class InstanceHolder {
+    private static final ProfilePrivacyView_Factory INSTANCE = new ProfilePrivacyView_Factory();
   }
 }

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChallengeDescriptionView_Factory implements Factory<ChallengeDescriptionView> {
-  public ChallengeDescriptionView_Factory() {
-  }
-
   @Override
   public ChallengeDescriptionView get() {
     return newInstance();
   }
 
   public static ChallengeDescriptionView_Factory create() {
-    return new ChallengeDescriptionView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static ChallengeDescriptionView newInstance() {
     return new ChallengeDescriptionView();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChallengeDescriptionView_Factory INSTANCE = new ChallengeDescriptionView_Factory();
   }
 }

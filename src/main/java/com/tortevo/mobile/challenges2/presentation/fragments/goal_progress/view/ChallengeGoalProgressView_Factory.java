@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChallengeGoalProgressView_Factory implements Factory<ChallengeGoalProgressView> {
-  public ChallengeGoalProgressView_Factory() {
-  }
-
   @Override
   public ChallengeGoalProgressView get() {
     return newInstance();
   }
 
   public static ChallengeGoalProgressView_Factory create() {
-    return new ChallengeGoalProgressView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static ChallengeGoalProgressView newInstance() {
     return new ChallengeGoalProgressView();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChallengeGoalProgressView_Factory INSTANCE = new ChallengeGoalProgressView_Factory();
   }
 }

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChallengeOverviewView_Factory implements Factory<ChallengeOverviewView> {
-  public ChallengeOverviewView_Factory() {
-  }
-
   @Override
   public ChallengeOverviewView get() {
     return newInstance();
   }
 
   public static ChallengeOverviewView_Factory create() {
-    return new ChallengeOverviewView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static ChallengeOverviewView newInstance() {
     return new ChallengeOverviewView();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChallengeOverviewView_Factory INSTANCE = new ChallengeOverviewView_Factory();
   }
 }

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChallengePrizeView_Factory implements Factory<ChallengePrizeView> {
-  public ChallengePrizeView_Factory() {
-  }
-
   @Override
   public ChallengePrizeView get() {
     return newInstance();
   }
 
   public static ChallengePrizeView_Factory create() {
-    return new ChallengePrizeView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static ChallengePrizeView newInstance() {
     return new ChallengePrizeView();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChallengePrizeView_Factory INSTANCE = new ChallengePrizeView_Factory();
   }
 }

@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChallengeRulesView_Factory implements Factory<ChallengeRulesView> {
-  public ChallengeRulesView_Factory() {
-  }
-
   @Override
   public ChallengeRulesView get() {
     return newInstance();
   }
 
   public static ChallengeRulesView_Factory create() {
-    return new ChallengeRulesView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static ChallengeRulesView newInstance() {
     return new ChallengeRulesView();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChallengeRulesView_Factory INSTANCE = new ChallengeRulesView_Factory();
   }
 }

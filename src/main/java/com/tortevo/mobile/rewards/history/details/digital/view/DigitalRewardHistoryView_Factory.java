@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DigitalRewardHistoryView_Factory implements Factory<DigitalRewardHistoryView> {
-  public DigitalRewardHistoryView_Factory() {
-  }
-
   @Override
   public DigitalRewardHistoryView get() {
     return newInstance();
   }
 
   public static DigitalRewardHistoryView_Factory create() {
-    return new DigitalRewardHistoryView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static DigitalRewardHistoryView newInstance() {
     return new DigitalRewardHistoryView();
+  }
+
+  private static final class InstanceHolder {
+    private static final DigitalRewardHistoryView_Factory INSTANCE = new DigitalRewardHistoryView_Factory();
   }
 }

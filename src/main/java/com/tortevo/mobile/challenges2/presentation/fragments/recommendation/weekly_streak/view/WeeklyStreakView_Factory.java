@@ -14,19 +14,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class WeeklyStreakView_Factory implements Factory<WeeklyStreakView> {
-  public WeeklyStreakView_Factory() {
-  }
-
   @Override
   public WeeklyStreakView get() {
     return newInstance();
   }
 
   public static WeeklyStreakView_Factory create() {
-    return new WeeklyStreakView_Factory();
+    return InstanceHolder.INSTANCE;
   }
 
   public static WeeklyStreakView newInstance() {
     return new WeeklyStreakView();
+  }
+
+  private static final class InstanceHolder {
+    private static final WeeklyStreakView_Factory INSTANCE = new WeeklyStreakView_Factory();
   }
 }

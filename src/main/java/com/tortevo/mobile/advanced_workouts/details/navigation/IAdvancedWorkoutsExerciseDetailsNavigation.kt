@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.details.navigation
+
+
+
+interface IAdvancedWorkoutsExerciseDetailsNavigation {
+    fun goBack()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.history.fitness_machine.presenter
+
+
+
+interface IFitnessMachineActionListener {
+    fun onLabelSelected(code: String)
+}

@@ -1,0 +1,42 @@
+package com.tortevo.mobile.dashboard3.widget;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DefaultWidgetModule_ProvideNavigationFactory implements Factory<com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation> {
+  private final DefaultWidgetModule module;
+
+  private final Provider<com.tortevo.mobile.dashboard3.widget.DefaultWidget> widgetProvider;
+
+  public DefaultWidgetModule_ProvideNavigationFactory(DefaultWidgetModule module, Provider<com.tortevo.mobile.dashboard3.widget.DefaultWidget> widgetProvider) {
+    this.module = module;
+    this.widgetProvider = widgetProvider;
+  }
+
+  @Override
+  public com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation get() {
+    return provideNavigation(module, widgetProvider.get());
+  }
+
+  public static DefaultWidgetModule_ProvideNavigationFactory create(DefaultWidgetModule module, Provider<com.tortevo.mobile.dashboard3.widget.DefaultWidget> widgetProvider) {
+    return new DefaultWidgetModule_ProvideNavigationFactory(module, widgetProvider);
+  }
+
+  public static com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation provideNavigation(DefaultWidgetModule instance, com.tortevo.mobile.dashboard3.widget.DefaultWidget widget) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigation(widget));
+  }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.gymInfo.client
+
+import com.tortevo.mobile.gymInfo.model.CompanyTopics
+
+interface CompanyTopicsApi {
+    fun loadTopicList(clubUuid: String): CompanyTopics
+}

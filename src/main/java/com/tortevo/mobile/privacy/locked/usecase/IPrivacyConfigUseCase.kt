@@ -1,0 +1,10 @@
+package com.tortevo.mobile.privacy.locked.usecase
+
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+
+interface IPrivacyConfigUseCase {
+
+    /** Turns on the advanced privacy options for the member. */
+    fun enablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription
+}

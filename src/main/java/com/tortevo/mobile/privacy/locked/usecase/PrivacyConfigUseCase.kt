@@ -1,0 +1,31 @@
+package com.tortevo.mobile.privacy.locked.usecase
+
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.usecases.CoroutineSubscription
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runWithCoroutine
+import com.tortevo.mobile.privacy.locked.client.PrivacyConfigApi
+import com.tortevo.mobile.record_workout.client.EgymApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import javax.inject.Inject
+
+class PrivacyConfigUseCase @Inject constructor(
+    private val privacyConfigApi: PrivacyConfigApi,
+    private val egymApi: EgymApi,
+    private val app: TortevoApplication,
+    private val networkInfoUseCase: INetworkInfoUseCase
+) : IPrivacyConfigUseCase {
+
+    override fun enablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription {
+        val job = runWithCoroutine(CoroutineScope(Dispatchers.Main), observer) {
+            check(networkInfoUseCase.isConnectedToNetwork) { "No network connection" }
+            withContext(Dispatchers.IO) { privacyConfigApi.enablePrivacyConfig() }
+            observer.onData(Unit)
+        }
+        return CoroutineSubscription(job)
+    }
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.record_workout.egym_app_tour.view.listeners;
+
+public interface EGymAppTourActionsListener {
+
+    void createAccount();
+
+    void linkAccount();
+
+    void openEGym();
+}

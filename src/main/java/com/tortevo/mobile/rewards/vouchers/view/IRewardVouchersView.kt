@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.vouchers.view
+
+interface IRewardVouchersView {
+    fun showDataState()
+    fun showEmptyView()
+    fun onRefreshCompleted()
+}

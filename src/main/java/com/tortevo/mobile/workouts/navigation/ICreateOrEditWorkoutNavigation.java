@@ -1,0 +1,6 @@
+package com.tortevo.mobile.workouts.navigation;
+
+public interface ICreateOrEditWorkoutNavigation {
+
+    void goBack();
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi
+
+import com.tortevo.mobile.plus1.data.network.dto.PlacePrediction
+import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1AddressListStore.Message
+import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1AddressListStore.State
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class Plus1AddressListReducerTest {
+
+    private val reducer = Plus1AddressListReducer()
+
+    private fun State.reduce(msg: Message): State = with(reducer) { reduce(msg) }
+
+    private val withSuggestions = State().reduce(
+        Message.QueryResult(listOf(PlacePrediction("1", "Main St 1"), PlacePrediction("2", "Side St 2")))
+    )
+
+    @Test
+    fun selectingAnAddressFillsTheQueryAndAllowsSaving() {
+        val state = withSuggestions.reduce(Message.SelectAddress("2"))
+
+        assertEquals(listOf(false, true), state.addressesState.addresses.map { it.selected })
+        assertEquals("Side St 2", state.query)
+        assertTrue(state.saveEnabled)
+    }
+
+    @Test
+    fun newSuggestionsDropTheSelectionAndAnEmptyResultMeansNotFound() {
+        val selected = withSuggestions.reduce(Message.SelectAddress("1"))
+
+        val empty = selected.reduce(Message.QueryResult(emptyList()))
+
+        assertFalse(empty.saveEnabled)
+        assertTrue(empty.addressesState.notFound)
+        assertFalse(withSuggestions.addressesState.notFound)
+    }
+
+    @Test
+    fun notFullAddressErrorClearsSelectionAndLoadingWhileANullTypeClearsTheAlert() {
+        val loading = withSuggestions.reduce(Message.SelectAddress("1")).reduce(Message.LoadList(true))
+
+        val error = loading.reduce(Message.Error(Message.Error.Type.AddressIsNotFull))
+
+        assertTrue(error.addressesState.addresses.none { it.selected })
+        assertFalse(error.addressesState.loading)
+        assertEquals(State.Alert.AddressNotFullError, error.alert)
+        assertEquals(State.Alert.GeneralError, loading.reduce(Message.Error(Message.Error.Type.General)).alert)
+        assertNull(error.reduce(Message.Error(null)).alert)
+    }
+}
