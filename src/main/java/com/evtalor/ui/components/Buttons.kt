@@ -3,6 +3,7 @@ package com.evtalor.ui.components
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
@@ -17,18 +18,36 @@ import com.evtalor.ui.theme.EgymTheme
 
 @Composable
 fun EgymButton(
-    text: String,
+    text: String = "",
     modifier: Modifier = Modifier,
     height: Dp = EgymButton.heightDefault,
     enabled: Boolean = true,
     flat: Boolean = false,
     buttonColors: ButtonColors = EgymButton.primaryButtonColors,
     contentPadding: PaddingValues = PaddingValues(horizontal = 16.dp),
-    onClick: () -> Unit
+    // The names some callers use: colors = buttonColors, buttonLabel = text, onButtonClick = onClick;
+    // a text-only button (isTextOnly / isTextButton / textButton) is flat in the text colours, a
+    // non-primary one takes the secondary colours; fixedInsets keeps it above the navigation bar.
+    colors: ButtonColors? = null,
+    isPrimary: Boolean = true,
+    isTextOnly: Boolean = false,
+    isTextButton: Boolean = false,
+    textButton: Boolean = false,
+    isUpperCase: Boolean = false,
+    fixedInsets: Boolean = false,
+    buttonLabel: String? = null,
+    onButtonClick: (() -> Unit)? = null,
+    onClick: () -> Unit = {}
 ) {
+    val textOnly = isTextOnly || isTextButton || textButton
+    @Suppress("NAME_SHADOWING") val buttonColors = colors
+        ?: if (textOnly) EgymButton.textButtonColors else if (!isPrimary) EgymButton.secondaryButtonColors else buttonColors
+    @Suppress("NAME_SHADOWING") val flat = flat || textOnly
+    @Suppress("NAME_SHADOWING") val text = (buttonLabel ?: text).let { if (isUpperCase) it.uppercase() else it }
+    @Suppress("NAME_SHADOWING") val onClick = onButtonClick ?: onClick
     // The height is appended after the caller's modifier, so it replaces any height the caller set
     // and the height parameter is the only way to change it.
-    val customModifier = modifier.then(Modifier.height(height))
+    val customModifier = modifier.then(if (fixedInsets) Modifier.navigationBarsPadding() else Modifier).then(Modifier.height(height))
     // A flat button gets zero elevation both at rest and when pressed; otherwise elevation rises
     // from 4dp to 8dp on press.
     val buttonElevation = ButtonDefaults.elevation(

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** Empty vertical gap of the given height. */
+/** Empty vertical gap of the given height (callers name it also size or space). */
 @Composable
-fun VerticalSpacer(height: Dp) {
-    Spacer(Modifier.height(height))
+fun VerticalSpacer(height: Dp = Dp.Hairline, size: Dp? = null, space: Dp? = null) {
+    Spacer(Modifier.height(size ?: space ?: height))
 }
 
 /** Empty horizontal gap of the given width. */

@@ -12,3 +12,7 @@ val black80: Color = Black80
 val black100: Color = Black100
 val red50: Color = Red50
 val DarkGrey2: Color = darkGrey2
+
+/** The light neutral tone of the theme colours (a placeholder fill), from the palette. */
+val EgymColors.neutralLight4: Color
+    get() = Black10

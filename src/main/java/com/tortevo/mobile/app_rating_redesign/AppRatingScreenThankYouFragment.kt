@@ -52,7 +52,7 @@ internal fun AppRatingThankYouScreen(onGotItClick: () -> Unit) {
                 .padding(top = 12.dp)
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
-                .wrapContentWidth(alignment = Alignment.CenterHorizontally),
+                .wrapContentWidth(Alignment.CenterHorizontally),
             color = darkGrey2,
             textAlign = TextAlign.Center,
             style = EgymTheme.typography.body1Regular,

@@ -4,9 +4,18 @@ import android.content.ContentResolver;
 import android.telephony.TelephonyManager;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
+import com.tortevo.mobile.core.di.TortevoWorkerFactory;
 import com.tortevo.mobile.core.fonts.IFontsUseCase;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.Preference;
+import com.tortevo.mobile.core.storage.dao.CompaniesDao;
+import com.tortevo.mobile.core.storage.dao.FeaturesDAO;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.core.storage.repository.IUserProfileRepository;
 import com.tortevo.mobile.core.system_config.SystemConfig;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
@@ -16,9 +25,12 @@ import com.tortevo.mobile.core.usecases.ITortevoUrlUseCase;
 import com.tortevo.mobile.core.util.CryptoManager;
 import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
 import com.tortevo.mobile.core.util.IAppVersionUseCase;
+import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.GuestModeWelcomeConfig;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
+import com.tortevo.mobile.dynamic_features.model.JoinNowWelcomeConfig;
 import com.tortevo.mobile.dynamic_features.model.TrailPassConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
@@ -47,19 +59,33 @@ public interface TortevoComponent {
 
     boolean isTestingRun();
 
+    TortevoWorkerFactory factory();
+
+    AnalyticsTracker analyticsTracker();
+
+    IAnalyticsUtils analyticsUtils();
+
     ServerAnalyticsTracker serverAnalyticsTracker();
 
     ObjectMapper objectMapper();
 
+    FeaturesDAO featuresDao();
+
+    UserCredentials userCredentials();
+
     TelephonyManager telephonyManager();
 
     IStaticConfig staticConfig();
+
+    IBrandConfig brandConfig();
 
     ISystemDataUseCase systemDataUseCase();
 
     ContentResolver contentResolver();
 
     SystemConfig systemConfig();
+
+    IUserProfileRepository userProfileRepository();
 
     IFeaturesRepository featureRepository();
 
@@ -83,6 +109,8 @@ public interface TortevoComponent {
 
     ICloudMessagingUseCase cloudMessagingUseCase();
 
+    CompaniesDao companiesDao();
+
     IServiceFeedbackCampaignUseCase serviceFeedbackCampaignUseCase();
 
     NotificationDao notificationsDao();
@@ -91,7 +119,13 @@ public interface TortevoComponent {
 
     IAppVersionUseCase appVersionUseCase();
 
+    ISHealthConnectionUseCase sHealthConnectionUseCase();
+
+    Preference<BrandFeatureConfigs> brandFeatureConfigsPreference();
+
     TrailPassConfig trialPass();
+
+    JoinNowWelcomeConfig joinNow();
 
     GuestModeWelcomeConfig guestModeWelcomeConfig();
 

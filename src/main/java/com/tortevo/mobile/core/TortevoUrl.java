@@ -14,14 +14,26 @@ import com.tortevo.mobile.core.util.UIUtils;
  */
 public final class TortevoUrl {
 
+    @Nullable
+    private static volatile Context appContext;
+
     private TortevoUrl() {
+    }
+
+    /** Lets the addresses read the application's resources; called once when the app starts. */
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
     }
 
     /** The server address, without a trailing slash. */
     public static String getBase() {
         String base = BuildConfig.SERVER_URL_BASE;
         if (base == null || base.isEmpty()) {
-            base = TortevoApplication.getInstance().getString(R.string.server_url_base);
+            Context context = appContext;
+            if (context == null) {
+                throw new IllegalStateException("TortevoUrl.init(context) was not called at start-up");
+            }
+            base = context.getString(R.string.server_url_base);
         }
         return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
     }
@@ -44,10 +56,20 @@ public final class TortevoUrl {
         return withPath("/faq/" + (localeCode == null || localeCode.isEmpty() ? "en" : localeCode));
     }
 
-    /** The page that explains features locked for a guest of this club and chain. */
-    public static String getLockedFeatureUrls(@Nullable String homeClubUuid, @Nullable String chainUuid) {
-        return withPath("/guest/lockedFeatures?clubUuid=" + (homeClubUuid == null ? "" : homeClubUuid)
-                + "&chainUuid=" + (chainUuid == null ? "" : chainUuid));
+    /**
+     * The header images of the locked-features screen, most specific first: the club's, the
+     * chain's, then the brand's default; the screen shows the first one that loads.
+     */
+    public static java.util.List<String> getLockedFeatureUrls(@Nullable String homeClubUuid, @Nullable String chainUuid) {
+        java.util.List<String> urls = new java.util.ArrayList<>();
+        if (homeClubUuid != null && !homeClubUuid.isEmpty()) {
+            urls.add(withPath("/img/lockedFeatures/club/" + homeClubUuid + ".png"));
+        }
+        if (chainUuid != null && !chainUuid.isEmpty()) {
+            urls.add(withPath("/img/lockedFeatures/chain/" + chainUuid + ".png"));
+        }
+        urls.add(withPath("/img/lockedFeatures/default.png"));
+        return urls;
     }
 
     public static String getFeatureImage(String featureType) {

@@ -27,7 +27,7 @@ class EgymTermsUpdateModule : BaseFragmentFeatureModule<EgymTermsUpdateFragment>
 
         return EgymTermsUpdatePresenter.Args(
             featureId = screenArgs.featureId,
-            termsAcceptanceData = screenArgs.termsAcceptanceData,
+            acceptanceData = screenArgs.termsAcceptanceData,
             termsLink = screenArgs.termsLinks.termsLink,
             privacyLink = screenArgs.termsLinks.privacyLink,
             shouldHandleInsets = args.getBoolean("should_handle_insets_arg")

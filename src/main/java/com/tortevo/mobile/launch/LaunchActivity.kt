@@ -105,7 +105,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
             setContentView(DataBindingUtil.inflate<ActivityBranchEntryBinding>(layoutInflater, R.layout.activity_branch_entry, null, false).root)
 
             if (staticConfig.isContainerApp) {
-                findViewById<ImageView>(R.id.bg_view).setImageDrawable(BrandingDrawableFactory.getSplashBackground(this))
+                findViewById<ImageView>(R.id.bg_view)?.setImageDrawable(BrandingDrawableFactory.getSplashBackground(this))
             }
         }
     }
@@ -181,7 +181,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
 
         // The delay is posted on the content root view. If that view is null, the posted
         // navigation never runs.
-        val handler = findViewById<View?>(android.R.id.content).rootView
+        val handler = findViewById<View?>(android.R.id.content)?.rootView
         handler?.postDelayed({ goToApplication() }, 1000)
     }
 

@@ -3,6 +3,7 @@ package com.tortevo.mobile.startup
 import android.content.Context
 import androidx.startup.Initializer
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.TortevoUrl
 
 /**
  * Makes the application reachable through TortevoApplication.getInstance() before any other
@@ -12,6 +13,7 @@ class ApplicationStaticInstanceInitializer : Initializer<Unit> {
 
     override fun create(context: Context) {
         (context as? TortevoApplication)?.initStaticInstance()
+        TortevoUrl.init(context)
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()

@@ -19,8 +19,9 @@ fun Array<Intent>.asPendingActivity(context: Context): PendingIntent =
 fun Intent.asPendingActivity(context: Context): PendingIntent =
     PendingIntent.getActivity(context, 0, this, PENDING_FLAGS)
 
-/** Opens the system share sheet for a JPEG image, with [text] alongside when given. */
-fun Context.startImageShareWithChooser(uri: Uri, text: String? = null) {
+/** Opens the system share sheet for a JPEG image, with [text] (or [sharingText]) alongside when given. */
+fun Context.startImageShareWithChooser(uri: Uri, text: String? = null, sharingText: String? = null) {
+    @Suppress("NAME_SHADOWING") val text = text ?: sharingText
     val intent = Intent(Intent.ACTION_SEND).apply {
         type = "image/jpeg"
         putExtra(Intent.EXTRA_STREAM, uri)

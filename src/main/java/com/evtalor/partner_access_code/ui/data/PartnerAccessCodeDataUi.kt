@@ -87,7 +87,7 @@ fun DataScreen(
     LaunchedEffect(Unit) {
         collectLabels(viewModel) { label ->
             when (label) {
-                is Label.ShowSnackbar -> snackbarHostState.showSnackbar(label.message)
+                is Label.ShowMessage -> snackbarHostState.showSnackbar(label.message)
                 is Label.OpenEmailApp -> onOpenEmailApp(label.email)
                 is Label.OpenWebPage -> onOpenWebPage(label.url)
             }
@@ -130,9 +130,9 @@ fun CodeAvailable(
                 onCopyClick
             )
             WebView(
-                html = state.description,
+                htmlContent = state.description,
                 Modifier.fillMaxWidth(),
-                onOpenUrl = onLinkClick
+                onLinkClick = onLinkClick
             )
         }
         EgymButton(
@@ -220,7 +220,7 @@ fun CopyIcon(modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
         modifier.padding(end = 10.dp)
     ) {
         Icon(
-            painter = painterResource(R.drawable.dw_icon_app_48dp),
+            painter = painterResource(com.tortevo.mobile.R.drawable.dw_icon_app_48dp),
             contentDescription = ""
         )
     }

@@ -39,7 +39,7 @@ fun InitScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .testTag(TAG_ERROR),
-            onRetry = { viewModel.accept(PartnerAccessCodeInitStore.Intent.RetryClicked) },
+            onRetryClick = { viewModel.accept(PartnerAccessCodeInitStore.Intent.RetryClicked) },
         )
     }
 

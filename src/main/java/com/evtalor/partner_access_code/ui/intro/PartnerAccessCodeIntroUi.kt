@@ -59,7 +59,7 @@ internal fun IntroScreen(
 
         PartnerAccessCodeIntroStore.State.Alert.Error -> {
             GeneralErrorDialog(
-                onDismissRequest = { viewModel.accept(PartnerAccessCodeIntroStore.Intent.DismissError) }
+                onDismiss = { viewModel.accept(PartnerAccessCodeIntroStore.Intent.DismissError) }
             )
         }
 

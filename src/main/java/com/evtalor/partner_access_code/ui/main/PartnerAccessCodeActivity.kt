@@ -45,6 +45,8 @@ class PartnerAccessCodeActivity : ActivityBase2() {
      */
     override fun setupToolbar() {}
 
+    override fun getAnalyticsScreenName(): String? = null
+
     override fun injectMVPComponents() {
         // Injection must run before onCreate reads feature and vmFactory, since reading a lateinit
         // property before it is set throws.

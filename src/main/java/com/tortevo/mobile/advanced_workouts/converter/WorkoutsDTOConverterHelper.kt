@@ -984,7 +984,7 @@ internal class WorkoutsDTOConverterHelper {
             return MatrixSprint8AttributeDTO(
                 totalSweatScore = totalSweatScore,
                 programLevel = programLevel,
-                sprintScores = sprintScores
+                dataList = sprintScores
             )
         }
     }

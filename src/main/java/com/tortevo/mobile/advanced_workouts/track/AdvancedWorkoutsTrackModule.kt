@@ -67,8 +67,8 @@ open class AdvancedWorkoutsTrackModule : BaseActivityFeatureModule<AdvancedWorko
      */
     @Provides
     open fun provideSwipeDragHelperArgs() = SwipeDragItemHelperCallback.Arguments(
-            isSwipeToRemoveEnabled = true,
-            isDragAndDropEnabled = true
+            true, // swipe to remove
+            true  // drag and drop
     )
 
     /**

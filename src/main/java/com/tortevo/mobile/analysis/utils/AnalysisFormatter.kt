@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Formats analysis metric values and dates for display. Every dependency is Lazy, so the profile,
  * context and locale are first read when a value is formatted, not when this class is built.
  */
-internal class AnalysisFormatter @Inject constructor(
+class AnalysisFormatter @Inject constructor(
     private val userProfileMetrics: Lazy<UserProfileMetrics>,
     private val context: Lazy<Context>,
     private val localisationUseCase: Lazy<ILocalisationUseCase>,

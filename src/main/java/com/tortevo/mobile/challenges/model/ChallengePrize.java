@@ -8,6 +8,8 @@ public class ChallengePrize {
     private long id;
     private long challengeId;
     private String logoUrl;
+    private String name;
+    private String description;
 
     public long getId() { return id; }
 
@@ -20,4 +22,12 @@ public class ChallengePrize {
     public String getLogoUrl() { return logoUrl; }
 
     public void setLogoUrl(String logoUrl) { this.logoUrl = logoUrl; }
+
+    public String getName() { return name; }
+
+    public void setName(String name) { this.name = name; }
+
+    public String getDescription() { return description; }
+
+    public void setDescription(String description) { this.description = description; }
 }

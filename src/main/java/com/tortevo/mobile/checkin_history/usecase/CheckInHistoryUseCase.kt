@@ -1,6 +1,6 @@
 package com.tortevo.mobile.checkin_history.usecase
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.tortevo.mobile.checkin_history.FirstCheckInMillis
 import com.tortevo.mobile.checkin_history.client.CheckInHistoryApi
 import com.tortevo.mobile.checkin_history.client.dto.CheckInReport
@@ -273,7 +273,7 @@ class CheckInHistoryUseCase @Inject constructor(
         LiveDataSubscription(data = dao.getTotalCheckInsCount(), observer = observer)
 
     override fun getFirstCheckInMillis(observer: UseCaseObserver<Long?>) =
-        LiveDataSubscription(data = Transformations.map(dao.getFirstCheckInLocalTime()) {
+        LiveDataSubscription(data = dao.getFirstCheckInLocalTime().map {
             // A null means no check-in is stored locally, and it passes through as null.
             it?.let { ISO8601DateFormatter.parse(it).time }
         }, observer = observer)

@@ -52,7 +52,7 @@ class ClubCheckinUseCase @Inject constructor(
                 } ?: false
 
                 // Can return null when no membership is stored and neither branch above applied.
-                if (isBarcodeExpired) membership?.copy(message = expirationMessage) else membership
+                if (isBarcodeExpired) membership?.copy(errorMessage = expirationMessage) else membership
             }
         }
     }

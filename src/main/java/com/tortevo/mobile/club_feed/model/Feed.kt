@@ -24,7 +24,7 @@ data class Feed(
     @Embedded val payload: Payload = Payload(),
     val liked: Boolean = false,
     var numberOfComments: Int = 0,
-    val commented: Boolean = false,
+    var commented: Boolean = false,
     @JsonIgnore var timestamp: Long = 0,
     @JsonIgnore var isPersonalFeed: Boolean = false
 ) : Parcelable

@@ -2,9 +2,11 @@ package com.tortevo.mobile.core.analytics;
 
 import androidx.annotation.Nullable;
 
-/** A screen reported to analytics under its name; null means it is not reported. */
+/** A screen reported to analytics under its name; null (the default) means it is not reported. */
 public interface AnalyticsScreen {
 
     @Nullable
-    String getAnalyticsScreenName();
+    default String getAnalyticsScreenName() {
+        return null;
+    }
 }

@@ -93,4 +93,21 @@ public interface ExerciserApi {
 
     @Nullable
     ReferFriendConfig myReferFriendConfig() throws TortevoException, IOException;
+
+    /** Invites a friend by email to the club. */
+    void referFriend(String email) throws TortevoException, IOException;
+
+    /** Sends the text the user wrote with an app rating. */
+    void sendAppRatingFeedback(String message) throws TortevoException, IOException;
+
+    // forgotten credentials
+
+    /** Asks the server to send a password reset to the user identified by xID or email. */
+    void forgotPassword(String xidOrEmail) throws TortevoException, IOException;
+
+    /** The reset of a secured sign-in: user name and email with the token and secret of the request. */
+    void forgotPassword(String userName, String email, String token, String secret) throws TortevoException, IOException;
+
+    /** Asks the server to send a passcode reset to the user identified by xID or email. */
+    void forgotPasscode(String xidOrEmail) throws TortevoException, IOException;
 }

@@ -162,6 +162,21 @@ object BrandingColorFactory {
         )
     }
 
+    /**
+     * A ripple in the branded [rippleColorRes] over the plain [backgroundColorRes] (e.g. a
+     * transparent list row that flashes in the brand colour when pressed).
+     */
+    @JvmStatic
+    fun setButtonRippleBackground(
+        view: View, context: Context, @ColorRes rippleColorRes: Int, @ColorRes backgroundColorRes: Int
+    ) {
+        view.background = RippleDrawable(
+            ColorStateList.valueOf(getDynamicBrandedColor(context, rippleColorRes)),
+            ColorDrawable(ContextCompat.getColor(context, backgroundColorRes)),
+            null
+        )
+    }
+
     @ColorInt
     private fun withAlpha(@ColorInt color: Int, alpha: Int): Int =
         Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color))

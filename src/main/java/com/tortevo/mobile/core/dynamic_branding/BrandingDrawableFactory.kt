@@ -124,8 +124,9 @@ object BrandingDrawableFactory {
 
     /** The brand's dashboard logo, or nothing when the brand has none. */
     @JvmStatic
-    fun getDashboardLogoDrawable(context: Context): Drawable? =
-        BrandingBitmapFactory.getDashboardLogo(context)?.let { BitmapDrawable(context.resources, it) }
+    // The dashboard logo always has a drawable: without a bitmap it draws nothing.
+    fun getDashboardLogoDrawable(context: Context): Drawable =
+        BitmapDrawable(context.resources, BrandingBitmapFactory.getDashboardLogo(context))
 
     @JvmStatic
     fun getAboutLogoDrawable(context: Context): Drawable? =

@@ -40,6 +40,14 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
         controllersManager.addController(forceUpdateController);
         controllersManager.addController(unAuthorizedController);
         controllersManager.onCreate(this);
+        setupToolbar();
+    }
+
+    /**
+     * Sets up the screen's toolbar once the activity is created. The base adds none (the theme's
+     * action bar stays as it is); screens that draw their own top bar override it with nothing.
+     */
+    public void setupToolbar() {
     }
 
     @Override

@@ -34,6 +34,21 @@ public abstract class ActivityResultUseCase<I, O> {
         shadowActivityResult.setResultListener(requestCode, result -> consumer.accept(convertResult(result)));
     }
 
+    /**
+     * Like {@link #retrieveResult(Consumer)}, with the converted result going to onSuccess when the
+     * screen answered RESULT_OK and to onFail otherwise.
+     */
+    public void retrieveResultOrFailure(@NonNull Consumer<O> onSuccess, @NonNull Consumer<O> onFail) {
+        shadowActivityResult.setResultListener(requestCode, result -> {
+            O converted = convertResult(result);
+            if (result.resultCode == android.app.Activity.RESULT_OK) {
+                onSuccess.accept(converted);
+            } else {
+                onFail.accept(converted);
+            }
+        });
+    }
+
     public abstract Intent convertModelToIntent(@Nullable I inputData);
 
     public abstract O convertResult(@NonNull ShadowActivityResult.ActivityResult result);

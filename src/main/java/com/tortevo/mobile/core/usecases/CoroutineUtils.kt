@@ -27,8 +27,10 @@ fun <T> runWithCoroutine(
         observer: UseCaseObserver<T>? = null,
         errorHandler: ICoroutineErrorHandler? = null,
         coroutineJobName: String? = null,
+        cacheJobName: String? = null,
         block: suspend CoroutineScope.() -> Unit
 ): Job {
+    @Suppress("NAME_SHADOWING") val coroutineJobName = coroutineJobName ?: cacheJobName
     val coroutineJob = coroutineScope.launch {
         try {
             observer?.onStarted()
@@ -78,15 +80,30 @@ fun cancelRunningCoroutine(coroutineJobName: String) {
     coroutineJobs[coroutineJobName]?.cancel()
 }
 
+// Callers name the arguments differently (context/iniuc/interactor/network, strategy, dispatcherIO,
+// task): the aliases mean the same as networkInfoUseCase, cacheStrategy, dispatcher and block.
+@Suppress("LongParameterList", "UNCHECKED_CAST", "NAME_SHADOWING")
 suspend fun <T> runAsyncAwait(
         networkInfoUseCase: INetworkInfoUseCase? = null,
         cacheStrategy: CacheStrategy<T>? = null,
         dispatcher: CoroutineDispatcher = Dispatchers.IO,
-        block: suspend CoroutineScope.() -> T?
-): T? {
+        context: INetworkInfoUseCase? = null,
+        iniuc: INetworkInfoUseCase? = null,
+        interactor: INetworkInfoUseCase? = null,
+        network: INetworkInfoUseCase? = null,
+        strategy: CacheStrategy<T>? = null,
+        dispatcherIO: CoroutineDispatcher? = null,
+        task: (suspend CoroutineScope.() -> T)? = null,
+        block: (suspend CoroutineScope.() -> T)? = null
+): T {
+    val networkInfoUseCase = networkInfoUseCase ?: context ?: iniuc ?: interactor ?: network
+    val cacheStrategy = cacheStrategy ?: strategy
+    val dispatcher = dispatcherIO ?: dispatcher
+    val block = requireNotNull(block ?: task) { "runAsyncAwait needs a block" }
+
     // A cache hit returns before the network check, so cached data is served offline.
     if (!cacheStrategy.shouldUpdateCache()) {
-        return cacheStrategy!!.getData()
+        return cacheStrategy!!.getData() as T
     }
 
     if (networkInfoUseCase != null && !networkInfoUseCase.isConnectedToNetwork()) {
@@ -95,8 +112,8 @@ suspend fun <T> runAsyncAwait(
 
     // A null result is returned without caching, so the cache keeps its earlier data.
     return withContext(dispatcher, block)
-            ?.also { data ->
-                cacheStrategy?.cacheData(data)
+            .also { data ->
+                if (data != null) cacheStrategy?.cacheData(data)
             }
 }
 

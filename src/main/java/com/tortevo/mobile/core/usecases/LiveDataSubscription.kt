@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
  * caller must unsubscribe. Must be made on the main thread.
  */
 class LiveDataSubscription<T>(
-    private val liveData: LiveData<out T?>,
+    private val data: LiveData<out T?>,
     private val observer: UseCaseObserver<T>
 ) : Subscription {
 
@@ -17,13 +17,13 @@ class LiveDataSubscription<T>(
     private var active = true
 
     init {
-        liveData.observeForever(liveDataObserver)
+        data.observeForever(liveDataObserver)
     }
 
     override fun isActive(): Boolean = active
 
     override fun unsubscribe() {
         active = false
-        liveData.removeObserver(liveDataObserver)
+        data.removeObserver(liveDataObserver)
     }
 }

@@ -83,7 +83,7 @@ class DateTimeUseCase @Inject constructor(
     override fun TimeZone.toZoneIdCompat(): ZoneId = try {
         toZoneId()
     } catch (e: Exception) {
-        ZoneId.of(systemUtils.currentTimeZoneId())
+        systemUtils.currentTimeZoneId()
     }
 
     private fun pattern(type: FormattingType, locale: Locale): String =

@@ -14,7 +14,7 @@ public interface ISystemUtils {
 
     TimeZone defaultTimezone();
 
-    String currentTimeZoneId();
+    java.time.ZoneId currentTimeZoneId();
 
     boolean isNetworkAvailable();
 

@@ -45,8 +45,8 @@ public class SystemUtils implements ISystemUtils {
     }
 
     @Override
-    public String currentTimeZoneId() {
-        return defaultTimezone().getID();
+    public java.time.ZoneId currentTimeZoneId() {
+        return java.time.ZoneId.of(defaultTimezone().getID());
     }
 
     @Override

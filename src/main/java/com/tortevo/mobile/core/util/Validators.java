@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.util.constraint.BarcodeConstraint;
 import com.tortevo.mobile.core.util.constraint.EmailConstrant;
 import com.tortevo.mobile.core.util.constraint.LengthConstraint;
 import com.tortevo.mobile.core.util.constraint.LengthRangeConstraint;
+import com.tortevo.mobile.core.util.constraint.MatchValueConstraint;
 import com.tortevo.mobile.core.util.constraint.NoEmptyConstaint;
 import com.tortevo.mobile.core.util.constraint.RangeConstraint;
 import com.tortevo.mobile.core.util.constraint.RegexConstraint;
@@ -57,6 +58,11 @@ public final class Validators {
                 .addConstraint(new RegexConstraint("(?=.*[A-Z])(?=.*\\d).*"))
                 .addCustomErrorMessage(LengthRangeConstraint.class, message)
                 .addCustomErrorMessage(RegexConstraint.class, message);
+    }
+
+    /** The terms of use must be accepted (the check box is on). */
+    public static FieldValidator termsOfUseValidator() {
+        return new FieldValidator().addConstraint(new MatchValueConstraint(true));
     }
 
     /** A height in the range, or nothing. */

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.dynamic_features.model
 
-import com.tortevo.mobile.core.model.features.LocaleUrl
 
 /** A config that links to a web page, plainly or per locale. */
 interface ILocaleUrlConfig {

@@ -57,7 +57,7 @@ class EditProfileUseCase @Inject constructor(
 
     override fun loadCompanies(observer: UseCaseObserver<List<Company>>) {
         scope.runWithCoroutine(observer) {
-            val companies = networkInfoUseCase.runAsyncAwait { companiesDao.all }
+            val companies = networkInfoUseCase.runAsyncAwait { companiesDao.getAll() }
             observer.onData(companies)
         }
     }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 @ScreenScope
 class EgymTermsUpdateView @Inject constructor() :
     DataBindingView<FragmentEgymTermsUpdateBinding, EgymTermsUpdateViewModel, EgymTermsUpdateActionListener>(
-        layoutId = R.layout.fragment_egym_terms_update
+        R.layout.fragment_egym_terms_update
     ), IEgymTermsUpdateView {
 
     /**

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.email_settings.view
 
-import android.widget.Toast
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.email_settings.R
 import com.tortevo.mobile.email_settings.databinding.ViewEmailSettingsBinding
@@ -10,11 +10,13 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class EmailSettingsView @Inject constructor() :
+class EmailSettingsView @Inject constructor(
+    private val toaster: IToaster
+) :
     DataBindingView<ViewEmailSettingsBinding, EmailSettingsViewModel, EmailSettingsActionsListener>(R.layout.view_email_settings),
     IEmailSettingsView {
 
     override fun showUpdateSuccess() {
-        Toast.makeText(viewContext, R.string.profile_updated, Toast.LENGTH_SHORT).show()
+        toaster.show(R.string.profile_updated)
     }
 }

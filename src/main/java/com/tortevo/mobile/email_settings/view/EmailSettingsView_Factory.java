@@ -1,13 +1,13 @@
 package com.tortevo.mobile.email_settings.view;
 
+import com.tortevo.mobile.core.IToaster;
 import dagger.internal.DaggerGenerated;
-
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
-@ScopeMetadata
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
@@ -15,20 +15,22 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class EmailSettingsView_Factory implements Factory<EmailSettingsView> {
-  public EmailSettingsView_Factory() {
+  private final Provider<IToaster> toasterProvider;
+
+  public EmailSettingsView_Factory(Provider<IToaster> toasterProvider) {
+    this.toasterProvider = toasterProvider;
   }
 
   @Override
   public EmailSettingsView get() {
-    EmailSettingsView instance = newInstance();
-    return instance;
+    return newInstance(toasterProvider.get());
   }
 
-  public static EmailSettingsView_Factory create() {
-    return new EmailSettingsView_Factory();
+  public static EmailSettingsView_Factory create(Provider<IToaster> toasterProvider) {
+    return new EmailSettingsView_Factory(toasterProvider);
   }
 
-  public static EmailSettingsView newInstance() {
-    return new EmailSettingsView();
+  public static EmailSettingsView newInstance(IToaster toaster) {
+    return new EmailSettingsView(toaster);
   }
 }

@@ -35,8 +35,7 @@ class FindAClass2ScheduleDetailActivity : MVPActivityBase2<FindAClass2ScheduleDe
 		}
 	}
 
-	override val analyticsScreenName: String?
-		get() = null
+	override fun getAnalyticsScreenName(): String? = null
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -34,8 +34,8 @@ class ClassDetailsActivity : MVPActivityBase2<ClassDetailsView, ClassDetailsPres
      * Depends on isPersonal, which is only set from the intent in onCreate; before that it always
      * yields "Class Details".
      */
-    override val analyticsScreenName: String
-        get() = if (isPersonal) "PT Class Details" else "Class Details"
+    override fun getAnalyticsScreenName(): String =
+        if (isPersonal) "PT Class Details" else "Class Details"
 
     private var isPersonal: Boolean = false
 

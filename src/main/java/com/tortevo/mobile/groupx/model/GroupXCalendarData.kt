@@ -19,6 +19,5 @@ data class GroupXCalendarData(
         const val CALENDAR_ID = "calendar_id"
         const val CALENDAR_EVENT_ID = "calendar_event_id"
     }
-    override val id: String?
-        get() = groupXClassId
+    override fun getId(): String? = groupXClassId
 }

@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
-import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.NetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.IRxLocationUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -28,7 +28,7 @@ import javax.inject.Inject
 class LocationsPresenter @Inject constructor(
     private val locationsUseCase: BaseLocationsUseCase,
     private val favouriteLocationUseCase: IFavouriteLocationUseCase,
-    networkInfoUseCase: INetworkInfoUseCase,
+    networkInfoUseCase: NetworkInfoUseCase,
     private val errorView: NetworkingErrorView,
     private val listAdapter: ILocationsListAdapter,
     private val dataAdapter: ILocationsDataAdapter,

@@ -49,7 +49,7 @@ class UpdateAvatarUseCase @Inject constructor(
             }
             // onData runs only after the whole awaited block has finished, so the observer never
             // sees success if any step throws.
-            observer.onData(data = Unit)
+            observer.onData(Unit)
         }
     }
 
@@ -61,7 +61,7 @@ class UpdateAvatarUseCase @Inject constructor(
                 PicassoUtils.clearCache(context)
                 LoadUserProfileTask().execute(appProvider.get())
             }
-            observer.onData(data = Unit)
+            observer.onData(Unit)
         }
     }
 }

@@ -5,13 +5,15 @@ import com.tortevo.mobile.egym.registration.task.BaseEGymLinkingStatusTask;
 import com.tortevo.mobile.record_workout.client.EgymApi;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+
 import javax.inject.Inject;
 
 /**
  * Fetches the current eGym linking status and stores it, with its expiry time, through the base
- * task.
+ * task. It runs both on the legacy task launcher and as a use case task.
  */
-public class GetEgymLinkingStatusTask extends BaseEGymLinkingStatusTask {
+public class GetEgymLinkingStatusTask extends BaseEGymLinkingStatusTask implements UseCaseTask {
 
     @Inject
     public EgymApi egymApi;

@@ -1,14 +1,10 @@
 package com.tortevo.mobile.register.view;
 
 import androidx.annotation.NonNull;
+
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
-import com.tortevo.mobile.register.view.viewmodel.RegistrationValidationErrors;
 
-public interface IEnterXidView {
-
-    String getFormData();
-
-    void displayValidationErrors(RegistrationValidationErrors validationErrors, boolean focusSelected);
+public interface IEnterXidView<FD, FE> extends IRegistrationPageView<FD, FE> {
 
     void showDuplicatedXidError(String message, boolean emailFailuresEnabled, @NonNull ILoginFailureUseCase useCase);
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.request_trainer.usecase
 
 import android.content.Context
 import com.tortevo.mobile.core.client.ExerciserApi
+import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver

@@ -2,7 +2,9 @@ package com.tortevo.mobile.rewards.client;
 
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.rewards.model.EarnRule;
 import com.tortevo.mobile.rewards.model.MigrationResult;
+import com.tortevo.mobile.rewards.model.Reward;
 import com.tortevo.mobile.rewards.model.RewardHistoryItem;
 import com.tortevo.mobile.rewards.model.RewardOrder;
 import com.tortevo.mobile.rewards.model.RewardShippingInformation;
@@ -12,6 +14,15 @@ import java.util.List;
 
 /** The rewards service (extended rewards) of the member's club. */
 public interface RewardsApi {
+    /** The club's rewards catalogue. */
+    List<Reward> getRewards() throws Exception;
+
+    /** The ways to earn points at the member's club. */
+    List<EarnRule> getEarnRules() throws Exception;
+
+    /** The member's claimed reward orders (vouchers). */
+    List<RewardOrder> getOrders() throws Exception;
+
     /** The member's current points balance. */
     int getUserRewardsTotalPoints() throws Exception;
 

@@ -6,7 +6,9 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.rewards.model.EarnRule
 import com.tortevo.mobile.rewards.model.MigrationResult
+import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardHistoryItem
 import com.tortevo.mobile.rewards.model.RewardOrder
 import com.tortevo.mobile.rewards.model.RewardShippingInformation
@@ -29,6 +31,15 @@ class RewardsClient @Inject constructor(
             .credentials(credentials)
             .url(TortevoUrl.withPathParameters(path, credentials.uuid, *args))
     }
+
+    override fun getRewards(): List<Reward> =
+        objectMapper.readValue(call(PATH_REWARDS).executeGet().verify().body.orEmpty())
+
+    override fun getEarnRules(): List<EarnRule> =
+        objectMapper.readValue(call(PATH_EARN_RULES).executeGet().verify().body.orEmpty())
+
+    override fun getOrders(): List<RewardOrder> =
+        objectMapper.readValue(call(PATH_ORDERS).executeGet().verify().body.orEmpty())
 
     override fun getUserRewardsTotalPoints(): Int =
         objectMapper.readTree(call(PATH_POINTS).executeGet().verify().body.orEmpty()).path("totalPoints").asInt()
@@ -62,6 +73,9 @@ class RewardsClient @Inject constructor(
 
     companion object {
         private const val BASE = "/np/rewards/v1.0/exercisers/%s"
+        private const val PATH_REWARDS = "$BASE/rewards"
+        private const val PATH_EARN_RULES = "$BASE/earn-rules"
+        private const val PATH_ORDERS = "$BASE/orders"
         private const val PATH_POINTS = "$BASE/points"
         private const val PATH_HISTORY = "$BASE/history"
         private const val PATH_TERMS = "$BASE/terms"

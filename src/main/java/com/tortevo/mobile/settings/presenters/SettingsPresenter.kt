@@ -2,6 +2,7 @@ package com.tortevo.mobile.settings.presenters
 
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -15,9 +16,10 @@ import javax.inject.Inject
 /** Lists the features of the "Settings" group and opens the one the user picks. */
 @ScreenScope
 class SettingsPresenter @Inject constructor(
-    private val useCase: ISettingsUseCase,
+    private val navigation: ISettingsNavigation,
     private val adapter: ISettingsListAdapter,
-    private val navigation: ISettingsNavigation
+    private val errorView: NetworkingErrorView,
+    private val useCase: ISettingsUseCase
 ) : BasePresenter<ISettingsView>(), ISettingsActionsListener {
 
     private var featuresSubscription: Subscription? = null
@@ -28,6 +30,10 @@ class SettingsPresenter @Inject constructor(
         featuresSubscription = useCase.subscribeFeatureUpdates(object : UseCaseObserver<List<Feature>> {
             override fun onData(data: List<Feature>) {
                 adapter.setData(data)
+            }
+
+            override fun onError(error: Throwable?) {
+                errorView.showGeneralError()
             }
         })
     }

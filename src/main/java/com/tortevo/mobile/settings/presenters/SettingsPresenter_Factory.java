@@ -1,13 +1,16 @@
 package com.tortevo.mobile.settings.presenters;
 
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.settings.adapter.ISettingsListAdapter;
+import com.tortevo.mobile.settings.navigation.ISettingsNavigation;
+import com.tortevo.mobile.settings.usecases.ISettingsUseCase;
 import dagger.internal.DaggerGenerated;
-
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
-@ScopeMetadata
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
@@ -15,29 +18,40 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SettingsPresenter_Factory implements Factory<SettingsPresenter> {
-  private final Provider<com.tortevo.mobile.settings.usecases.ISettingsUseCase> useCaseProvider;
+  private final Provider<ISettingsNavigation> navigationProvider;
 
-  private final Provider<com.tortevo.mobile.settings.adapter.ISettingsListAdapter> adapterProvider;
+  private final Provider<ISettingsListAdapter> adapterProvider;
 
-  private final Provider<com.tortevo.mobile.settings.navigation.ISettingsNavigation> navigationProvider;
+  private final Provider<NetworkingErrorView> errorViewProvider;
 
-  public SettingsPresenter_Factory(Provider<com.tortevo.mobile.settings.usecases.ISettingsUseCase> useCaseProvider, Provider<com.tortevo.mobile.settings.adapter.ISettingsListAdapter> adapterProvider, Provider<com.tortevo.mobile.settings.navigation.ISettingsNavigation> navigationProvider) {
-    this.useCaseProvider = useCaseProvider;
-    this.adapterProvider = adapterProvider;
+  private final Provider<ISettingsUseCase> useCaseProvider;
+
+  public SettingsPresenter_Factory(Provider<ISettingsNavigation> navigationProvider,
+      Provider<ISettingsListAdapter> adapterProvider,
+      Provider<NetworkingErrorView> errorViewProvider,
+      Provider<ISettingsUseCase> useCaseProvider) {
     this.navigationProvider = navigationProvider;
+    this.adapterProvider = adapterProvider;
+    this.errorViewProvider = errorViewProvider;
+    this.useCaseProvider = useCaseProvider;
   }
 
   @Override
   public SettingsPresenter get() {
-    SettingsPresenter instance = newInstance(useCaseProvider.get(), adapterProvider.get(), navigationProvider.get());
-    return instance;
+    return newInstance(navigationProvider.get(), adapterProvider.get(), errorViewProvider.get(), useCaseProvider.get());
   }
 
-  public static SettingsPresenter_Factory create(Provider<com.tortevo.mobile.settings.usecases.ISettingsUseCase> useCaseProvider, Provider<com.tortevo.mobile.settings.adapter.ISettingsListAdapter> adapterProvider, Provider<com.tortevo.mobile.settings.navigation.ISettingsNavigation> navigationProvider) {
-    return new SettingsPresenter_Factory(useCaseProvider, adapterProvider, navigationProvider);
+  public static SettingsPresenter_Factory create(Provider<ISettingsNavigation> navigationProvider,
+      Provider<ISettingsListAdapter> adapterProvider,
+      Provider<NetworkingErrorView> errorViewProvider,
+      Provider<ISettingsUseCase> useCaseProvider) {
+    return new SettingsPresenter_Factory(navigationProvider, adapterProvider, errorViewProvider, useCaseProvider);
   }
 
-  public static SettingsPresenter newInstance(com.tortevo.mobile.settings.usecases.ISettingsUseCase useCase, com.tortevo.mobile.settings.adapter.ISettingsListAdapter adapter, com.tortevo.mobile.settings.navigation.ISettingsNavigation navigation) {
-    return new SettingsPresenter(useCase, adapter, navigation);
+  public static SettingsPresenter newInstance(ISettingsNavigation navigation,
+      ISettingsListAdapter adapter,
+      NetworkingErrorView errorView,
+      ISettingsUseCase useCase) {
+    return new SettingsPresenter(navigation, adapter, errorView, useCase);
   }
 }

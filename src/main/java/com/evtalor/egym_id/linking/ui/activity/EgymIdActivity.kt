@@ -78,7 +78,7 @@ internal class EgymIdActivity : ActivityBase2() {
                 launchSource = launchSource,
                 launchFlow = launchFlow,
                 navController = navHostController,
-                factory = factory,
+                vmFactory = factory,
             ) { finishReason ->
                 // Other finish reasons close the screen without setting a result
                 when (finishReason) {
@@ -97,6 +97,8 @@ internal class EgymIdActivity : ActivityBase2() {
      * This screen has no classic toolbar; the Compose screens supply their own.
      */
     override fun setupToolbar() = Unit
+
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun attachBaseContext(newBase: Context) {
         // Wrapping is decided by the application context; if it provides no wrapper (null), the

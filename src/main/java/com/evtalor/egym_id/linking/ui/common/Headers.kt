@@ -121,7 +121,7 @@ fun CirclesBackground() = Canvas(modifier = Modifier.fillMaxSize()) {
     val white30p = Color.White.copy((45f / 255f))
 
     with(drawContext.transform) {
-        scale(scaleX = 1.0f, scaleY = 1.0f, pivot = center) {
+        this@Canvas.scale(scaleX = 1.0f, scaleY = 1.0f, pivot = center) {
             // radius of the green circle (a third of the height)
             circleRadiusGreen = (size.height / 3.0.pow(1.0)).toFloat()
             // coordinates of the green circle

@@ -27,6 +27,7 @@ import com.evtalor.egym_id.linking.R
 import com.evtalor.ui.components.HorizontalSpacer
 import com.evtalor.ui.components.VerticalSpacer
 import com.evtalor.ui.theme.EgymTheme
+import com.evtalor.ui.theme.neutralLight4
 
 @Composable
 fun EgymLinkingWithBrandBig(brandLogoUrl: String?) {

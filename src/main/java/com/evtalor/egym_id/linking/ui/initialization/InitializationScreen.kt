@@ -27,14 +27,14 @@ internal fun InitializationScreen(
     goToIntro: (email: String) -> Unit,
     goToEmailSent: (email: String) -> Unit
 ) {
-    val state = composableState(viewModel)
+    val state = viewModel.composableState()
     // When neither loading nor an error applies, nothing is drawn here; the screen stays blank
     // until a label navigates away.
     when {
         state.process -> ScreenLoadingState()
         state.error != null -> ErrorView(
             modifier = Modifier.fillMaxSize(),
-            onClick = { viewModel.accept(InitializationStore.Intent.OnClickRefresh) }
+            onRetryClick = { viewModel.accept(InitializationStore.Intent.OnClickRefresh) }
         )
     }
 

@@ -60,7 +60,7 @@ fun LinkBanner(
                 EgymButton(
                     text = stringResource(id = R.string.link_egym_id), onClick = onClick,
                     modifier = Modifier.fillMaxWidth(),
-                    isEnabled = true
+                    enabled = true
                 )
             }
         )
@@ -98,7 +98,7 @@ fun UnlinkBanner(
                     onClick = onClick,
                     modifier = Modifier.fillMaxWidth(),
                     buttonColors = secondaryAccentButtonColors,
-                    isEnabled = true
+                    enabled = true
                 )
             }
         )

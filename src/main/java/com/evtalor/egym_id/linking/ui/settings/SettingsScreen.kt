@@ -47,7 +47,7 @@ fun SettingsScreen(
         topBar = {
             SimpleEgymTopAppBar(
                 title = stringResource(R.string.egym_id),
-                backClickHandler = { viewModel.accept(SettingsStore.Intent.OnBackClick) }
+                onBackPress = { viewModel.accept(SettingsStore.Intent.OnBackClick) }
             )
         },
         content = { paddingValues ->

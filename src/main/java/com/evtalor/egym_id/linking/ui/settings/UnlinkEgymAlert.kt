@@ -1,6 +1,7 @@
 package com.evtalor.egym_id.linking.ui.settings
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
@@ -25,18 +26,18 @@ fun UnlinkEgymAlert(modifier: Modifier = Modifier, onDismiss: () -> Unit, onConf
         text = { Text(stringResource(R.string.service_link_unlink_dialog_message)) },
         confirmButton = {
             EgymButton(
-                label = stringResource(R.string.unlink),
+                text = stringResource(R.string.unlink),
                 onClick = onConfirm,
-                buttonColors = EgymButton.textButtonColors(),
-                isExpanded = true
+                buttonColors = EgymButton.textButtonColors,
+                modifier = Modifier.fillMaxWidth()
             )
         },
         dismissButton = {
             EgymButton(
-                label = stringResource(R.string.button_cancel),
+                text = stringResource(R.string.button_cancel),
                 onClick = onDismiss,
-                buttonColors = EgymButton.textButtonColors(),
-                isExpanded = true
+                buttonColors = EgymButton.textButtonColors,
+                modifier = Modifier.fillMaxWidth()
             )
         }
     )

@@ -13,8 +13,8 @@ const val EVENT_NAME_EGYM_CREATE_ACCOUT = "Egym_Create_Account"
  */
 fun AnalyticsTracker.trackContinueWithEmail(source: EgymIdLaunchSource) {
     trackFunnelEvent(
-        event = EVENT_NAME_EGYM_CONTINUE_WITH_EMAIL,
-        metadata = mapOf(
+        EVENT_NAME_EGYM_CONTINUE_WITH_EMAIL,
+        mapOf(
             "Source" to source.getAnalyticsSourceValue(),
             "Screen" to "EGYM Linking: Enter Email"
         )
@@ -27,8 +27,8 @@ fun AnalyticsTracker.trackContinueWithEmail(source: EgymIdLaunchSource) {
  */
 fun AnalyticsTracker.trackCreateAccount(source: EgymIdLaunchSource) {
     trackFunnelEvent(
-        event = EVENT_NAME_EGYM_CREATE_ACCOUT,
-        metadata = mapOf(
+        EVENT_NAME_EGYM_CREATE_ACCOUT,
+        mapOf(
             "Source" to source.getAnalyticsSourceValue(),
             "Screen" to "EGYM Linking: Enter Email"
         )

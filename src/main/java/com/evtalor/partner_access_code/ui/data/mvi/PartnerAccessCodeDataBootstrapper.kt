@@ -4,7 +4,7 @@ import com.evtalor.core.mvi.MviBootstrapper
 import javax.inject.Inject
 
 /** Starts the store with InitScreen. */
-internal class PartnerAccessCodeDataBootstrapper @Inject constructor() : MviBootstrapper<PartnerAccessCodeDataStore.Action>() {
+class PartnerAccessCodeDataBootstrapper @Inject constructor() : MviBootstrapper<PartnerAccessCodeDataStore.Action>() {
 
     override fun invoke() {
         dispatch(PartnerAccessCodeDataStore.Action.InitScreen)

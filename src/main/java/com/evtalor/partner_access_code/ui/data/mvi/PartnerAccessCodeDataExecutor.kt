@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import com.tortevo.mobile.base.R as BaseR
 
-internal class PartnerAccessCodeDataExecutor @Inject constructor(
+class PartnerAccessCodeDataExecutor @Inject constructor(
     private val getSupportEmail: GetSupportEmailUseCase,
     private val systemUtils: ISystemUtils,
     private val getNewCode: GetNewAccessCodeUseCase,
@@ -51,7 +51,7 @@ internal class PartnerAccessCodeDataExecutor @Inject constructor(
                             dispatch(Message.CodeAvailable(feature, it))
                         }
                     } ?: run {
-                        val supportEmail = getSupportEmail()
+                        val supportEmail = getSupportEmail().orEmpty()
                         tracker.trackPartnerEvent("Partner_Access_Code_NA", feature.partner)
                         dispatch(Message.CodeNotAvailable(supportEmail))
                     }
@@ -102,7 +102,7 @@ internal class PartnerAccessCodeDataExecutor @Inject constructor(
                 code = result.getOrThrow()
                 dispatch(Message.CodeAvailable(feature, result.getOrThrow()))
             } else if (result.notFound()) {
-                val supportEmail = getSupportEmail()
+                val supportEmail = getSupportEmail().orEmpty()
                 dispatch(Message.CodeNotAvailable(supportEmail))
             } else if (result.noInternet()) {
                 dispatch(Message.LoadingFinished)
@@ -131,7 +131,7 @@ internal class PartnerAccessCodeDataExecutor @Inject constructor(
 
     fun sendEmailToSupport() {
         scope.launch {
-            val supportEmail = getSupportEmail()
+            val supportEmail = getSupportEmail().orEmpty()
             publish(Label.OpenEmailApp(supportEmail))
         }
     }

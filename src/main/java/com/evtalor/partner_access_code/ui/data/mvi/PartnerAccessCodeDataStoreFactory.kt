@@ -4,7 +4,7 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
 import javax.inject.Inject
 
-internal class PartnerAccessCodeDataStoreFactory @Inject constructor(
+class PartnerAccessCodeDataStoreFactory @Inject constructor(
     private val storeFactory: StoreFactory,
     private val bootstrapper: PartnerAccessCodeDataBootstrapper,
     private val reducer: PartnerAccessCodeDataReducer,

@@ -3,7 +3,7 @@ package com.evtalor.partner_access_code.ui.data.mvi
 import com.evtalor.core.mvi.MviViewModel
 import javax.inject.Inject
 
-internal class PartnerAccessCodeDataViewModel @Inject constructor(
+class PartnerAccessCodeDataViewModel @Inject constructor(
     storeFactory: PartnerAccessCodeDataStoreFactory
 ) : MviViewModel<PartnerAccessCodeDataStore.Intent, PartnerAccessCodeDataStore.State, PartnerAccessCodeDataStore.Label, PartnerAccessCodeDataStore>(
     storeFactory.create()

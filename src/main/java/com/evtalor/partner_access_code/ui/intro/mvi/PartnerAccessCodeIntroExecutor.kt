@@ -71,14 +71,14 @@ class PartnerAccessCodeIntroExecutor @Inject constructor(
             when {
                 // Success and notFound both publish OpenData without dispatching LoadingFinished,
                 // so the Loading alert stays set while the next screen opens.
-                result.isSuccess || result.notFound -> {
+                result.isSuccess || result.notFound() -> {
                     // A missing code still opens the data screen.
                     publish(PartnerAccessCodeIntroStore.Label.OpenData)
                 }
 
                 // With no connection the loading alert is cleared and a one-off message is
                 // published instead of setting the Error alert state.
-                result.noInternet -> {
+                result.noInternet() -> {
                     dispatch(PartnerAccessCodeIntroStore.Message.LoadingFinished)
                     val message = context.getString(R.string.no_internet_connection)
                     publish(PartnerAccessCodeIntroStore.Label.ShowMessage(message))

@@ -22,16 +22,16 @@ class AdvancedWorkoutsExerciseDetailsDataAdapter @Inject constructor(
         val exercise = data?.exercise
 
         return AdvancedWorkoutsExerciseDetailsViewModel(
-                title = exercise?.label ?: "",
-                animations = exercise?.videos ?: ArrayList(),
-                images = exercise?.previews?.takeIf { it.isNotEmpty() } ?: exercise?.icons
+                name = exercise?.label ?: "",
+                videos = exercise?.videos ?: ArrayList(),
+                icons = exercise?.previews?.takeIf { it.isNotEmpty() } ?: exercise?.icons
                     ?: ArrayList(),
                 description = exercise?.description ?: "",
-                labelsIcon = R.drawable.ic_egym_workout_outlined,
-                labels = exercise?.categoryLabel ?: "",
-                favouriteActionName = if (data?.isFavorite == true) context.getString(com.tortevo.mobile.advanced_workouts.R.string.remove_from_favourites) else context.getString(com.tortevo.mobile.advanced_workouts.R.string.add_to_favourites),
-                isFavouriteCheckboxVisible = exercise?.categoryCode != EGYM_CIRCLE,
-                notes = data?.exercise?.notes
+                placeholder = R.drawable.ic_egym_workout_outlined,
+                category = exercise?.categoryLabel ?: "",
+                favButtonText = if (data?.isFavorite == true) context.getString(com.tortevo.mobile.advanced_workouts.R.string.remove_from_favourites) else context.getString(com.tortevo.mobile.advanced_workouts.R.string.add_to_favourites),
+                favButtonVisible = exercise?.categoryCode != EGYM_CIRCLE,
+                trainerNotes = data?.exercise?.notes
         )
     }
 

@@ -33,9 +33,9 @@ open class AdvancedWorkoutsLandingQuickActionsAdapter @Inject constructor(
      * A single subadapter that accepts every non-null item, so all quick actions use the same
      * view.
      */
-    override fun subadapters(): MutableList<out Subadapter<out Any, out Any, out BaseView<*>, DynamicWorkoutItem>> {
-        return arrayListOf<Subadapter<*, *, out BaseView<*>, DynamicWorkoutItem>>(
-            Subadapter.create<DynamicWorkoutItem, QuickActionsViewModel, BaseDataView2<QuickActionsViewModel>>(
+    override fun subadapters(): MutableList<Subadapter<*, *, *, DynamicWorkoutItem>> {
+        return arrayListOf<Subadapter<*, *, *, DynamicWorkoutItem>>(
+            Subadapter.create<DynamicWorkoutItem, AdvancedWorkoutsLandingQuickActionView, QuickActionsViewModel>(
                 { it != null },
                 Transformator.Functional(
                     viewFactory = { AdvancedWorkoutsLandingQuickActionView() },

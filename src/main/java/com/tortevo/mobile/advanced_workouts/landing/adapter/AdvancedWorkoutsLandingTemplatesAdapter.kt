@@ -42,9 +42,9 @@ open class AdvancedWorkoutsLandingTemplatesAdapter @Inject constructor(
      * Builds one view model per plan: calories are the sum over planned exercises, e.g. 120 and 80
      * give "200 " plus the abbreviation, and the exercise count picks the plural form.
      */
-    override fun subadapters(): List<Subadapter<out Any, out Any, out BaseView<*>, TrainingPlanWithExercisesDatabase>> {
-        return listOf<Subadapter<out Any, out Any, out BaseView<*>, TrainingPlanWithExercisesDatabase>>(
-            Subadapter.create<TrainingPlanWithExercisesDatabase, AdvancedWorkoutsLandingTemplatesViewModel, BaseView<*>>(
+    override fun subadapters(): List<Subadapter<*, *, *, TrainingPlanWithExercisesDatabase>> {
+        return listOf<Subadapter<*, *, *, TrainingPlanWithExercisesDatabase>>(
+            Subadapter.create<TrainingPlanWithExercisesDatabase, AdvancedWorkoutsLandingItemView, AdvancedWorkoutsLandingTemplatesViewModel>(
                 { it != null },
                 Transformator.Functional(
                     ::AdvancedWorkoutsLandingItemView,

@@ -64,10 +64,10 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
         // counts as all simple.
         val attrsElementList = if (preparedAttributes.all { it is SimpleAttributeDTO }) {
             WorkoutsDTOConverterHelper.processListOfSimpleAttributes(
-                preparedAttributes, metricSystem, null, enum4ExerciseDatabase = true
+                preparedAttributes.filterIsInstance<SimpleAttributeDTO>(), metricSystem, null, shouldSkipCalories = false
             )
         } else {
-            WorkoutsDTOConverterHelper.processListOfSets(preparedAttributes, metricSystem, null, enum4ExerciseDatabase = true)
+            WorkoutsDTOConverterHelper.processListOfSets(preparedAttributes, metricSystem, null, shouldSkipCalories = false)
         }
 
         // Only the first sets attribute is used; when there is none, null is passed on.

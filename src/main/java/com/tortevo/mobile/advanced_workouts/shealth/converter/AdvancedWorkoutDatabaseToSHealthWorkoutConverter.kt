@@ -51,7 +51,7 @@ class AdvancedWorkoutDatabaseToSHealthWorkoutConverter @Inject constructor(
                 .sum() to attributes.firstOrNull { it.code == "distance" }?.valueMetric
         // A positive stored calorie count takes priority over the "calories" attribute.
         val amount = if (inputData.calories > 0) {
-            inputData.calories
+            inputData.calories.toFloat()
         } else {
             attributes
                     .firstOrNull { it.code == "calories" }

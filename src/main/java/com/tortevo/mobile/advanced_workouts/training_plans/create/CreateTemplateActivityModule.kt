@@ -91,7 +91,7 @@ open class CreateTemplateActivityModule : BaseActivityFeatureModule<CreateTempla
     @Provides
     fun provideSwipeDragHelperArgs(): SwipeDragItemHelperCallback.Arguments {
         // Items can be reordered with a long-press drag and removed with a swipe.
-        return SwipeDragItemHelperCallback.Arguments(isLongPressDragEnabled = true, isItemViewSwipeEnabled = true)
+        return SwipeDragItemHelperCallback.Arguments(true, true) // swipe, long-press drag
     }
 
     @Provides

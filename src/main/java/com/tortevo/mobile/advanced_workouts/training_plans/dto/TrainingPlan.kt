@@ -27,5 +27,5 @@ data class TrainingPlan(
     @ColumnInfo(name = "updatedAt")
     var updatedAt: String = "",
     @ColumnInfo(name = "status")
-    var status: Status? = Status.DEFAULT
+    var status: Status = Status.DEFAULT
 ) : Parcelable

@@ -102,7 +102,7 @@ class AnalysisMetabolicView @Inject constructor() :
     override fun displayData(data: AnalysisMetabolicViewModel?) {
         super.displayData(data)
         // A missing view model or assistant view model counts as hidden, so the assistant is gone.
-        val viewModel = (data?.assistantViewModel?.isAssistantVisible ?: false)
+        val viewModel = (data?.assistantViewModel?.isAssistantVisible() ?: false)
         if (viewModel) {
             binding.assistant.assistantRoot.setVisible()
         } else {

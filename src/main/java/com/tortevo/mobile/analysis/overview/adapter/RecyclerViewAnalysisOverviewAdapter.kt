@@ -81,9 +81,9 @@ class RecyclerViewAnalysisOverviewAdapter
     // Flexibility and unknown codes never show a loading state.
     private fun isAgeStillLoading(code: String) =
         when (code) {
-            "cardio" -> bioAgeUseCase.isCardioAgeLoading
-            "metabolic", "metabolic_v2" -> bioAgeUseCase.isMetabolicAgeLoading
-            "muscle" -> bioAgeUseCase.isMusclesAgeLoading
+            "cardio" -> bioAgeUseCase.isCardioAgeLoading()
+            "metabolic", "metabolic_v2" -> bioAgeUseCase.isMetabolicAgeLoading()
+            "muscle" -> bioAgeUseCase.isMusclesAgeLoading()
             else -> false
         }
 

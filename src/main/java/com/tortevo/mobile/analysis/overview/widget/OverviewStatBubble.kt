@@ -99,9 +99,21 @@ class OverviewStatBubble @JvmOverloads constructor(
             setupTextColor(value)
         }
 
-    var onBubbleClickListener: (() -> Unit)? = null
-    var onAddButtonClickListener: (() -> Unit)? = null
-    var onImbalanceClickListener: (() -> Unit)? = null
+    private var onBubbleClickListener: (() -> Unit)? = null
+    private var onAddButtonClickListener: (() -> Unit)? = null
+    private var onImbalanceClickListener: (() -> Unit)? = null
+
+    fun setOnBubbleClickListener(listener: (() -> Unit)?) {
+        onBubbleClickListener = listener
+    }
+
+    fun setOnAddButtonClickListener(listener: (() -> Unit)?) {
+        onAddButtonClickListener = listener
+    }
+
+    fun setOnImbalanceClickListener(listener: (() -> Unit)?) {
+        onImbalanceClickListener = listener
+    }
 
     init {
         val rootView = ViewGroup.inflate(context, R.layout.view_overview_stat_bubble, this)

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.challenges.list.navigation
 
-interface IChallengeListNavigation {
+import com.tortevo.mobile.challenges.model.Challenge
 
+interface IChallengeListNavigation {
+    fun goToChallengeDetails(challenge: Challenge)
 }

@@ -1,5 +1,9 @@
 package com.tortevo.mobile.challenges.widget.navigation
 
-interface IChallengesWidgetNavigation {
+import com.tortevo.mobile.challenges.model.Challenge
 
+interface IChallengesWidgetNavigation {
+    fun goToChallengesList()
+    fun goToChallenge(challenge: Challenge)
+    fun goToChallengeLeaderboard(challenge: Challenge)
 }

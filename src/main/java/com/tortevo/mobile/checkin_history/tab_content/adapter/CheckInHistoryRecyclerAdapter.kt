@@ -41,7 +41,7 @@ class CheckInHistoryRecyclerAdapter @Inject constructor(
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
-                Subadapter.create<CheckIn, DataBindingView<ListViewItemCheckinHistoryBinding>, CheckInHistoryListItem, Any>(
+                Subadapter.create<CheckIn, DataBindingView<ListViewItemCheckinHistoryBinding, CheckInHistoryListItem, Any>, CheckInHistoryListItem, Any>(
                         { item -> item is CheckIn },
                         Transformator.Functional(
                                 { DataBindingView(R.layout.list_view_item_checkin_history) },
@@ -59,7 +59,7 @@ class CheckInHistoryRecyclerAdapter @Inject constructor(
                                 {}
                         )
                 ),
-                Subadapter.create<CheckInHistoryListHeaderItem, DataBindingView<ListViewHeaderItemCheckinHistoryBinding>, CheckInHistoryListHeaderItem, Any>(
+                Subadapter.create<CheckInHistoryListHeaderItem, DataBindingView<ListViewHeaderItemCheckinHistoryBinding, CheckInHistoryListHeaderItem, Any>, CheckInHistoryListHeaderItem, Any>(
                         { item -> item is CheckInHistoryListHeaderItem },
                         Transformator.Functional(
                                 { DataBindingView(R.layout.list_view_header_item_checkin_history) },

@@ -85,7 +85,7 @@ class AppStatusUseCase @Inject constructor(
             isLinked -> ConnectedAppStatus.LINKED
             // An unknown link status counts as LINKED only while S Health interaction is enabled;
             // otherwise it falls through to UNLINKED.
-            isLinkStatusUnknown && sHealthConnectionUseCase.isSHealthInterractionEnabled -> ConnectedAppStatus.LINKED
+            isLinkStatusUnknown && sHealthConnectionUseCase.isSHealthInterractionEnabled() -> ConnectedAppStatus.LINKED
             else -> ConnectedAppStatus.UNLINKED
         }
 

@@ -18,11 +18,11 @@ class SHealthPromptDataAdapter @Inject constructor(
         // Login is checked before install, so a logged-in user always sees the manage label
         // regardless of install state.
         val buttonTitle =
-                if (data.isLoggedIn()) context.getString(R.string.android_manage_shealth)
-                else if (data.isInstalled()) context.getString(R.string.android_connect_shealth)
+                if (data.isLoggedIn) context.getString(R.string.android_manage_shealth)
+                else if (data.isInstalled) context.getString(R.string.android_connect_shealth)
                 else context.getString(R.string.android_get_shealth)
         // Availability passes straight through; the button title above is picked even when the
         // prompt is unavailable.
-        return SHealthPromptViewModel(data.isAvailable(), brandConfig.brandName(), iconPath, buttonTitle)
+        return SHealthPromptViewModel(data.isAvailable, brandConfig.brandName(), iconPath, buttonTitle)
     }
 }

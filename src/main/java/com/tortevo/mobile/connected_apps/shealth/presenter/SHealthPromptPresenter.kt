@@ -88,7 +88,7 @@ class SHealthPromptPresenter @Inject constructor(
                 when {
                     // Auto-resolvable errors show nothing, leaving only the refreshed adapter
                     // state.
-                    error.isAutoResolvable() -> {
+                    error.isAutoResolvable -> {
                         /* NOP */
                     }
                     error.hasResolution() -> {

@@ -68,6 +68,6 @@ class SHealthFetchWorker
     // runtime.
     @AssistedFactory
     interface Factory: ChildWorkerFactory {
-        fun create(appContext: Context, params: WorkerParameters): SHealthFetchWorker
+        override fun create(appContext: Context, params: WorkerParameters): SHealthFetchWorker
     }
 }

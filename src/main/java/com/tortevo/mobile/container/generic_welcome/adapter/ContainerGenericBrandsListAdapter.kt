@@ -37,7 +37,7 @@ class ContainerGenericBrandsListAdapter @Inject constructor(
 
     private fun  isLocationItem(item: Any?) = item is ContainerGenericLocation
 
-    private fun  createLocationView(): DataBindingView<ContainerGenericLocationViewModel, ViewDataBinding> = DataBindingView(R.layout.view_container_generic_location)
+    private fun  createLocationView(): DataBindingView<ViewDataBinding, ContainerGenericLocationViewModel, OnSelectedListener> = DataBindingView(R.layout.view_container_generic_location)
 
     /**
      * A missing first address line is shown as an empty string rather than null; position is

@@ -32,4 +32,26 @@ data class DynamicColorResource(
     val dashboard2ItemIcon: String,
     val dashboard3BackgroundPrimary: String?,
     val dashboard3BackgroundSecondary: String?
-)
+) {
+
+    /**
+     * A copy in which every value that is not a "#RRGGBB" / "#AARRGGBB" colour is emptied, so it
+     * counts as "not set" and the bundled container colour is used in its place.
+     */
+    fun withFixedInvalidColorValues(): DynamicColorResource = DynamicColorResource(
+        fix(main), fix(secondary), fix(btnThirdNormal), fix(active), fix(text),
+        fix(actionbarBackground), fix(actionbarText), fix(buttonText), fix(startButtonsContainerBg),
+        fix(startButtonsContainerText), fix(dashboardItemBg), fix(dashboardItemName),
+        fix(dashboardItemIcon), fix(dashboardDrawerBg), fix(dashboardDrawerText),
+        fix(dashboardDrawerListDivider), fix(goalCenterStatsContainerBg), fix(secondaryButtonText),
+        fix(thirdButtonText), fix(dashboardActionBarBg), fix(dashboardActionBarText), fix(active2),
+        fix(dashboard2ItemBg), fix(dashboard2ItemName), fix(dashboard2ItemIcon),
+        dashboard3BackgroundPrimary?.let(::fix), dashboard3BackgroundSecondary?.let(::fix)
+    )
+
+    private fun fix(value: String): String = if (COLOR.matches(value.trim())) value.trim() else ""
+
+    private companion object {
+        val COLOR = Regex("#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})")
+    }
+}

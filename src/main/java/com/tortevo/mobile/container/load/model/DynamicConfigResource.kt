@@ -12,4 +12,9 @@ data class DynamicConfigResource(
     val clientAccessPartnerAlias: String?,
     val googleAnalyticsKeySecondary: String?,
     val googleAnalyticsPrimaryKeyEnabled: Boolean?
-)
+) {
+
+    /** A config can be used only when it names the server, the mobile API and the brand. */
+    fun isValid(): Boolean =
+        !serverUrl.isNullOrBlank() && !mobileApiUrl.isNullOrBlank() && !brandIdentifier.isNullOrBlank()
+}

@@ -19,3 +19,11 @@ interface IBrandingConfigUseCase {
     val staticMobileApiUrl: String
     val dynamicMobileApiUrl: String
 }
+
+/** Property form of [IBrandingConfigUseCase.getDynamicColorResource] used by the loaders. */
+val IBrandingConfigUseCase.dynamicColorResource: DynamicColorResource?
+    get() = getDynamicColorResource()
+
+/** Property form of [IBrandingConfigUseCase.getDynamicConfigResource] used by the loaders. */
+val IBrandingConfigUseCase.dynamicConfigResource: DynamicConfigResource?
+    get() = getDynamicConfigResource()

@@ -15,7 +15,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
-import javax.inject.Provider;
 
 import timber.log.Timber;
 
@@ -28,7 +27,8 @@ public class TortevoServerAnalyticsTracker implements ServerAnalyticsTracker {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     private final ServerAnalyticsApi api;
-    private final Provider<UserCredentials> credentialsProvider;
+    @Nullable
+    private final UserCredentials credentials;
     private final IStaticConfig staticConfig;
     private final ISystemDataUseCase systemDataUseCase;
 
@@ -38,10 +38,10 @@ public class TortevoServerAnalyticsTracker implements ServerAnalyticsTracker {
     private volatile String brandResourcesType;
 
     @Inject
-    public TortevoServerAnalyticsTracker(ServerAnalyticsApi api, Provider<UserCredentials> credentialsProvider,
+    public TortevoServerAnalyticsTracker(ServerAnalyticsApi api, @Nullable UserCredentials credentials,
                                          IStaticConfig staticConfig, ISystemDataUseCase systemDataUseCase) {
         this.api = api;
-        this.credentialsProvider = credentialsProvider;
+        this.credentials = credentials;
         this.staticConfig = staticConfig;
         this.systemDataUseCase = systemDataUseCase;
     }
@@ -65,7 +65,6 @@ public class TortevoServerAnalyticsTracker implements ServerAnalyticsTracker {
         body.put("params", new LinkedHashMap<>(event.getParams()));
         EXECUTOR.execute(() -> {
             try {
-                UserCredentials credentials = credentialsProvider.get();
                 if (credentials != null && credentials.getUuid() != null) {
                     body.put("userUuid", credentials.getUuid());
                 }

@@ -39,7 +39,7 @@ public final class TortevoServerAnalyticsTracker_Factory implements Factory<Tort
 
   @Override
   public TortevoServerAnalyticsTracker get() {
-    return newInstance(apiProvider.get(), credentialsProvider, staticConfigProvider.get(), systemDataUseCaseProvider.get());
+    return newInstance(apiProvider.get(), credentialsProvider.get(), staticConfigProvider.get(), systemDataUseCaseProvider.get());
   }
 
   public static TortevoServerAnalyticsTracker_Factory create(Provider<? extends ServerAnalyticsApi> apiProvider,
@@ -49,8 +49,8 @@ public final class TortevoServerAnalyticsTracker_Factory implements Factory<Tort
   }
 
   public static TortevoServerAnalyticsTracker newInstance(ServerAnalyticsApi api,
-      Provider<UserCredentials> credentialsProvider, IStaticConfig staticConfig,
+      UserCredentials credentials, IStaticConfig staticConfig,
       ISystemDataUseCase systemDataUseCase) {
-    return new TortevoServerAnalyticsTracker(api, credentialsProvider, staticConfig, systemDataUseCase);
+    return new TortevoServerAnalyticsTracker(api, credentials, staticConfig, systemDataUseCase);
   }
 }

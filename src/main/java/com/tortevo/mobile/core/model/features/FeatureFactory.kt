@@ -136,7 +136,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -148,7 +148,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -160,7 +160,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -172,7 +172,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -184,7 +184,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -196,7 +196,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -220,7 +220,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -232,7 +232,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -244,7 +244,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -256,7 +256,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -268,7 +268,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -280,7 +280,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -303,7 +303,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "myAccount" -> MyAccountFeatureValue(
@@ -314,7 +314,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 
@@ -359,7 +359,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "findAClass",
@@ -371,7 +371,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "findAClass2" -> FindAClass2Feature(
@@ -404,7 +404,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "goalCenter2" -> GoalCenter2FeatureValue(
@@ -450,7 +450,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "qltMembership" -> WlpMembershipFeatureValue(
@@ -474,7 +474,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
             "npsFeedback" ->  ServiceFeedbackFeatureValue(
                 context = context,
@@ -555,7 +555,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "deals" ->
@@ -600,7 +600,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "advancedChallenges" -> Challenges2FeatureValue(
@@ -624,7 +624,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "guestPass" -> GuestPassFeatureValue(
@@ -635,7 +635,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
             )
 
             "microWebApp" -> MicroWebAppFeature(
@@ -681,7 +681,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
             )
 
             "checkInHistory" -> CheckInHistoryFeatureValue(
@@ -692,7 +692,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
             )
 
             "dynamicJoinNow" -> DynamicJoinNowFeatureValue(
@@ -761,7 +761,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "quickStart" -> AdvancedWorkoutsQuickStartFeatureValue(
@@ -806,7 +806,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "partnerLinking" -> PartnerLinkingFeatureValue(
@@ -817,7 +817,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "partnerAccessCode" -> PartnerAccessCodeFeatureValue(
@@ -841,7 +841,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
             )
 
             else -> {

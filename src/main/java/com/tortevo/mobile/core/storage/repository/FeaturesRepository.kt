@@ -44,6 +44,8 @@ open class FeaturesRepository @Inject constructor(
 
     override fun getFeaturesByGroup(group: String): List<Feature> = features.filter { it.group() == group }
 
+    override fun getDashboardFeatures(): List<Feature> = getFeaturesByGroup(GROUP_DASHBOARD)
+
     /** Replaces all features with these. */
     fun save(features: List<FeatureDto>) {
         featuresDAO.cleanupAndSaveAll(features)
@@ -54,5 +56,10 @@ open class FeaturesRepository @Inject constructor(
     fun addWorkoutFeatures(features: List<FeatureDto>) {
         featuresDAO.saveAll(features)
         mutableFeaturesLiveData.postValue(this.features)
+    }
+
+    companion object {
+        /** The server's name of the dashboard group (as "AppTour" names the app tour's). */
+        const val GROUP_DASHBOARD = "Dashboard"
     }
 }

@@ -22,4 +22,8 @@ public interface IFeaturesRepository {
 
     @NonNull
     List<Feature> getFeaturesByGroup(@NonNull String group);
+
+    /** The features of the dashboard group. */
+    @NonNull
+    List<Feature> getDashboardFeatures();
 }

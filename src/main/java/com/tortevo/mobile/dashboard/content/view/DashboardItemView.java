@@ -46,7 +46,7 @@ public class DashboardItemView<T extends ViewDataBinding> extends
     public void displayData(FeatureViewModel data) {
         // Variable id 15 must match the data-binding id that the tile layouts use for the
         // FeatureViewModel.
-        binding.setVariable(com.tortevo.mobile.BR.viewModel, data);
+        binding.setVariable(15, data);
         binding.executePendingBindings();
     }
 

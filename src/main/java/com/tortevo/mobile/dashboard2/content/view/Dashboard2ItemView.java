@@ -76,7 +76,7 @@ public class Dashboard2ItemView extends
             // The listener is set again on every call so that a first inflation binds the data
             // from this call, not from an earlier one.
             ViewDataBinding dataBinding = DataBindingUtil.getBinding(inflatedView);
-            dataBinding.setVariable(com.tortevo.mobile.BR.viewModel, data);
+            dataBinding.setVariable(15, data);
             dataBinding.executePendingBindings();
         });
 
@@ -86,7 +86,7 @@ public class Dashboard2ItemView extends
             binding.icon.getViewStub().setLayoutResource(stubLayoutId);
             binding.icon.getViewStub().inflate();
         } else {
-            binding.icon.getBinding().setVariable(com.tortevo.mobile.BR.viewModel, data);
+            binding.icon.getBinding().setVariable(15, data);
             binding.icon.getBinding().executePendingBindings();
         }
     }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.deals.redeem_dialog.navigation
 
-interface IDealsPromoCodeNavigation {
+import com.google.zxing.BarcodeFormat
 
+interface IDealsPromoCodeNavigation {
+    fun goToPromoCodeScreen(barcode: String, format: BarcodeFormat)
 }

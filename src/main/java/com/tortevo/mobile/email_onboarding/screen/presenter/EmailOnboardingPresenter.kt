@@ -23,7 +23,7 @@ class EmailOnboardingPresenter @Inject constructor(
     private val pagerAdapter: IEmailOnboardingPagerAdapter,
     private val navigation: EmailOnboardingNavigation,
     private val emailVerificationRequestTimeUseCase: IEmailVerificationRequestTimeUseCase,
-) : BasePresenter<IEmailOnboardingView>(), EmailOnboardingActionsListener {
+) : BasePresenter<IEmailOnboardingView>(), EmailOnboardingActionsListener, EmailOnboardingPhaseProgressListener {
 
     /**
      * Phase order is fixed: verification before consent. With both flags false the list is empty

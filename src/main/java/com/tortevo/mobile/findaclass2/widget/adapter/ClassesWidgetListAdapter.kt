@@ -51,7 +51,7 @@ class ClassesWidgetListAdapter @Inject constructor(
      */
     private val dateTimeFormat = localisationUseCase.locale.let { locale ->
         val atText = context.getString(R.string.at)
-        val timeFormat = dateTimeUseCase.userTimeFormat
+        val timeFormat = dateTimeUseCase.getUserTimeFormat()
         val timePattern = DateFormat.getBestDateTimePattern(locale, timeFormat)
         val datePattern = DateFormat.getBestDateTimePattern(locale, DATE_PATTERN)
         // The "at" word is quoted so SimpleDateFormat treats it as literal text rather than

@@ -52,7 +52,7 @@ class ClassesTabWidgetPresenter @Inject constructor(
    private var pendingReminderClass: CanonicalClass? = null
       set(value) {
          field = value
-         listAdapter.setPendingReminderClassId(value?.groupXClass?.brief?.id)
+         listAdapter.pendingReminderClassId = value?.groupXClass?.brief?.id
       }
    private var userLocation: LocationExt? = null
 
@@ -104,7 +104,7 @@ class ClassesTabWidgetPresenter @Inject constructor(
    private val locationObserver = object : BaseObserver<LocationExt>() {
       override fun onData(data: LocationExt?) {
          userLocation = data
-         listAdapter.setCurrentLocation(userLocation)
+         listAdapter.currentLocation = userLocation
       }
    }
    private val calendarPermissionsObserver = object : BaseObserver<Boolean>() {
@@ -126,7 +126,7 @@ class ClassesTabWidgetPresenter @Inject constructor(
    private var classesWithReminderIds: List<String> = emptyList()
       private set(value) {
          field = value
-         listAdapter.setClassesWithReminderIds(value)
+         listAdapter.classesWithReminderIds = value
       }
 
    internal val classesWithReminderIdsObserver = object : BaseObserver<List<String>>() {
@@ -276,7 +276,7 @@ class ClassesTabWidgetPresenter @Inject constructor(
    private fun updateData(isDataLoading: Boolean = false, isLoadFailed: Boolean = false) {
       tabStateAdapter.setData(
          Args(
-            classesList = classesList,
+            classes = classesList,
             isDataLoading = isDataLoading,
             isLoadFailed = isLoadFailed
          )

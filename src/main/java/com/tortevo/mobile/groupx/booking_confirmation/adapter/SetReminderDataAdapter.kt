@@ -40,10 +40,10 @@ class SetReminderDataAdapter @Inject constructor(
     override fun getViewModel(data: SetReminderAdapterArguments): SetReminderViewModel {
         return with(data) {
             SetReminderViewModel(
-                isReminderChecked = reminderChecked,
-                isShowCheckBox = feature?.isClassStartReminderEnabled == true,
-                beforeClassText = getDurationBeforeLabel(data.selectedDurationBeforeClass),
-                caption = getCaption(xClass, selectedDurationBeforeClass),
+                reminderChecked = reminderChecked,
+                reminderVisible = feature?.isClassStartReminderEnabled == true,
+                remindMeValue = getDurationBeforeLabel(data.selectedDurationBeforeClass),
+                remindMeCaption = getCaption(xClass, selectedDurationBeforeClass),
                 description = getDescription(xClass)
             )
         }

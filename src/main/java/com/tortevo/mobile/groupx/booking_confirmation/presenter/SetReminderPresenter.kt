@@ -159,8 +159,7 @@ class SetReminderPresenter @Inject constructor(
             SetReminderAdapterArguments(
                 xClass,
                 selectedDurationBeforeClass,
-                isSetReminderChecked,
-                null
+                isSetReminderChecked
             )
         )
     }

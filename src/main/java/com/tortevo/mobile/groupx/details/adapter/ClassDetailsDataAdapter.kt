@@ -27,12 +27,12 @@ import com.tortevo.mobile.groupx.details.viewmodel.PushReminderViewModel
 import com.tortevo.mobile.groupx.model.AvailableAction
 import com.tortevo.mobile.groupx.model.GroupXClass
 import com.tortevo.mobile.groupx.model.ProductAvailability
-import com.tortevo.mobile.groupx.model.getAccessible
-import com.tortevo.mobile.groupx.model.getLinkNotAccessibleYet
-import com.tortevo.mobile.groupx.model.getLivestream
-import com.tortevo.mobile.groupx.model.getMessage
-import com.tortevo.mobile.groupx.model.getNotBooked
-import com.tortevo.mobile.groupx.model.getStartsIn
+import com.tortevo.mobile.groupx.model.accessible
+import com.tortevo.mobile.groupx.model.linkNotAccessibleYet
+import com.tortevo.mobile.groupx.model.livestream
+import com.tortevo.mobile.groupx.model.message
+import com.tortevo.mobile.groupx.model.notBooked
+import com.tortevo.mobile.groupx.model.startsIn
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.time.Duration
@@ -81,7 +81,7 @@ class ClassDetailsDataAdapter @Inject constructor(
         val classScheduleViewModel = ClassScheduleViewModel(
             dayOfWeek = getDayOfWeekText(brief.startDateTime.orZero(), arguments.timezone),
             dayOfMonth = getDayOfMonthText(brief.startDateTime.orZero(), arguments.timezone),
-            time = getTimeText(
+            timeWithTimezone = getTimeText(
                 brief.startDateTime.orZero(),
                 brief.endDateTime.orZero(),
                 arguments.timezone
@@ -91,12 +91,12 @@ class ClassDetailsDataAdapter @Inject constructor(
                 brief.endDateTime.orZero(),
                 arguments.timezone
             ),
-            isActive = cancellationExplanation != CancelationStatus.BOOKING_NOT_STARTED
+            isCalendarReminderVisible = cancellationExplanation != CancelationStatus.BOOKING_NOT_STARTED
         )
 
         return ClassDetailsViewModel(
-            name = brief.name,
-            classSchedule = classScheduleViewModel,
+            className = brief.name,
+            schedule = classScheduleViewModel,
             instructorTitle = context.getString(
                 if (arguments.isPersonal) {
                     R.string.trainer
@@ -104,25 +104,25 @@ class ClassDetailsDataAdapter @Inject constructor(
                     R.string.instructor
                 }
             ),
-            instructor = brief.instructor?.fullName.orEmpty(),
-            sessions = sessionsText,
-            location = getLocationName(data.groupXClass, data.company),
-            shouldShowLocation = feature2?.isLocationHidden?.not() ?: true,
-            summary = data.groupXClass.details?.description.orEmpty(),
-            explanation = cancellationExplanationText,
-            textButtonText = dynamicLinkText,
+            instructorName = brief.instructor?.fullName.orEmpty(),
+            sessionsText = sessionsText,
+            locationName = getLocationName(data.groupXClass, data.company),
+            locationVisible = feature2?.isLocationHidden?.not() ?: true,
+            classDescription = data.groupXClass.details?.description.orEmpty(),
+            cancellationPolicy = cancellationExplanationText,
+            dynamicLinkText = dynamicLinkText,
             enrollButtonText = getEnrollButtonText(
                 data.enrollState,
                 data.isPurchaseRequired,
                 cancellationExplanation
             ),
-            isAddToCalendarVisible = when {
+            isEnrollButtonEnabled = when {
                 // Calendar add is also offered whenever a window explanation is shown.
                 data.isAddToClassAllowed -> true
                 cancellationExplanationText.isNotEmpty() -> true
                 else -> false
             },
-            isShadowEnrollButton = when {
+            buttonsContainerHidden = when {
                 dynamicLinkText.isNotEmpty() -> false
                 data.isAddToClassAllowed -> false
                 sessionsText.isNotEmpty() -> false
@@ -139,7 +139,7 @@ class ClassDetailsDataAdapter @Inject constructor(
                 cancellationExplanationText.isNotEmpty() && data.enrollState == EnrollState.UNDEFINED -> false
                 else -> true
             },
-            previewLink = if (data.shouldShowPreviewImage) {
+            classImageUrl = if (data.shouldShowPreviewImage) {
                 // An image URL that fails the web-view check falls back to the shared feature
                 // image rather than to an empty link.
                 if (UrlUtils.isWebViewUrlValid(data.groupXClass.details?.imageUrl)) {
@@ -151,20 +151,20 @@ class ClassDetailsDataAdapter @Inject constructor(
                 ""
             },
 
-            previewLinkPlaceholder = if (data.shouldShowPreviewImage) {
+            defaultClassImgRes = if (data.shouldShowPreviewImage) {
                 com.tortevo.mobile.y360.R.drawable.class_details_default_img
             } else {
                 0
             },
 
-            isPreviewLinkVisible = data.shouldShowPreviewImage &&
+            showPlayButton = data.shouldShowPreviewImage &&
                     (!data.groupXClass.details?.imageUrl.isNullOrEmpty() &&
                             !data.groupXClass.details?.videoUrl.isNullOrEmpty()),
 
-            liveStreamInfo = getLiveStreamText(data.groupXClass).orEmpty(),
-            briefInfo = getBriefInfoViewModel(data.groupXClass, cancellationExplanation),
+            liveStreamText = getLiveStreamText(data.groupXClass).orEmpty(),
+            briefInfoViewModel = getBriefInfoViewModel(data.groupXClass, cancellationExplanation),
 
-            isAddToPersonalCalendarEnabled = data.groupXClass.getLivestream()?.url != null,
+            copyLinkVisible = data.groupXClass.livestream?.url != null,
             pushReminder = getPushReminderViewModel(cancellationExplanation)
         )
     }
@@ -184,7 +184,7 @@ class ClassDetailsDataAdapter @Inject constructor(
     private fun getDurationText(startDateTime: Long,
                                 endDateTime: Long,
                                 timeZone: TimeZone): String {
-        val zoneId = dateTimeUseCase.toZoneIdCompat(timeZone)
+        val zoneId = with(dateTimeUseCase) { timeZone.toZoneIdCompat() }
         // Both instants use the same zone, so the duration is plain elapsed time. For example, a
         // start and end 45 minutes apart give "45 min", and toMinutes truncates any partial
         // minute.
@@ -494,22 +494,22 @@ class ClassDetailsDataAdapter @Inject constructor(
     }
 
     private fun getLiveStreamText(groupXClass: GroupXClass): String? {
-        val livestream = groupXClass.getLivestream() ?: return null
+        val livestream = groupXClass.livestream ?: return null
         return with(livestream) {
             // A livestream that is not accessible but carries a message shows that message ahead
             // of any URL.
-            if (getAccessible().not() && !getMessage().isNullOrEmpty()) {
+            if (accessible.not() && !message.isNullOrEmpty()) {
                 metadata.message
             } else {
                 // The stream URL itself is returned as the display text when present.
                 if (url != null) {
                     url
                 } else {
-                    if (getNotBooked()) {
+                    if (notBooked) {
                         context.getString(R.string.class_available_via_livestream) +
                             " " + context.getString(R.string.please_contact_facility)
-                    } else if (getLinkNotAccessibleYet()) {
-                        getStartsIn().let { duration ->
+                    } else if (linkNotAccessibleYet) {
+                        startsIn.let { duration ->
                             val hours = duration.inWholeHours.toInt()
                             // Whole hours are shown from one hour up; below that it falls back to
                             // minutes. For example, 90 minutes shows "1 hour" and 45 minutes shows
@@ -548,20 +548,20 @@ class ClassDetailsDataAdapter @Inject constructor(
         )
 
         return PushReminderViewModel(
-            isVisible = explanation == CancelationStatus.BOOKING_NOT_STARTED,
-            classBookingStartText = spannableString(
+            visible = explanation == CancelationStatus.BOOKING_NOT_STARTED,
+            timeText = spannableString(
                 context,
                 R.string.class_booking_starts_at_S
             ) {
                 bold(bookingTimeText)
             },
-            buttonText = context.getString(
+            reminderText = context.getString(
                 if (data.isPushReminderEnabled) R.string.receive_notification_when_booking_starts
                 else R.string.notify_when_booking_starts
             ),
-            pushReminderTextColor = if (data.isPushReminderEnabled) ContextCompat.getColor(context, android.R.color.white)
+            iconTintColor = if (data.isPushReminderEnabled) ContextCompat.getColor(context, android.R.color.white)
                 else BrandingColorFactory.getMainDynamicColor(context),
-            buttonColor = if (data.isPushReminderEnabled) BrandingColorFactory.getMainDynamicColor(context)
+            iconBackgroundColor = if (data.isPushReminderEnabled) BrandingColorFactory.getMainDynamicColor(context)
                 else context.getColor(android.R.color.transparent)
         )
     }

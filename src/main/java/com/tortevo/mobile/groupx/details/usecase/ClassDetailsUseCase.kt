@@ -28,19 +28,19 @@ import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
 class ClassDetailsUseCase @Inject constructor(
-    private val coroutineScope: CoroutineScope,
-    private val client: GroupXApi,
-    private val classesDao: ClassesDao,
-    private val context: Context,
-    private val companiesDao: CompaniesDao,
-    private val classForFeedbackDao: ClassForFeedbackScheduleDAO,
-    private val classForFeedbackConverter: ClassForFeedbackConverter,
-    private val networkInfoUseCase: INetworkInfoUseCase,
-    private val clubPurchaseDao: ClubPurchaseDao,
-    private val systemUtils: ISystemUtils,
-    private val class2Feature: IFindAClass2Feature?,
-    private val classFeature: IFindAClassFeature?,
-    private val dynamicLocalisationUseCase: IDynamicLocalisationsUseCase
+    internal val coroutineScope: CoroutineScope,
+    internal val client: GroupXApi,
+    internal val classesDao: ClassesDao,
+    internal val context: Context,
+    internal val companiesDao: CompaniesDao,
+    internal val classForFeedbackDao: ClassForFeedbackScheduleDAO,
+    internal val classForFeedbackConverter: ClassForFeedbackConverter,
+    internal val networkInfoUseCase: INetworkInfoUseCase,
+    internal val clubPurchaseDao: ClubPurchaseDao,
+    internal val systemUtils: ISystemUtils,
+    internal val class2Feature: IFindAClass2Feature?,
+    internal val classFeature: IFindAClassFeature?,
+    internal val dynamicLocalisationUseCase: IDynamicLocalisationsUseCase
 ): IClassDetailsUseCase {
 
     override fun loadClassDetailsData(
@@ -207,9 +207,29 @@ class ClassDetailsUseCase @Inject constructor(
     /**
      * Returns the instance it was given, whether or not a stored row already existed for its id.
      */
-    private fun updateClassInDatabase(groupXClass: GroupXClass): GroupXClass {
+    internal fun updateClassInDatabase(groupXClass: GroupXClass): GroupXClass {
         classesDao.getItem(groupXClass.id)
         classesDao.save(groupXClass)
         return groupXClass
     }
+
+    // The steps of this use case live in the neighbouring files of this package.
+    private suspend fun loadCompany(clubUuid: String) = loadClassDetailsCompany(clubUuid)
+    private suspend fun loadCalendarData(classId: String) = loadClassDetailsCalendarData(classId)
+    private suspend fun loadCachedClass(classId: String) = loadClassDetailsCachedClass(classId)
+    private suspend fun loadClubPurchases(clubUuid: String) = loadClassDetailsClubPurchases(clubUuid)
+    private suspend fun loadGroupXClassFromFirebase(clubUuid: String, classId: String) = loadClassDetailsGroupXClass(clubUuid, classId)
+    private suspend fun fetchGroupXClass(observer: UseCaseObserver<GroupXClass>, classId: String, forceLoad: Boolean, clubUuid: String) =
+        runLoadGroupXClass(observer, classId, forceLoad, clubUuid)
+    private suspend fun fetchMyScheduleClass(observer: UseCaseObserver<GroupXClass>, classId: String, forceLoad: Boolean, clubUuid: String) =
+        runLoadMyScheduleClass(observer, classId, forceLoad, clubUuid)
+    private suspend fun removeWaitlistEntry(observer: UseCaseObserver<GroupXClass>, clubUuid: String, classId: String, exerciserUuid: String) =
+        notifyRemovedFromWaitlist(observer, clubUuid, classId, exerciserUuid)
+    private suspend fun addWaitlistEntry(observer: UseCaseObserver<GroupXClass>, clubUuid: String, classId: String, exerciserUuid: String) =
+        AddToWaitlistAction(observer, this, clubUuid, classId, exerciserUuid)()
+    private suspend fun removeClassBooking(observer: UseCaseObserver<GroupXClass>, clubUuid: String, classId: String, exerciserUuid: String) =
+        observer.onData(runAsyncAwait { runRemoveFromClass(clubUuid, classId, exerciserUuid) })
+    private suspend fun bookClassRequest(observer: UseCaseObserver<GroupXClass>, clubUuid: String, classId: String, exerciserUuid: String) =
+        BookClassAction(observer, this, clubUuid, classId, exerciserUuid)()
+    private suspend fun fetchPenaltyError(observer: UseCaseObserver<String>) = PenaltyErrorAction(observer, this)()
 }

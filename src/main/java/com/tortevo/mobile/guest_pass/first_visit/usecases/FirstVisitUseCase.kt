@@ -75,7 +75,7 @@ constructor(context: Context,
         for (i in 0 until daysCount) {
             val parent = FirstVisitParent(cal.time.time, timeZone)
             // Only the first day filters out slots whose start is already past currentHours.
-            val childItemList = ArrayList(generateChildItemSchedule(cal, i == 0, currentHours))
+            val childItemList = ArrayList<Any>(generateChildItemSchedule(cal, i == 0, currentHours))
             cal.add(Calendar.DAY_OF_YEAR, 1)
             if (childItemList.size == 0) {
                 // If today has no slots left, one more day is added so the list still holds

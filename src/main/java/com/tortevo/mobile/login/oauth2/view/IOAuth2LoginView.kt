@@ -1,8 +1,7 @@
 package com.tortevo.mobile.login.oauth2.view
 
 import com.tortevo.mobile.login.oauth2.webview.UriInterceptor
-import com.tortevo.mobile.utils.goBackIfCan
-import com.tortevo.mobile.utils.goToHistoryStart
+import com.tortevo.mobile.login.oauth2.model.OAuthError
 
 interface IOAuth2LoginView {
 
@@ -25,4 +24,14 @@ interface IOAuth2LoginView {
     fun displaySslError()
 
     fun displayInactiveUserError(message: String?)
+
+    /** What the login web view reports back while the provider's pages load. */
+    interface WebViewCallbacks {
+        fun onPageStarted()
+        fun onPageFinished(hasError: Boolean)
+        fun onProgressChanged(value: Int)
+        fun onSslErrorReceived()
+        fun onContinueAuthentication(authCode: String)
+        fun onAuthError(error: OAuthError)
+    }
 }

@@ -20,8 +20,8 @@ public class MembershipBannerPresenter extends BasePresenter<MembershipBannerVie
     private final IMembershipBannerNavigation navigation;
 
     @Inject
-    public MembershipBannerPresenter(@NonNull IDataAdapter<Void> dataAdapter,
-                                     @NonNull IMembershipBannerNavigation navigation) {
+    public MembershipBannerPresenter(@NonNull IMembershipBannerNavigation navigation,
+                                     @NonNull IDataAdapter<Void> dataAdapter) {
         this.dataAdapter = dataAdapter;
         this.navigation = navigation;
     }

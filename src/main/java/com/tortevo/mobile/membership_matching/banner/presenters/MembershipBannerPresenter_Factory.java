@@ -1,7 +1,8 @@
 package com.tortevo.mobile.membership_matching.banner.presenters;
 
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
+import com.tortevo.mobile.membership_matching.banner.navigation.IMembershipBannerNavigation;
 import dagger.internal.DaggerGenerated;
-
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -15,26 +16,28 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class MembershipBannerPresenter_Factory implements Factory<MembershipBannerPresenter> {
-  private final Provider<com.tortevo.mobile.core.presentation.adapter.IDataAdapter<Void>> dataAdapterProvider;
+  private final Provider<IMembershipBannerNavigation> navigationProvider;
 
-  private final Provider<com.tortevo.mobile.membership_matching.banner.navigation.IMembershipBannerNavigation> navigationProvider;
+  private final Provider<IDataAdapter<Void>> dataAdapterProvider;
 
-  public MembershipBannerPresenter_Factory(Provider<com.tortevo.mobile.core.presentation.adapter.IDataAdapter<Void>> dataAdapterProvider, Provider<com.tortevo.mobile.membership_matching.banner.navigation.IMembershipBannerNavigation> navigationProvider) {
-    this.dataAdapterProvider = dataAdapterProvider;
+  public MembershipBannerPresenter_Factory(Provider<IMembershipBannerNavigation> navigationProvider,
+      Provider<IDataAdapter<Void>> dataAdapterProvider) {
     this.navigationProvider = navigationProvider;
+    this.dataAdapterProvider = dataAdapterProvider;
   }
 
   @Override
   public MembershipBannerPresenter get() {
-    MembershipBannerPresenter instance = newInstance(dataAdapterProvider.get(), navigationProvider.get());
-    return instance;
+    return newInstance(navigationProvider.get(), dataAdapterProvider.get());
   }
 
-  public static MembershipBannerPresenter_Factory create(Provider<com.tortevo.mobile.core.presentation.adapter.IDataAdapter<Void>> dataAdapterProvider, Provider<com.tortevo.mobile.membership_matching.banner.navigation.IMembershipBannerNavigation> navigationProvider) {
-    return new MembershipBannerPresenter_Factory(dataAdapterProvider, navigationProvider);
+  public static MembershipBannerPresenter_Factory create(Provider<IMembershipBannerNavigation> navigationProvider,
+      Provider<IDataAdapter<Void>> dataAdapterProvider) {
+    return new MembershipBannerPresenter_Factory(navigationProvider, dataAdapterProvider);
   }
 
-  public static MembershipBannerPresenter newInstance(com.tortevo.mobile.core.presentation.adapter.IDataAdapter<Void> dataAdapter, com.tortevo.mobile.membership_matching.banner.navigation.IMembershipBannerNavigation navigation) {
-    return new MembershipBannerPresenter(dataAdapter, navigation);
+  public static MembershipBannerPresenter newInstance(IMembershipBannerNavigation navigation,
+      IDataAdapter<Void> dataAdapter) {
+    return new MembershipBannerPresenter(navigation, dataAdapter);
   }
 }

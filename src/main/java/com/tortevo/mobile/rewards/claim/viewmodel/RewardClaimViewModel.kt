@@ -6,5 +6,7 @@ data class RewardClaimViewModel(
     val details: String?,
     val points: Int?,
     val fulfillmentInstructions: String?,
-    val termsText: String?
+    val termsText: String?,
+    /** A club reward that only some locations of the chain hand out. */
+    val availableForFewLocation: Boolean = false
 )

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rewards.description.navigation
 
-interface RewardDescriptionNavigation {
+import com.tortevo.mobile.rewards.model.Reward
 
+interface RewardDescriptionNavigation {
+    fun goToRewardClaim(reward: Reward)
 }

@@ -1,5 +1,3 @@
 package com.tortevo.mobile.rewards.description.view
 
-interface IRewardDescriptionView {
-
-}
+interface IRewardDescriptionView

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rewards.shipping.navigation
 
-interface RewardShippingNavigation {
+import com.tortevo.mobile.rewards.model.RewardShippingInformation
 
+interface RewardShippingNavigation {
+    fun goToShippingConfirmationScreen(shippingInformation: RewardShippingInformation)
 }

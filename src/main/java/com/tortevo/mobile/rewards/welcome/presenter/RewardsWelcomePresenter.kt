@@ -18,7 +18,7 @@ import com.tortevo.mobile.rewards.welcome.view.IRewardsWelcomeView
 import javax.inject.Inject
 
 @ScreenScope
-internal class RewardsWelcomePresenter @Inject constructor(
+class RewardsWelcomePresenter @Inject constructor(
     private val navigation: RewardsWelcomeNavigation,
     private val useCase: IRewardsWelcomeUseCase,
     private val progressing: Progressing,

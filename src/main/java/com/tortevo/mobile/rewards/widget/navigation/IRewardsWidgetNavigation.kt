@@ -1,5 +1,5 @@
 package com.tortevo.mobile.rewards.widget.navigation
 
 interface IRewardsWidgetNavigation {
-
+    fun goToRewards()
 }

@@ -59,7 +59,7 @@ class RewardsPointsUseCase @Inject constructor(
         coroutineScope.runWithCoroutine(useCaseObserver) {
             val data = getTermsAcceptanceData(feature.terms, errorPanelEnabled = true)
             // Null terms data yields null args rather than an error.
-            useCaseObserver.onData(data?.toUpdateArgs(featureName = feature.id(), feature = feature))
+            useCaseObserver.onData(data?.toUpdateArgs(featureId = feature.id(), termsAndConditionsFeature = feature))
         }
 
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.support.feedbacktopics.adapter
 
+import com.tortevo.mobile.support.databinding.ListItemFeedbackTopicBinding
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -29,7 +30,7 @@ class FeedbackTopicsAdapter @Inject constructor(internal val actionsListenerProv
             Subadapter.create(
                 { it != null },
                 Transformator.Functional(
-                    { DataBindingView<FeedbackTopicListItemViewModel, OnFeedbackTopicClickListener>(R.layout.list_item_feedback_topic) },
+                    { DataBindingView<ListItemFeedbackTopicBinding, FeedbackTopicListItemViewModel, OnFeedbackTopicClickListener>(R.layout.list_item_feedback_topic) },
                     { item, _ -> FeedbackTopicListItemViewModel(item.name, item.description) },
                     { item ->
                         object : OnFeedbackTopicClickListener {

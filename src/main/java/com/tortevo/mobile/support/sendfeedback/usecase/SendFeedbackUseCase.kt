@@ -68,7 +68,7 @@ class SendFeedbackUseCase @Inject constructor(
                 append(
                     String.format(
                         "Email: %s\n",
-                        userProfileRepository.userEmail.ifEmpty { "n/a" })
+                        userProfileRepository.userEmail.orEmpty().ifEmpty { "n/a" })
                 )
                 // The time uses the device's default locale and time zone, with unpadded hour and
                 // minute, for example "9:5 PM GMT 3 Mar 2024".

@@ -27,7 +27,7 @@ internal class IntroExecutor @Inject constructor(
         }
     }
 
-    private fun handleArg(email: String?, launchSource: EgymIdLaunchSource?) {
+    private fun handleArg(email: String, launchSource: EgymIdLaunchSource) {
         // Arguments are stored first so later Continue, Close and Refresh intents read the email
         // and launch source from state.
         dispatch(IntroStore.Result.Arguments(email, launchSource))
@@ -57,10 +57,10 @@ internal class IntroExecutor @Inject constructor(
         }
     }
 
-    private fun onCloseClick(launchSource: EgymIdLaunchSource?) {
+    private fun onCloseClick(launchSource: EgymIdLaunchSource) {
         analyticsTracker.trackSkipLinking(
-            screenName = "EGYM Linking: Intro",
-            launchSource = launchSource,
+            screen = "EGYM Linking: Intro",
+            source = launchSource,
         )
         publish(IntroStore.Label.NavigateToSkipFlow)
     }

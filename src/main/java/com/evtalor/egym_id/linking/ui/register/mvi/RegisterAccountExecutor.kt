@@ -234,7 +234,7 @@ internal class RegisterAccountExecutor @Inject constructor(
             screen,
             launchSource
         )
-        publish(RegisterAccountStore.Label.NavigateToTerms(termsUrl = termsUrl))
+        publish(RegisterAccountStore.Label.NavigateToTerms(link = termsUrl))
     }
 
     private fun onOpenPrivacyLinkClick(
@@ -245,7 +245,7 @@ internal class RegisterAccountExecutor @Inject constructor(
             screen,
             launchSource
         )
-        publish(RegisterAccountStore.Label.NavigateToPrivacy(privacyUrl = privacyUrl))
+        publish(RegisterAccountStore.Label.NavigateToPrivacy(link = privacyUrl))
     }
 
 

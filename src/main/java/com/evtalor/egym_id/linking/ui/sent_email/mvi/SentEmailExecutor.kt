@@ -74,7 +74,7 @@ class SentEmailExecutor @Inject constructor(
         val isResend = mode is Mode.ResendEmailUI
         val screenDynamicResources = getScreenTitlesUseCase.getCheckInboxResources(
             email = email,
-            isResend = isResend,
+            isResendUIMode = isResend,
         )
 
         dispatch(UpdateScreen(screenDynamicResources))
@@ -88,7 +88,7 @@ class SentEmailExecutor @Inject constructor(
             Mode.StartWithEgmId -> {
                 analyticsTracker.trackUseDifferentIdAction(
                     screen = "EGYM Linking: Check email",
-                    launchAction = state.launchSource
+                    source = state.launchSource
                 )
                 publish(NavigateToStartWithEgymId(email = state.email))
             }
@@ -123,7 +123,7 @@ class SentEmailExecutor @Inject constructor(
     private fun onCloseClick(launchSource: EgymIdLaunchSource) {
         analyticsTracker.trackSkipLinking(
             screen = "EGYM Linking: Check email",
-            launchSource = launchSource
+            source = launchSource
         )
         publish(NavigateToExitFlow)
     }

@@ -42,9 +42,9 @@ class SettingsBootstrapper @Inject constructor(
 
         dispatch(
             OnInfoResult(
-                isEgymIDPEnabled = isEgymIDPEnabled,
-                nuCard = nuCard,
-                brandName = brandName,
+                isEgymIDP = isEgymIDPEnabled,
+                email = nuCard,
+                appName = brandName,
                 brandLogoUrl = brandLogoUrl
             )
         )
@@ -65,8 +65,8 @@ class SettingsBootstrapper @Inject constructor(
 
             dispatch(
                 OnLinkingDataResult(
-                    accountState = accountState,
-                    accountLinkingResult = accountLinkingResult,
+                    magicLinkStateResult = accountState,
+                    linkingStatusResult = accountLinkingResult,
                 )
             )
         }

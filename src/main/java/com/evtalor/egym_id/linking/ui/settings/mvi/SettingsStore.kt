@@ -19,8 +19,8 @@ interface SettingsStore : Store<SettingsStore.Intent, SettingsStore.State, Setti
          * the other.
          */
         data class OnLinkingDataResult(
-            val magicLinkStateResult: kotlin.Result<MagicLinkState?>,
-            val linkingStatusResult: kotlin.Result<LinkingStatus?>
+            val magicLinkStateResult: kotlin.Result<MagicLinkState>,
+            val linkingStatusResult: kotlin.Result<LinkingStatus>
         ) : Action
     }
 

@@ -40,7 +40,7 @@ class AdvancedWorkoutsEditExerciseDataAdapter @Inject constructor(
         // Arguments are required; a null here throws instead of rendering an empty screen.
         val args = data!!
         val stats = WorkoutPreviewStatsCalculator.calculateWorkoutStatts(listOf(args.exercise), userProfileMetrics, context)
-        val dailyRoutine = args.exercise.isDailyRoutine
+        val dailyRoutine = args.exercise.isDailyRoutine()
         // Daily routines never show the favorite star.
         val favIconVisible = !dailyRoutine
         // Manual entries get an empty source name; stats missing from the calculator become empty
@@ -74,7 +74,7 @@ class AdvancedWorkoutsEditExerciseDataAdapter @Inject constructor(
         time += timeZone.getOffset(time).toLong()
 
         // Daily routines show only the date; other exercises also show the time.
-        return if (exercise.isDailyRoutine) {
+        return if (exercise.isDailyRoutine()) {
             dateTimeUseCase.formatDate(Date(time), utcTimeZone, DateTimeUseCase.FormattingType.WEEKDAY_MONTH_DAY_MEDIUM)
         } else {
             dateTimeUseCase.formatDateTime(Date(time), utcTimeZone, DateTimeUseCase.FormattingType.WEEKDAY_MONTH_DAY_MEDIUM)

@@ -95,7 +95,7 @@ constructor(private val context: Context,
                 // an empty list passes all() and takes the simple branch.
                 val attributesList = filterUnknownRootAttributes(exercise.attributes)
                 return if (attributesList.all { it is SimpleAttributeDTO }) {
-                    WorkoutsDTOConverterHelper.processListOfSimpleAttributes(attributesList,
+                    WorkoutsDTOConverterHelper.processListOfSimpleAttributes(attributesList.filterIsInstance<SimpleAttributeDTO>(),
                             isMetricSystem, plannedExercise.attributes as SubmitSimpleAttributeDTO?, false, false)
                 } else {
                     WorkoutsDTOConverterHelper.processListOfSets(attributesList, isMetricSystem,
@@ -148,11 +148,11 @@ constructor(private val context: Context,
     private fun getWorkoutHistoryItem(data: WorkoutHistoryDTO): WorkoutHistoryItem {
         return WorkoutHistoryItem(
                 code = data.code,
-                timeZone = data.timezone,
+                timezone = data.timezone,
                 updatedAt = data.updatedAt,
                 createdAt = data.createdAt,
                 completedAt = data.completedAt,
-                completedAtLocal = getHistoryItemLocalTime(data.completedAt, data.timezone),
+                completedAtWithOffset = getHistoryItemLocalTime(data.completedAt, data.timezone),
                 workoutPlan = WorkoutPlan(data.workoutPlanCode, data.workoutPlanLabel,
                         data.workoutPlanImageUrl, WorkoutPlanGroupType.ofValueOrDefault(data.workoutPlanGroupType))
         )

@@ -115,7 +115,7 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
             // Exercises are replaced before history rows for the same range, and the local merge
             // runs last, so it only sees the freshly synced items.
             workoutExerciseDao.replaceHistoryExercisesRangeWithNewData(completedExercises, userHistoryCreatedAfter, userHistoryCreatedBefore)
-            historyDao.replaceSyncedHistoryRangeWithNewData(historyItems, userHistoryCreatedAfter, userHistoryCreatedBefore)
+            historyDao.replaceSyncedHistoryRangeWithNewData(historyItems.toMutableList(), userHistoryCreatedAfter, userHistoryCreatedBefore)
             mergeLocalHistory()
         }
     }
@@ -127,8 +127,8 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
      */
     private fun mergeLocalHistory() {
         runCatching {
-            val globalHistory = historyDao.nonLocalHistory
-            val localHistory = historyDao.allLocalHistory
+            val globalHistory = historyDao.getNonLocalHistory()
+            val localHistory = historyDao.getAllLocalHistory()
             localHistory.forEach {
                 val itemWithSimilarCompletedAt = findRelatedItemFor(it.history.completedAtDate(), globalHistory)
                 // Moving an exercise means copying it with the synced item's code, so it keeps its

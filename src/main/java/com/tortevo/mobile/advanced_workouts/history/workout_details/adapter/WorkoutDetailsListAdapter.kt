@@ -37,9 +37,9 @@ class WorkoutDetailsListAdapter @Inject constructor(private val context: Context
         featureRepository.isFeatureEnabled("activity")
     }
 
-    override fun subadapters() = listOf(Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemViewModel, AdvancedWorkoutsListItemView, AdvancedWorkoutsExercise>(
+    override fun subadapters() = listOf(Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemView, AdvancedWorkoutsListItemViewModel>(
             { it != null },
-            Transformator.Functional({ AdvancedWorkoutsListItemView(it)}, { item, _ ->
+            Transformator.Functional({ AdvancedWorkoutsListItemView() }, { item: AdvancedWorkoutsExercise, _: Int ->
                 val name = item.label
                 val exerciseData = SpannableString(name)
 
@@ -85,7 +85,7 @@ class WorkoutDetailsListAdapter @Inject constructor(private val context: Context
         return when {
             // Sprint 8 exercises are checked first, so they are converted with their points as
             // they are, even when not machine based.
-            item.isMatrixSprint8Exercise -> exerciseListUIAttributesConverter.convert(item)
+            item.isMatrixSprint8Exercise() -> exerciseListUIAttributesConverter.convert(item)
             // Non-machine exercises are converted with activityPoints zeroed, so the attributes
             // line leaves points out; points are shown in their own field instead.
             !item.machineBased -> exerciseListUIAttributesConverter.convert(item.copy(activityPoints = 0))

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.list.exercise_selection.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.drawable.Drawable
 
@@ -58,8 +59,8 @@ class SelectedExercisesListAdapter @Inject constructor(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         val subadapters: MutableList<Subadapter<*, *, *, Any>> = ArrayList()
         subadapters.add(
-            Subadapter.create(
-                { data: Any -> data is AdvancedWorkoutsExercise },
+            Subadapter.create<AdvancedWorkoutsExercise, ExerciseSelectionListItemView, SelectedExerciseListItemViewModel, Any>(
+                AdvancedWorkoutsExercise::class.java,
                 Transformator.Functional(
                     { ExerciseSelectionListItemView() },
                     { workoutsExercise: AdvancedWorkoutsExercise, _: Int ->
@@ -87,10 +88,10 @@ class SelectedExercisesListAdapter @Inject constructor(
             )
         )
         subadapters.add(
-            Subadapter.create(
-                { data: Any -> data is EmptyExercise },
-                Transformator.FunctionalTrivial {
-                    DataBindingView<Any>(
+            Subadapter.create<EmptyExercise, DataBindingView<ViewDataBinding, Any, Any>, EmptyExercise, Any>(
+                EmptyExercise::class.java,
+                Transformator.FunctionalTrivial<DataBindingView<ViewDataBinding, Any, Any>, EmptyExercise> {
+                    DataBindingView<ViewDataBinding, Any, Any>(
                         R.layout.list_view_item_empty_exercise
                     )
                 }

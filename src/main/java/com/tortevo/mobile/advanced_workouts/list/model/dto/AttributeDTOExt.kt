@@ -3,8 +3,8 @@ package com.tortevo.mobile.advanced_workouts.list.model.dto
 import com.tortevo.mobile.advanced_workouts.client.dto.ArrayAttributeDTO
 
 /** The attributes without those of a type this app version does not know. */
-fun filterUnknownRootAttributes(attributes: List<AttributeDTO>): List<AttributeDTO> =
-    attributes.filter { it !is UnknownAttributeDTO }
+fun filterUnknownRootAttributes(attributes: List<AttributeDTO>): ArrayList<AttributeDTO> =
+    attributes.filterTo(ArrayList()) { it !is UnknownAttributeDTO }
 
 /**
  * A fitness machine exercise is shown as a machine summary when its attributes are flat values;

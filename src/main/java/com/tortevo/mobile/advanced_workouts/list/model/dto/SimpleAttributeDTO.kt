@@ -43,5 +43,8 @@ data class SimpleAttributeDTO(
     @Suppress("UNUSED_PARAMETER")
     fun getLocalizedName(context: Context, isMetric: Boolean): String = label.ifEmpty { code }
 
+    /** Tag of this value's input field on the exercise form: the code plus the set number (-1 without sets). */
+    fun getTag(setNumber: Int): String = "${code}_$setNumber"
+
     override fun copy(): SimpleAttributeDTO = copy(code = code)
 }

@@ -6,5 +6,5 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 
 interface IRefreshTrainingPlansUseCase {
     fun subscribe(observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>>): Subscription
-    fun execute(observer: UseCaseObserver<Unit>?, forceRefresh: Boolean): Subscription
+    fun execute(observer: UseCaseObserver<Unit>?, forceRefresh: Boolean = false): Subscription
 }

@@ -60,7 +60,7 @@ class RefreshTrainingPlansUseCase @Inject constructor(
                         .filterInternalSourceTrainingPlan()
                     val trainingPlansWithExercises = advancedWorkoutApi.getTrainingPlans()
                     val converted = converter.convert(trainingPlansWithExercises)
-                    val plans = syncStatusWith(converted.map { it.trainingPlan }, cachedTrainingPlans)
+                    val plans = syncStatusWith(converted.mapTo(ArrayList()) { it.trainingPlan }, cachedTrainingPlans)
                     trainingPlansDAO.replaceAllDataWith(plans)
                     val exercises = mutableListOf<AdvancedWorkoutsExerciseDatabase>()
                     converted.forEach { exercises.addAll(it.planedExercises) }

@@ -48,17 +48,17 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
      */
     override fun transformData(data: TrainingPlanWithExercises): List<Any> {
         val result: MutableList<Any> = mutableListOf()
-        result += data
-        result += data.planedExercises
+        result.add(data)
+        result.addAll(data.planedExercises)
         return result
     }
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
-        Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemView, AdvancedWorkoutsListItemViewModel>(
-            predicate = { it is AdvancedWorkoutsExercise },
-            transform = Transformator.Functional(
-                ::AdvancedWorkoutsListItemView,
-                transform = { item, position: Int? ->
+        Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsListItemView, AdvancedWorkoutsListItemViewModel, Any>(
+            AdvancedWorkoutsExercise::class.java,
+            Transformator.Functional(
+                viewFactory = ::AdvancedWorkoutsListItemView,
+                transform = { item: AdvancedWorkoutsExercise, position: Int ->
                     // 0 - no tooltip, 1 - details tooltip, 2 - trainer note tooltip
                     val tooltipType = if (item == pendingExerciseForDetailsTooltip) {
                         pendingExerciseForDetailsTooltip = null
@@ -89,7 +89,7 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
                         tooltipType = tooltipType
                     )
                 },
-                { exercise: AdvancedWorkoutsExercise ->
+                listenerFactory = { exercise: AdvancedWorkoutsExercise ->
                     object : IAdvancedWorkoutsListItemActionsListener {
                         override fun onShowGuide() {
                             // The listener comes from a provider and is resolved on each call, not
@@ -118,10 +118,10 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
                 }
             )
         ),
-        Subadapter.create(
-            predicate = { it is TrainingPlanWithExercises },
-            transform = Transformator.Functional(
-                ::TrainingPlanDetailsHeaderView,
+        Subadapter.create<TrainingPlanWithExercises, TrainingPlanDetailsHeaderView, TrainingPlanDetailsHeaderViewModel, Any>(
+            TrainingPlanWithExercises::class.java,
+            Transformator.Functional(
+                viewFactory = ::TrainingPlanDetailsHeaderView,
                 transform = { data: TrainingPlanWithExercises, position: Int ->
                     val totalCalories = data.planedExercises.fold(0) { acc, e -> acc + e.calories }
                     val exercisesCount = data.planedExercises.size
@@ -134,7 +134,7 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
                         areActivityPointsVisible = totalActivityPoints > 0 && isActivityFeatureEnabled
                     )
                 },
-                { _: TrainingPlanWithExercises -> }
+                listenerFactory = { _: TrainingPlanWithExercises -> }
             )
         )
     )

@@ -74,7 +74,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
             // linger. This must run after the unique codes above are rewritten.
             runAsyncAwait {
                 workoutExerciseDao.clearExercisesFromTrainingPlan(trainingPlanWithExercises.trainingPlan.code)
-                workoutExerciseDao.insertOrUpdateAll(planedExercises.map { toDatabaseConverter.convert(source = it) })
+                workoutExerciseDao.insertOrUpdateAll(planedExercises.map { toDatabaseConverter.convert(it) })
                 trainingPlansDAO.insertOrUpdate(trainingPlanWithExercises.trainingPlan)
             }
             observer.onData(Unit)
@@ -149,7 +149,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
                 // Clearing by the new code removes any rows left under that code before the fresh
                 // set is inserted.
                 workoutExerciseDao.clearExercisesFromTrainingPlan(trainingCode)
-                workoutExerciseDao.insertOrUpdateAll(planedExercises.map { toDatabaseConverter.convert(source = it) })
+                workoutExerciseDao.insertOrUpdateAll(planedExercises.map { toDatabaseConverter.convert(it) })
                 trainingPlansDAO.insertOrUpdate(trainingPlanWithExercises.trainingPlan)
             }
             observer.onData(Unit)
@@ -162,7 +162,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
             // kept, so both sides stay consistent.
             runAsyncAwait(networkInfoUseCase) {
                 advancedWorkoutApi.deleteTrainingPlan(trainingPlanCode)
-                trainingPlansDAO.delete(trainingPlanCode = trainingPlanCode)
+                trainingPlansDAO.delete(code = trainingPlanCode)
                 workoutExerciseDao.clearExercisesFromTrainingPlan(trainingPlanCode)
             }
             observer.onData(Unit)
@@ -172,7 +172,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
     override fun convertTrainingPlan(trainingPlanWithExercises: TrainingPlanWithExercisesDatabase, observer: UseCaseObserver<TrainingPlanWithExercises>) {
         coroutineScope.runWithCoroutine(callback = observer) {
             observer.onData(
-                    data = runAsyncAwait {
+                    runAsyncAwait {
                         TrainingPlanWithExercises(
                                 trainingPlan = trainingPlanWithExercises.trainingPlan,
                                 planedExercises = trainingPlanWithExercises.planedExercises

@@ -390,10 +390,12 @@ class AnalysisSummaryAdapter @Inject constructor(
                         CardioType.VO2MAX -> res = ChartType.LINE_CHART
                         CardioType.RESTING_HEART_RATE -> res = ChartType.LINE_CHART
                         CardioType.BLOOD_PRESSURE -> res = ChartType.CANDLE_CHART
+                        else -> {}
                     }
                 }
             }
             OverviewPageType.MUSCLES -> res = ChartType.LINE_CHART
+            else -> {}
         }
         return res
     }
@@ -577,6 +579,7 @@ class AnalysisSummaryAdapter @Inject constructor(
                     else -> ""
                 }
             }
+            else -> {}
         }
         return res
     }
@@ -627,6 +630,7 @@ class AnalysisSummaryAdapter @Inject constructor(
                             summaryDetails.waistHipRatioSummary?.currentAttribute?.current,
                             waistHipRatioLastUpdateTime.get().orZero().toLong()
                         )
+                    else -> {}
                 }
 
             OverviewPageType.CARDIO ->
@@ -646,6 +650,7 @@ class AnalysisSummaryAdapter @Inject constructor(
                             summaryDetails.diastolicSummary?.currentAttribute?.current,
                             cardioBloodPressureLastUpdateTime.get().orZero().toLong()
                         )
+                    else -> {}
                 }
             OverviewPageType.BIO_AGE -> {
                 val currentSet = summaryDetails.currentSet
@@ -669,6 +674,7 @@ class AnalysisSummaryAdapter @Inject constructor(
                     else -> false
                 }
             }
+            else -> {}
         }
         return res
     }

@@ -1,5 +1,5 @@
 package com.tortevo.mobile.campaign.presentation.landing.adapter
 
-interface CampaignActionListener {
+fun interface CampaignActionListener {
     fun onSelect()
 }

@@ -115,9 +115,9 @@ class ActiveChallengesWidgetAdapter @Inject constructor(
         } else
             if (challengeUnit == "seconds")
                 // Locale.ROOT keeps the lowercasing independent of the device's locale rules.
-                challengesAdapter.convertDoubleToTimeString(toGoalLeft) + " " + context.getString(R.string.left).toLowerCase(Locale.ROOT)
+                challengesAdapter.convertDoubleToTimeString(toGoalLeft) + " " + context.getString(R.string.left).lowercase(Locale.ROOT)
             else
-                toGoalLeft.roundToInt().toString() + " " + displayTargetName + " " + context.getString(R.string.left).toLowerCase(Locale.ROOT)
+                toGoalLeft.roundToInt().toString() + " " + displayTargetName + " " + context.getString(R.string.left).lowercase(Locale.ROOT)
     }
 
 }

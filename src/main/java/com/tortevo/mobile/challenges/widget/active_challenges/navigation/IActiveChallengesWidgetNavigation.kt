@@ -1,5 +1,8 @@
 package com.tortevo.mobile.challenges.widget.active_challenges.navigation
 
-interface IActiveChallengesWidgetNavigation {
+import com.tortevo.mobile.challenges.model.Challenge
 
+interface IActiveChallengesWidgetNavigation {
+    fun goToChallengesList()
+    fun goToChallenge(challenge: Challenge)
 }

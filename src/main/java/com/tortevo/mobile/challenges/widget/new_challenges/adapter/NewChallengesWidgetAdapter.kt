@@ -45,7 +45,7 @@ class NewChallengesWidgetAdapter @Inject constructor(private val actionsListener
                                             item.isJoined,
                                             R.drawable.challenge_widget_stub,
                                             if (item.isJoined) ContextCompat.getColor(context, com.tortevo.mobile.y360.R.color.background_gray) else BrandingColorFactory.getMainLightColor(context),
-                                            if (item.isJoined) context.getString(R.string.joined).toLowerCase(Locale.ROOT).capitalizeFirst() else context.getString(R.string.join),
+                                            if (item.isJoined) context.getString(R.string.joined).lowercase(Locale.ROOT).capitalizeFirst() else context.getString(R.string.join),
                                             if (item.isJoined) joinIcon else null,
                                             if (item.isJoined) ContextCompat.getColor(context, com.tortevo.mobile.y360.R.color.dark_gray) else BrandingColorFactory.getMainDynamicColor(context)
                                     )

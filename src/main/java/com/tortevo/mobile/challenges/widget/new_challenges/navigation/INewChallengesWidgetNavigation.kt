@@ -1,5 +1,8 @@
 package com.tortevo.mobile.challenges.widget.new_challenges.navigation
 
-interface INewChallengesWidgetNavigation {
+import com.tortevo.mobile.challenges.model.Challenge
 
+interface INewChallengesWidgetNavigation {
+    fun goToChallengesList()
+    fun goToChallenge(challenge: Challenge)
 }

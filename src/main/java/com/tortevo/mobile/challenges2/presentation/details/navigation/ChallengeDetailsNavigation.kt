@@ -1,5 +1,8 @@
 package com.tortevo.mobile.challenges2.presentation.details.navigation
 
-interface ChallengeDetailsNavigation {
+import com.tortevo.mobile.challenges2.model.Challenge
 
+interface ChallengeDetailsNavigation {
+    fun goToJoinedChallengeDetails(challenge: Challenge, showTransitionAnimation: Boolean)
+    fun goBack()
 }

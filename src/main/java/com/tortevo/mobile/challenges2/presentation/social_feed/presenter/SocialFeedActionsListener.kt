@@ -5,4 +5,5 @@ interface SocialFeedActionsListener {
 
     /** The list was scrolled near its end: load the next page of the feed. */
     fun loadMore()
+    fun openChallengeDetails(challengeId: Long)
 }

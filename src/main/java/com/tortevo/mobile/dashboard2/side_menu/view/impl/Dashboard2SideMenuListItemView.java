@@ -42,14 +42,14 @@ public class Dashboard2SideMenuListItemView extends BaseDataView2<SideMenuFeatur
         // 15 is the data-binding variable id the icon stub layouts bind the view model to
         binding.icon.setOnInflateListener((viewStub, view) -> {
             ViewDataBinding bind = DataBindingUtil.getBinding(view);
-            bind.setVariable(com.tortevo.mobile.BR.viewModel, data);
+            bind.setVariable(15, data);
             bind.executePendingBindings();
         });
         if (!binding.icon.isInflated()) {
             binding.icon.getViewStub().setLayoutResource(stubLayoutId);
             binding.icon.getViewStub().inflate();
         } else {
-            binding.icon.getBinding().setVariable(com.tortevo.mobile.BR.viewModel, data);
+            binding.icon.getBinding().setVariable(15, data);
             binding.icon.getBinding().executePendingBindings();
         }
     }

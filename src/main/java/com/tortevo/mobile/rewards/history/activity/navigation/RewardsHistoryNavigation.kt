@@ -1,5 +1,5 @@
 package com.tortevo.mobile.rewards.history.activity.navigation
 
 interface RewardsHistoryNavigation {
-
+    fun goBack()
 }

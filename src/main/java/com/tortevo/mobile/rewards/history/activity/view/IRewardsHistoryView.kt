@@ -1,5 +1,3 @@
 package com.tortevo.mobile.rewards.history.activity.view
 
-interface IRewardsHistoryView {
-
-}
+interface IRewardsHistoryView

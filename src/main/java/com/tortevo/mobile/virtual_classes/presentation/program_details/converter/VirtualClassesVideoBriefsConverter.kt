@@ -42,6 +42,6 @@ class VirtualClassesVideoBriefsConverter @Inject constructor(
         season = dto.episode?.season,
         episode = dto.episode?.number,
         duration = dto.duration,
-        arrayIndex = arrayIndex
+        position = arrayIndex
     )
 }

@@ -21,12 +21,12 @@ class VirtualClassesVideoDetailsConverter @Inject constructor(
                     id = data.brief.id,
                     contentProvider = contentProvider,
                     name = data.brief.name,
-                    iconUrl = data.brief.icon,
+                    icon = data.brief.icon,
                     episode = data.brief.episode?.number,
                     season = data.brief.episode?.season,
-                    time = data.brief.duration,
+                    duration = data.brief.duration,
                     description = data.videoDetails.description,
                     equipment = data.videoDetails.equipment,
-                    presenter = data.videoDetails.presenter
+                    instructor = data.videoDetails.presenter
             )
 }

@@ -37,10 +37,10 @@ class VirtualClassesWelcomeDataAdapter @Inject constructor(
             ?.getLocalizedValue(context)
             ?: context.getString(R.string.virtual_classes_welcome_description)
 
-        val isShowEmailNotifications = virtualClassesFeature.isEmailNotificationsEnabled
+        val isShowEmailNotifications = virtualClassesFeature.isEmailNotificationsEnabled()
 
         // One flag drives both the privacy policy and terms of use links.
-        val isShowPrivacyAndTerms = virtualClassesFeature.isTermsEnabled
+        val isShowPrivacyAndTerms = virtualClassesFeature.isTermsEnabled()
 
         return VirtualClassesWelcomeViewModel(
             headerImageUrl = virtualClassesImageUrl,

@@ -18,7 +18,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-internal class ChallengeInviteColleaguePresenter
+class ChallengeInviteColleaguePresenter
 @Inject constructor(
         private val useCase: ChallengeInviteColleagueUseCase,
         private val navigation: ChallengeInviteColleagueNavigation,

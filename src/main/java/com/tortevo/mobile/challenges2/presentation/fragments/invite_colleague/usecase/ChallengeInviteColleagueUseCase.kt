@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-internal class ChallengeInviteColleagueUseCase
+class ChallengeInviteColleagueUseCase
 @Inject constructor(
         private val coroutineScope: CoroutineScope,
         private val networkInfoUseCase: INetworkInfoUseCase,

@@ -1,5 +1,5 @@
 package com.tortevo.mobile.rewards.history.details.digital.navigation
 
 interface DigitalRewardHistoryNavigation {
-
+    fun openLink(link: String)
 }

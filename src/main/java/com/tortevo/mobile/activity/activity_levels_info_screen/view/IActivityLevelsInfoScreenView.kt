@@ -1,0 +1,3 @@
+package com.tortevo.mobile.activity.activity_levels_info_screen.view
+
+interface IActivityLevelsInfoScreenView

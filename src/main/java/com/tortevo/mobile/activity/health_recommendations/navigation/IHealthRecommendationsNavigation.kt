@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.health_recommendations.navigation
+
+interface IHealthRecommendationsNavigation {
+    fun goToWorkouts()
+    fun goToAnalysis()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.health_recommendations.presenter
+
+
+interface HealthRecommendationsActionsListener {
+    fun onGoToWorkoutsClicked(): Unit
+    fun onGoToAnalysisClicked(): Unit
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.home.viewmodel
+
+data class ShareActivityLevelViewModel(
+    val currentLevelText: String? = null,
+    val currentLevelIcon: android.graphics.drawable.Drawable? = null
+)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.level_update.presenter
+
+
+interface ILevelUpdateActionsListener {
+    fun onShareClick(): Unit
+}

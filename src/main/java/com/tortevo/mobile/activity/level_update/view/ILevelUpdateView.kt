@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.level_update.view
+
+import com.tortevo.mobile.activity.level_update.viewmodel.LevelUpdateViewModel
+
+interface ILevelUpdateView {
+    fun displayData(data: LevelUpdateViewModel): Unit
+}

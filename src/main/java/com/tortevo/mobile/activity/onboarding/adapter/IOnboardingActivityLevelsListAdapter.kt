@@ -1,0 +1,10 @@
+package com.tortevo.mobile.activity.onboarding.adapter
+
+import com.tortevo.mobile.core.presentation.RecyclerViewHolder
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
+
+interface IOnboardingActivityLevelsListAdapter {
+    fun onViewDetachedFromWindow(holder: RecyclerViewHolder<BaseDataView2<Any, Any>>): Unit
+    fun setIsOutAnimation(isOutAnimation: Boolean): Unit
+    fun setAnimationStartOffset(animationStartOffset: Long): Unit
+}

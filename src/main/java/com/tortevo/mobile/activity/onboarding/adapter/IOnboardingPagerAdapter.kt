@@ -1,0 +1,5 @@
+package com.tortevo.mobile.activity.onboarding.adapter
+
+
+interface IOnboardingPagerAdapter {
+}

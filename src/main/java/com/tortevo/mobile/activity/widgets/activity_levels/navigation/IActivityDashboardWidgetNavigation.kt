@@ -1,0 +1,10 @@
+package com.tortevo.mobile.activity.widgets.activity_levels.navigation
+
+import androidx.fragment.app.Fragment
+import com.tortevo.mobile.activity.widgets.activity_levels.*
+
+interface IActivityDashboardWidgetNavigation {
+    fun goToActivity(): Unit
+    val fullTabView: Fragment
+    val widgetUniqueTag: String
+}

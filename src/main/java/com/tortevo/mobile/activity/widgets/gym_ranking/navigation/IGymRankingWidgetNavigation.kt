@@ -1,0 +1,5 @@
+package com.tortevo.mobile.activity.widgets.gym_ranking.navigation
+
+interface IGymRankingWidgetNavigation {
+    fun goToGymRanking()
+}

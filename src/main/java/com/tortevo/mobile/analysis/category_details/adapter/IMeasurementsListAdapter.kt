@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.category_details.adapter
+
+
+interface IMeasurementsListAdapter {
+}

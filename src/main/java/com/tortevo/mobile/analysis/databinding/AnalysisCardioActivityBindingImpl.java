@@ -1,0 +1,116 @@
+package com.tortevo.mobile.analysis.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.analysis.BR;
+
+public class AnalysisCardioActivityBindingImpl extends AnalysisCardioActivityBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[] {"assistant_widget"}, new int[] {1}, new int[] {com.tortevo.mobile.analysis.R.layout.assistant_widget});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.blood_pressure_bubble, 2);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.container, 3);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.content, 4);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_blood_pressure, 5);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_resting_hr, 6);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.iv_vo2max, 7);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.progress, 8);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.resting_hr_bubble, 9);
+        sViewsWithIds.put(com.tortevo.mobile.analysis.R.id.vo2_max_bubble, 10);
+    }
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public AnalysisCardioActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private AnalysisCardioActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.tortevo.mobile.analysis.databinding.AssistantWidgetBinding) bindings[1]
+            , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[2]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.view.View) bindings[8]
+            , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[9]
+            , (com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble) bindings[10]
+            );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.tortevo.mobile.analysis.cardio.viewmodel.AnalysisCardioViewModel) variable);
+        }
+        else if (BR.listener == variableId) {
+            setListener((com.tortevo.mobile.analysis.cardio.presenter.IAnalysisCardioActionsListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.tortevo.mobile.analysis.cardio.viewmodel.AnalysisCardioViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setListener(@Nullable com.tortevo.mobile.analysis.cardio.presenter.IAnalysisCardioActionsListener listener) {
+        this.mListener = listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.historical_view.details_activity.navigation
+
+interface IAnalysisDetailsNavigation {
+    fun goBack()
+}

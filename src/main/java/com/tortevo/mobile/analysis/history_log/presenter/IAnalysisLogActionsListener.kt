@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.history_log.presenter
+
+
+interface IAnalysisLogActionsListener {
+}

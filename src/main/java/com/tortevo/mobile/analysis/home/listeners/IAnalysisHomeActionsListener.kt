@@ -1,0 +1,6 @@
+package com.tortevo.mobile.analysis.home.listeners
+
+import com.tortevo.mobile.analysis.home.presenter.*
+
+interface IAnalysisHomeActionsListener {
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.intro_screen.view
+
+
+interface IAnalysisIntroScreenView {
+    fun startMusclesAnimation()
+    fun stopMuscleAnimation()
+}

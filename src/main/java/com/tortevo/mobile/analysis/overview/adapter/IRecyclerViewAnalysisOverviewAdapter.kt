@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.overview.adapter
+
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+
+import com.tortevo.mobile.core.presentation.adapter.ITransformDaraAdapter
+
+interface IRecyclerViewAnalysisOverviewAdapter : ITransformDaraAdapter<AnalysisBioAgeSummary>

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.analysis.profile_update_request.listener
+
+import com.tortevo.mobile.analysis.profile_update_request.presenter.*
+
+interface ProfileUpdateRequestActionsListener {
+    fun onNextClicked(): Unit
+    fun onDateChanged(year: Int, month: Int, day: Int): Unit
+    fun onGenderChanged(isMale: Boolean): Unit
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.profile_update_request.navigation
+
+interface IProfileUpdateRequestNavigation {
+    fun goBack()
+}

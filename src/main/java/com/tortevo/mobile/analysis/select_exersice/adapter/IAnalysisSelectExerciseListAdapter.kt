@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.select_exersice.adapter
+
+
+interface IAnalysisSelectExerciseListAdapter {
+}

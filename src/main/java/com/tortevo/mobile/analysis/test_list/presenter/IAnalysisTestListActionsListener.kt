@@ -1,0 +1,4 @@
+package com.tortevo.mobile.analysis.test_list.presenter
+
+interface IAnalysisTestListActionsListener {
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.connected_apps.model
+
+enum class DividerType {
+    SERVICES_AND_DEVICES,
+    APPS,
+    EXPLORE
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.connected_apps.myzone.listener
+
+interface IMyZoneActionListener {
+    fun onOpenMyZone()
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.connected_apps.myzone.view
+
+interface IMyZoneView

@@ -1,0 +1,44 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for DataModule.isMembershipMatching(); each get() asks the module again unless the component caches it.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.tortevo.mobile.membership_matching.banner.di.MembershipMatchPreference")
+@DaggerGenerated
+public final class DataModule_IsMembershipMatchingFactory implements Factory<IPreference<Boolean>> {
+  private final DataModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public DataModule_IsMembershipMatchingFactory(DataModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public IPreference<Boolean> get() {
+    return isMembershipMatching(module, contextProvider.get());
+  }
+
+  public static DataModule_IsMembershipMatchingFactory create(DataModule module,
+      Provider<Context> contextProvider) {
+    return new DataModule_IsMembershipMatchingFactory(module, contextProvider);
+  }
+
+  public static IPreference<Boolean> isMembershipMatching(DataModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.isMembershipMatching(context));
+  }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dashboard.content.view;
+
+/** A tap on a dashboard tile or menu row. */
+public interface OnItemClickActionListener {
+
+    void onItemClicked();
+}

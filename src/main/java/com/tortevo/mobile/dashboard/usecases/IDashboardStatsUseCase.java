@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dashboard.usecases;
+
+/** Refreshes the member's profile and the stats shown on the dashboard tiles. */
+public interface IDashboardStatsUseCase {
+
+    void updateStats();
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.egym_terms_update.viewmodel
+
+data class EgymTermsUpdateViewModel(
+    val title: String,
+    val shouldHandleSystemInsets: Boolean
+)

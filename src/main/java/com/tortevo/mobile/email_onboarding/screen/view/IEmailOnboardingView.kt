@@ -1,0 +1,5 @@
+package com.tortevo.mobile.email_onboarding.screen.view
+
+interface IEmailOnboardingView {
+    fun showScreenAt(position: Int)
+}

@@ -1,0 +1,69 @@
+package com.tortevo.mobile.findaclass.model;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * One class occurrence of a club's legacy (pre group-x) schedule: when it runs, where, with whom,
+ * and whether the member put it into the device calendar.
+ */
+public class Timeline implements Serializable {
+
+    private String id;
+    private String className;
+    private String classDescription;
+    private String locationName;
+    private String employeeId;
+    private String employeeName;
+    private Date beginDate;
+    private Date trainingDay;
+    private Date trainingBeginTime;
+    private Date trainingEndTime;
+    private String scheduleExternalMappingId;
+    private String extras;
+    private String googleCalendarEventId;
+    private boolean addedToCalendar;
+
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+
+    public String getClassName() { return className; }
+    public void setClassName(String className) { this.className = className; }
+
+    public String getClassDescription() { return classDescription; }
+    public void setClassDescription(String classDescription) { this.classDescription = classDescription; }
+
+    public String getLocationName() { return locationName; }
+    public void setLocationName(String locationName) { this.locationName = locationName; }
+
+    public String getEmployeeId() { return employeeId; }
+    public void setEmployeeId(String employeeId) { this.employeeId = employeeId; }
+
+    public String getEmployeeName() { return employeeName; }
+    public void setEmployeeName(String employeeName) { this.employeeName = employeeName; }
+
+    public Date getBeginDate() { return beginDate; }
+    public void setBeginDate(Date beginDate) { this.beginDate = beginDate; }
+
+    public Date getTrainingDay() { return trainingDay; }
+    public void setTrainingDay(Date trainingDay) { this.trainingDay = trainingDay; }
+
+    public Date getTrainingBeginTime() { return trainingBeginTime; }
+    public void setTrainingBeginTime(Date trainingBeginTime) { this.trainingBeginTime = trainingBeginTime; }
+
+    public Date getTrainingEndTime() { return trainingEndTime; }
+    public void setTrainingEndTime(Date trainingEndTime) { this.trainingEndTime = trainingEndTime; }
+
+    public String getScheduleExternalMappingId() { return scheduleExternalMappingId; }
+    public void setScheduleExternalMappingId(String id) { this.scheduleExternalMappingId = id; }
+
+    /** Free-form data stored with the row (JSON). */
+    public String getExtras() { return extras; }
+    public void setExtras(String extras) { this.extras = extras; }
+
+    public String getGoogleCalendarEventId() { return googleCalendarEventId; }
+    public void setGoogleCalendarEventId(String googleCalendarEventId) { this.googleCalendarEventId = googleCalendarEventId; }
+
+    public boolean isAddedToCalendar() { return addedToCalendar; }
+    public void setAddedToCalendar(boolean addedToCalendar) { this.addedToCalendar = addedToCalendar; }
+}

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.findaclass2.list.adapter
+
+interface IFindAClasses2DateAdapter

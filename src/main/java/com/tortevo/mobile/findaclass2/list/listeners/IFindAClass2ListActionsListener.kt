@@ -1,0 +1,3 @@
+package com.tortevo.mobile.findaclass2.list.listeners
+
+interface IFindAClass2ListActionsListener

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.groupx.booking_confirmation.navigation
+
+interface ISetReminderNavigation {
+
+    fun goBack()
+}

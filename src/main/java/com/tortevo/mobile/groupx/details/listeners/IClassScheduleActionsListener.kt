@@ -1,0 +1,3 @@
+package com.tortevo.mobile.groupx.details.listeners
+
+interface IClassScheduleActionsListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.groupx.spot_booking.usecases
+
+interface ISpotBookingUseCase

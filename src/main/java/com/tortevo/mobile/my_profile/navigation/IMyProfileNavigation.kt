@@ -1,0 +1,7 @@
+package com.tortevo.mobile.my_profile.navigation
+
+interface IMyProfileNavigation {
+    fun openSettings()
+
+    fun goBack()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.preventioncourses.presentation.details.navigation
+
+interface ICourseDetailsNavigation {
+    fun goBack()
+    fun goToJoinedCourse(courseId: String)
+}

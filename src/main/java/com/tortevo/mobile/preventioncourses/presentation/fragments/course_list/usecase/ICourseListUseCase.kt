@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.usecase
+
+interface ICourseListUseCase

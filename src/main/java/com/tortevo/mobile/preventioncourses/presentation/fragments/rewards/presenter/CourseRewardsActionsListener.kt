@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.presenter
+
+interface CourseRewardsActionsListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter
+
+interface UnitsListActionsListener

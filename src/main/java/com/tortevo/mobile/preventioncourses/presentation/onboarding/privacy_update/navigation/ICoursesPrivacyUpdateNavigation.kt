@@ -1,0 +1,7 @@
+package com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.navigation
+
+interface ICoursesPrivacyUpdateNavigation {
+    fun goToTermsAndConditions()
+    fun goToPrivacyPolicy()
+    fun goToFaq()
+}

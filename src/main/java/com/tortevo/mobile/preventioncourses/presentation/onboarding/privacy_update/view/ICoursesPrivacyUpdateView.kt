@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.view
+
+interface ICoursesPrivacyUpdateView

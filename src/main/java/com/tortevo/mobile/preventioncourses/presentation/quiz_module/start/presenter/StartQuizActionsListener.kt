@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.presenter
+
+interface StartQuizActionsListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.tabs.presenter
+
+interface CoursesTabbedActionsListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.adapter
+
+interface IArticleDataAdapter

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.unit_details.presenter
+
+interface UnitDetailsActionsListener

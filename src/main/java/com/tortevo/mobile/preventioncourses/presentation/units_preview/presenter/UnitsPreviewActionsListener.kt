@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.units_preview.presenter
+
+interface UnitsPreviewActionsListener

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.presentation.video_module.navigation
+
+interface VideoModuleNavigation

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.privacy.locked.presenter
+
+interface IPrivacyLockedActionListener {
+    fun unlockFeature()
+    fun openPrivacyPolicy()
+    fun openMirrorPrivacyDetails()
+    fun openPrivacySettings()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.privacy.policy_update.navigation
+
+interface IPrivacyPolicyUpdateNavigation {
+    fun goBack()
+    fun goBackAfterAgreement()
+    fun openUrl(url: String)
+}

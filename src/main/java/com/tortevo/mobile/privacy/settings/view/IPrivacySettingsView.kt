@@ -1,0 +1,11 @@
+package com.tortevo.mobile.privacy.settings.view
+
+interface IPrivacySettingsView {
+    fun setRefreshStarted()
+    fun setRefreshCompleted()
+    fun showDeleteProfileConfirmationDialog()
+    fun showDisableMirrorPrivacyConfirmDialog()
+    fun showDisablePrivacyConfirmDialog()
+    fun showUpdateDataProcessingFailed()
+    fun showUpdatePrivacyFailed()
+}

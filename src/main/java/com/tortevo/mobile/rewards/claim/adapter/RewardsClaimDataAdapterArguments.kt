@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.claim.adapter
+
+import com.tortevo.mobile.rewards.model.Reward
+
+data class RewardsClaimDataAdapterArguments(val reward: Reward)

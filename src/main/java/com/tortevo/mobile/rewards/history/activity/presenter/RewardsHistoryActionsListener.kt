@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.history.activity.presenter
+
+interface RewardsHistoryActionsListener {
+    fun onBackPressed()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.terms_and_conditions.navigation
+
+interface TermsAndConditionsNavigation {
+    fun goBack()
+    fun goToPrivacyPolicy(url: String)
+    fun goToTermsOfUse(url: String)
+}

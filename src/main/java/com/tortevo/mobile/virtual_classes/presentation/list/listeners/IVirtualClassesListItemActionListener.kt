@@ -1,0 +1,3 @@
+package com.tortevo.mobile.virtual_classes.presentation.list.listeners
+
+interface IVirtualClassesListItemActionListener

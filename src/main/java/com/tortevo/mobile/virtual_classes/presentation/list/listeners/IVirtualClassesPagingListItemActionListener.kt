@@ -1,0 +1,9 @@
+package com.tortevo.mobile.virtual_classes.presentation.list.listeners
+
+interface IVirtualClassesPagingListItemActionListener {
+    fun onProgramClicked(programId: String, programIcon: String)
+    fun onVideoClicked(videoId: String, iconUrl: String)
+    fun onExploreClicked()
+    fun onRefreshClicked()
+    fun loadMoreAfterScroll(lastVisiblePosition: Int, itemsCount: Int)
+}

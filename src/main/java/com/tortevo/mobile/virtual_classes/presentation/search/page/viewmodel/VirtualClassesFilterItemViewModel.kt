@@ -1,0 +1,6 @@
+package com.tortevo.mobile.virtual_classes.presentation.search.page.viewmodel
+
+data class VirtualClassesFilterItemViewModel(
+    val title: String,
+    val isFilterChosen: Boolean
+)

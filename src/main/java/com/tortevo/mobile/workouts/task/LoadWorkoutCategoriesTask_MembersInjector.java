@@ -1,0 +1,58 @@
+package com.tortevo.mobile.workouts.task;
+
+import com.tortevo.mobile.container.storage.MetValuesDAO;
+import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
+import com.tortevo.mobile.workouts.client.WorkoutApi;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class LoadWorkoutCategoriesTask_MembersInjector implements MembersInjector<LoadWorkoutCategoriesTask> {
+  private final Provider<WorkoutApi> workoutClientProvider;
+
+  private final Provider<MetValuesDAO> metValuesDAOProvider;
+
+  private final Provider<WorkoutCategoriesDAO> workoutCategoriesDAOProvider;
+
+  public LoadWorkoutCategoriesTask_MembersInjector(Provider<WorkoutApi> workoutClientProvider, Provider<MetValuesDAO> metValuesDAOProvider, Provider<WorkoutCategoriesDAO> workoutCategoriesDAOProvider) {
+    this.workoutClientProvider = workoutClientProvider;
+    this.metValuesDAOProvider = metValuesDAOProvider;
+    this.workoutCategoriesDAOProvider = workoutCategoriesDAOProvider;
+  }
+
+  public static MembersInjector<LoadWorkoutCategoriesTask> create(Provider<WorkoutApi> workoutClientProvider, Provider<MetValuesDAO> metValuesDAOProvider, Provider<WorkoutCategoriesDAO> workoutCategoriesDAOProvider) {
+    return new LoadWorkoutCategoriesTask_MembersInjector(workoutClientProvider, metValuesDAOProvider, workoutCategoriesDAOProvider);
+  }
+
+  @Override
+  public void injectMembers(LoadWorkoutCategoriesTask instance) {
+    injectWorkoutClient(instance, workoutClientProvider.get());
+    injectMetValuesDAO(instance, metValuesDAOProvider.get());
+    injectWorkoutCategoriesDAO(instance, workoutCategoriesDAOProvider.get());
+  }
+
+  @InjectedFieldSignature("com.tortevo.mobile.workouts.task.LoadWorkoutCategoriesTask.workoutClient")
+  public static void injectWorkoutClient(LoadWorkoutCategoriesTask instance, WorkoutApi workoutClient) {
+    instance.workoutClient = workoutClient;
+  }
+
+  @InjectedFieldSignature("com.tortevo.mobile.workouts.task.LoadWorkoutCategoriesTask.metValuesDAO")
+  public static void injectMetValuesDAO(LoadWorkoutCategoriesTask instance, MetValuesDAO metValuesDAO) {
+    instance.metValuesDAO = metValuesDAO;
+  }
+
+  @InjectedFieldSignature("com.tortevo.mobile.workouts.task.LoadWorkoutCategoriesTask.workoutCategoriesDAO")
+  public static void injectWorkoutCategoriesDAO(LoadWorkoutCategoriesTask instance, WorkoutCategoriesDAO workoutCategoriesDAO) {
+    instance.workoutCategoriesDAO = workoutCategoriesDAO;
+  }
+}

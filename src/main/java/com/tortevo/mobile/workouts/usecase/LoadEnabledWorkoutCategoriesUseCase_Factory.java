@@ -1,0 +1,42 @@
+package com.tortevo.mobile.workouts.usecase;
+
+import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
+import com.tortevo.mobile.core.task.TasksObservable;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class LoadEnabledWorkoutCategoriesUseCase_Factory implements Factory<LoadEnabledWorkoutCategoriesUseCase> {
+  private final Provider<WorkoutCategoriesDAO> workoutCategoriesDAOProvider;
+
+  private final Provider<TasksObservable> tasksObservableProvider;
+
+  public LoadEnabledWorkoutCategoriesUseCase_Factory(Provider<WorkoutCategoriesDAO> workoutCategoriesDAOProvider, Provider<TasksObservable> tasksObservableProvider) {
+    this.workoutCategoriesDAOProvider = workoutCategoriesDAOProvider;
+    this.tasksObservableProvider = tasksObservableProvider;
+  }
+
+  @Override
+  public LoadEnabledWorkoutCategoriesUseCase get() {
+    return newInstance(workoutCategoriesDAOProvider.get(), tasksObservableProvider.get());
+  }
+
+  public static LoadEnabledWorkoutCategoriesUseCase_Factory create(Provider<WorkoutCategoriesDAO> workoutCategoriesDAOProvider, Provider<TasksObservable> tasksObservableProvider) {
+    return new LoadEnabledWorkoutCategoriesUseCase_Factory(workoutCategoriesDAOProvider, tasksObservableProvider);
+  }
+
+  public static LoadEnabledWorkoutCategoriesUseCase newInstance(WorkoutCategoriesDAO workoutCategoriesDAO, TasksObservable tasksObservable) {
+    return new LoadEnabledWorkoutCategoriesUseCase(workoutCategoriesDAO, tasksObservable);
+  }
+}

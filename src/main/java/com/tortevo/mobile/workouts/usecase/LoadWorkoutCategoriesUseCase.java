@@ -1,0 +1,56 @@
+package com.tortevo.mobile.workouts.usecase;
+
+import androidx.annotation.NonNull;
+
+import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
+import com.tortevo.mobile.core.task.TasksObservable;
+import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
+import com.tortevo.mobile.core.usecases.Subscription;
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
+import com.tortevo.mobile.workouts.task.LoadWorkoutCategoriesTask;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Workout categories with their MET values: the categories task loads them from the server, stores
+ * them and hands the stored list to the observers.
+ */
+public class LoadWorkoutCategoriesUseCase implements ILoadDataObservableUseCase<List<CategoryWithMetValues>> {
+
+    @NonNull
+    protected final WorkoutCategoriesDAO workoutCategoriesDAO;
+    @NonNull
+    protected final TasksObservable tasksObservable;
+
+    @Inject
+    public LoadWorkoutCategoriesUseCase(@NonNull WorkoutCategoriesDAO workoutCategoriesDAO,
+                                        @NonNull TasksObservable tasksObservable) {
+        this.workoutCategoriesDAO = workoutCategoriesDAO;
+        this.tasksObservable = tasksObservable;
+    }
+
+    @NonNull
+    protected String getTaskKey() {
+        return LoadWorkoutCategoriesTask.class.getSimpleName();
+    }
+
+    @NonNull
+    protected UseCaseTask createTask() {
+        return new LoadWorkoutCategoriesTask();
+    }
+
+
+    @Override
+    public Subscription subscribe(UseCaseObserver<List<CategoryWithMetValues>> observer, @SubscribePolicy int policy) {
+        return tasksObservable.subscribeOnTask(getTaskKey(), observer, policy);
+    }
+
+    @Override
+    public void execute(@ExecutePolicy int policy) {
+        tasksObservable.executeTask(getTaskKey(), createTask(), policy, null);
+    }
+}

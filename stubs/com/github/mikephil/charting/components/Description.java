@@ -1,0 +1,6 @@
+/* Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves: only the members this app calls, written from its callers. */
+package com.github.mikephil.charting.components;
+
+/** The chart's description text; this stand-in draws none. */
+public class Description extends ComponentBase {
+}

@@ -1,0 +1,41 @@
+/* Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves: only the members this app calls, written from its callers. */
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.MPPointF;
+
+public interface IDataSet<T extends Entry> {
+    int getEntryCount();
+
+    T getEntryForIndex(int index);
+
+    float getXMin();
+
+    float getXMax();
+
+    float getYMin();
+
+    float getYMax();
+
+    String getLabel();
+
+    int getColor();
+
+    int getValueTextColor(int index);
+
+    float getValueTextSize();
+
+    ValueFormatter getValueFormatter();
+
+    boolean isDrawValuesEnabled();
+
+    boolean isDrawIconsEnabled();
+
+    MPPointF getIconsOffset();
+
+    YAxis.AxisDependency getAxisDependency();
+
+    boolean isVisible();
+}
