@@ -653,8 +653,10 @@ def main():
     brs = {p for p in br_pkgs if p.startswith(PROJECT_PREFIXES)}
     brs |= {p for n in names for p in infos[n]['br']}  # data binding library modules
     fields = sorted((br_names | layout_variables(basedir)) - {'_all'})
-    # ids that the code uses as literals (setVariable(15, data) binds the tile layouts' viewModel)
-    pinned = {'viewModel': 15}
+    # ids that the first commit's binding classes and views use as literals (`5 == variableId`, setVariable(15, data))
+    pinned = {'brandConfig': 1, 'label': 4, 'listener': 5, 'onCloseClick': 7, 'onRequestClick': 8,
+              'profileViewModel': 9, 'schedule': 10, 'setupViewModel': 11, 'statsViewModel': 12,
+              'viewModel': 15, 'welcomeTitle': 16}
     ids, nxt = {}, 1
     for n in fields:
         if n in pinned:

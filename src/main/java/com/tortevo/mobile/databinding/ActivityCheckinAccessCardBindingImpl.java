@@ -175,6 +175,11 @@ public class ActivityCheckinAccessCardBindingImpl extends ActivityCheckinAccessC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -74,6 +74,6 @@ public abstract class ViewActivityHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewActivityHomeBinding bind(@NonNull View root, @Nullable Object component) {
-    return ViewDataBinding.<ViewActivityHomeBinding>bind(component, root, R.layout.view_activity_home);
+    return (ViewActivityHomeBinding)bind(component, root, R.layout.view_activity_home);
   }
 }

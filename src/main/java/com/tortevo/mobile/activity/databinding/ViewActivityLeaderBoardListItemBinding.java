@@ -112,6 +112,6 @@ public abstract class ViewActivityLeaderBoardListItemBinding extends ViewDataBin
   @Deprecated
   public static ViewActivityLeaderBoardListItemBinding bind(@NonNull View root,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewActivityLeaderBoardListItemBinding>bind(component, root, R.layout.view_activity_leader_board_list_item);
+    return (ViewActivityLeaderBoardListItemBinding)bind(component, root, R.layout.view_activity_leader_board_list_item);
   }
 }

@@ -76,6 +76,6 @@ public abstract class ViewLevelMaintainInfoBinding extends ViewDataBinding {
   public static ViewLevelMaintainInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to an already inflated view; the view must come from view_level_maintain_info or the
     // binding lookup will not match.
-    return ViewDataBinding.<ViewLevelMaintainInfoBinding>bind(component, view, R.layout.view_level_maintain_info);
+    return (ViewLevelMaintainInfoBinding)bind(component, view, R.layout.view_level_maintain_info);
   }
 }

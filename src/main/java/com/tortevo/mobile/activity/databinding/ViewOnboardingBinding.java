@@ -126,6 +126,6 @@ public abstract class ViewOnboardingBinding extends ViewDataBinding {
   @Deprecated
   public static ViewOnboardingBinding bind(@NonNull View view, @Nullable Object component) {
     // The given view must be the root of a view_onboarding layout for the binding lookup to match.
-    return ViewDataBinding.<ViewOnboardingBinding>bind(component, view, R.layout.view_onboarding);
+    return (ViewOnboardingBinding)bind(component, view, R.layout.view_onboarding);
   }
 }

@@ -88,6 +88,6 @@ public abstract class ViewOnboardingDescriptionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The given view must be the root of a view_onboarding_description layout for the binding
     // lookup to match.
-    return ViewDataBinding.<ViewOnboardingDescriptionBinding>bind(component, view, R.layout.view_onboarding_description);
+    return (ViewOnboardingDescriptionBinding)bind(component, view, R.layout.view_onboarding_description);
   }
 }

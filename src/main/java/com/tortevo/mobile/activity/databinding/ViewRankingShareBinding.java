@@ -138,6 +138,6 @@ public abstract class ViewRankingShareBinding extends ViewDataBinding {
   public static ViewRankingShareBinding bind(@NonNull View view, @Nullable Object component) {
     // The given view must be the root of a view_ranking_share layout for the binding lookup to
     // match.
-    return ViewDataBinding.<ViewRankingShareBinding>bind(component, view, R.layout.view_ranking_share);
+    return (ViewRankingShareBinding)bind(component, view, R.layout.view_ranking_share);
   }
 }

@@ -206,4 +206,10 @@ public class CategoryDetailsActivityBindingImpl extends CategoryDetailsActivityB
             listener.onRetryClicked();
         }
     }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -170,4 +170,10 @@ public class ItemCardOverviewBindingImpl extends ItemCardOverviewBinding impleme
             listener.onSelect();
         }
     }
+
+    // No observable fields are bound, so no field change needs a rebind.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -3,7 +3,6 @@ package com.tortevo.mobile.analysis.feature
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.dto.LocalizedString
 import com.tortevo.mobile.egym_terms_update.feature.TermsAndConditionsFeature
-import com.tortevo.mobile.egym_terms_update.feature.TermsAndConditionsPref
 
 /** The "analysis" feature: sharing of the bio age, the widget's title and the mode of the muscle analysis. */
 interface IAnalysisFeature : Feature, TermsAndConditionsFeature {
@@ -14,7 +13,6 @@ interface IAnalysisFeature : Feature, TermsAndConditionsFeature {
     /** The layer codes shown, in order ("muscle", "cardio", "metabolic", "flexibility" ...). */
     val layers: List<String>?
 
-    fun getTerms(): TermsAndConditionsPref? = terms
 }
 
 /** In the simplified mode the muscle analysis shows body regions instead of single muscles. */

@@ -1,17 +1,20 @@
 package com.tortevo.mobile.challenges.model;
 
+import com.tortevo.mobile.core.model.StoredModel;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /** The prize of one challenge; logoUrl is built by the client from the prize image response. */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class ChallengePrize {
+public class ChallengePrize implements StoredModel<Long> {
     private long id;
     private long challengeId;
     private String logoUrl;
     private String name;
     private String description;
 
-    public long getId() { return id; }
+    @Override
+    public Long getId() { return id; }
 
     public void setId(long id) { this.id = id; }
 

@@ -152,6 +152,6 @@ public abstract class ListItemGoalBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ListItemGoalBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ListItemGoalBinding>bind(component, view, R.layout.list_item_goal);
+    return (ListItemGoalBinding)bind(component, view, R.layout.list_item_goal);
   }
 }

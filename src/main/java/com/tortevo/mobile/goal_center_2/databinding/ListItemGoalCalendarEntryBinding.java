@@ -84,6 +84,6 @@ public abstract class ListItemGoalCalendarEntryBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemGoalCalendarEntryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ListItemGoalCalendarEntryBinding>bind(component, view, R.layout.list_item_goal_calendar_entry);
+    return (ListItemGoalCalendarEntryBinding)bind(component, view, R.layout.list_item_goal_calendar_entry);
   }
 }

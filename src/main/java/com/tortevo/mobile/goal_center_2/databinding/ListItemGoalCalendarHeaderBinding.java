@@ -81,6 +81,6 @@ public abstract class ListItemGoalCalendarHeaderBinding extends ViewDataBinding 
   @Deprecated
   public static ListItemGoalCalendarHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ListItemGoalCalendarHeaderBinding>bind(component, view, R.layout.list_item_goal_calendar_header);
+    return (ListItemGoalCalendarHeaderBinding)bind(component, view, R.layout.list_item_goal_calendar_header);
   }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.goal_center_2.databinding;
 
+import com.tortevo.mobile.goal_center_2.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,10 +53,17 @@ public class ViewCustomMotivationBindingImpl extends ViewCustomMotivationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.listener == variableId) {
+            setListener((com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.presenter.CustomMotivationActionListener) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setListener(@Nullable com.tortevo.mobile.goal_center_2.ui.wizard.custom_motivation.presenter.CustomMotivationActionListener listener) {
+        this.mListener = listener;
     }
 
     @Override

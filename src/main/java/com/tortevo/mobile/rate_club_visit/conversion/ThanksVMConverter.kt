@@ -23,12 +23,12 @@ class ThanksVMConverter @Inject constructor(
         val feature = rateClubVisitFeature
         val title = when {
             feature == null -> res.getString(R.string.thank_you_exclamation_mark)
-            data.isPositiveFeedback -> feature.thankYouPositive()
+            data.positive -> feature.thankYouPositive()
             else -> feature.thankYouNegative()
         }
         val message = when {
             feature == null -> res.getString(R.string.service_feedback_thank_you_message)
-            data.isPositiveFeedback -> feature.thankYouSubtitlePositive()
+            data.positive -> feature.thankYouSubtitlePositive()
             else -> feature.thankYouSubtitleNegative()
         }
         return ThanksVM(

@@ -6,8 +6,8 @@ import com.tortevo.mobile.rate_club_visit.model.RateClubVisitDialogConfig
 import javax.inject.Inject
 
 /**
- * Records that the rate-club-visit dialog was shown now; the blackout period of
- * RateClubVisitUseCaseV3 counts from this time.
+ * Records that the rate-club-visit dialog was shown now; the blackout period before the dialog
+ * may show again counts from this time.
  */
 class UpdateDialogShownTimeUseCase @Inject constructor(
     private val dialogConfigPreference: IPreference<RateClubVisitDialogConfig>,

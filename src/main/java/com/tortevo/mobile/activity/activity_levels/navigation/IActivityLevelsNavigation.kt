@@ -2,7 +2,6 @@ package com.tortevo.mobile.activity.activity_levels.navigation
 
 import android.content.DialogInterface
 import android.net.Uri
-import com.tortevo.mobile.activity.activity_levels.*
 import com.tortevo.mobile.activity.client.dto.ActivityLevel
 
 interface IActivityLevelsNavigation {

@@ -9,7 +9,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
-@QualifierMetadata("com.tortevo.mobile.activity.di.ActivityLevelsDefinitions", "com.tortevo.mobile.activity.di.UserActivityLevel")
+@QualifierMetadata({"com.tortevo.mobile.activity.di.ActivityLevelsDefinitions", "com.tortevo.mobile.activity.di.UserActivityLevel"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

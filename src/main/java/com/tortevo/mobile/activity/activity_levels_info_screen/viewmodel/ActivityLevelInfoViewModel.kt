@@ -7,7 +7,19 @@ data class ActivityLevelInfoViewModel(
     val levelIcon: Drawable?,
     val levelTitle: String,
     val levelActivityPoints: String,
-    val levelDescription: CharSequence,
+    val levelDescription: String,
     val isCurrentLevel: Boolean,
     val isRecommendedLevel: Boolean
-)
+) {
+    /** The icon, as the list item's binding reads it. */
+    val levelIndicatorIcon: Drawable?
+        get() = levelIcon
+
+    /** The points range, as the list item's binding reads it. */
+    val levelRanges: String
+        get() = levelActivityPoints
+
+    /** Whether this is the member's level, as the list item's binding reads it. */
+    val isUserLevel: Boolean
+        get() = isCurrentLevel
+}

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.activity.gym_ranking.navigation
 
-import com.tortevo.mobile.activity.gym_ranking.*
 
 interface IGymRankingNavigation {
     fun onShowRankingEnded(): Unit

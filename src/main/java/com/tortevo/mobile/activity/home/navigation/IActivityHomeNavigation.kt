@@ -1,7 +1,6 @@
 package com.tortevo.mobile.activity.home.navigation
 
 import android.net.Uri
-import com.tortevo.mobile.activity.home.*
 
 interface IActivityHomeNavigation {
     fun goToFeatureInfo(data: Int): Unit

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.activity.home.view
 
 import android.net.Uri
-import com.tortevo.mobile.activity.home.*
 
 interface IToolbarViewContainer {
     fun goToFeatureInfo(data: Int): Unit

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.activity.level_update.navigation
 
 import android.net.Uri
-import com.tortevo.mobile.activity.level_update.*
 
 interface ILevelUpdateNavigation {
     fun shareActivityLevel(imageUri: Uri, sharingText: String?): Unit

@@ -6,4 +6,12 @@ import android.graphics.drawable.Drawable
 data class ActivityLevelOnboardingViewModel(
     val icon: Drawable?,
     val description: String
-)
+) {
+    /** The level's icon, as the list item's binding reads it. */
+    val levelIndicatorIcon: Drawable?
+        get() = icon
+
+    /** The level's text, as the list item's binding reads it. */
+    val levelTitle: String
+        get() = description
+}

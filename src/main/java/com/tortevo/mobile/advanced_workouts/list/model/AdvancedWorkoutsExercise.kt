@@ -36,7 +36,9 @@ data class AdvancedWorkoutsExercise(
     var timezone: String,
     var activityPoints: Int = 0,
     var notes: String? = null,
-    var plannedExerciseCode: String? = null
+    var plannedExerciseCode: String? = null,
+    /** Identity of the row while a template is edited (the editor gives each copy a fresh one); not stored. */
+    var id: Long = 0L
 ) : Parcelable {
 
     /**

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.analysis.category_details.navigation
 
-import com.tortevo.mobile.analysis.category_details.*
 import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.analysis.model.MeasurementData
 

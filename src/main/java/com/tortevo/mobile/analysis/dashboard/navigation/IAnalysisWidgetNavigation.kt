@@ -1,6 +1,5 @@
 package com.tortevo.mobile.analysis.dashboard.navigation
 
-import com.tortevo.mobile.analysis.dashboard.*
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
 
 interface IAnalysisWidgetNavigation {

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.analysis.home.listeners
 
-import com.tortevo.mobile.analysis.home.presenter.*
 
 interface IAnalysisHomeActionsListener {
 }

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.analysis.home.navigation
 
-import com.tortevo.mobile.analysis.home.*
 
 interface IAnalysisHomeNavigation {
     fun goToWelcome(): Unit

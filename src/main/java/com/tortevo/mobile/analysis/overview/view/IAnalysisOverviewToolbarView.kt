@@ -3,7 +3,6 @@ package com.tortevo.mobile.analysis.overview.view
 import android.net.Uri
 import android.view.Menu
 import com.tortevo.mobile.analysis.model.OverviewPageType
-import com.tortevo.mobile.analysis.overview.*
 import com.tortevo.mobile.egym_terms_update.model.EgymTacUpdateArgs
 
 interface IAnalysisOverviewToolbarView {

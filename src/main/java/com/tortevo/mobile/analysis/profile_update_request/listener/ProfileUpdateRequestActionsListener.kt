@@ -1,6 +1,5 @@
 package com.tortevo.mobile.analysis.profile_update_request.listener
 
-import com.tortevo.mobile.analysis.profile_update_request.presenter.*
 
 interface ProfileUpdateRequestActionsListener {
     fun onNextClicked(): Unit

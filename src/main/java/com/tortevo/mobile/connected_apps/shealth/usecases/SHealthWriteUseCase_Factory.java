@@ -22,9 +22,9 @@ public final class SHealthWriteUseCase_Factory implements Factory<SHealthWriteUs
 
   private final Provider<com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper> dataStoreWrapperProvider;
 
-  private final Provider<Timber.Tree> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
-  public SHealthWriteUseCase_Factory(Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase> workoutsStateUseCaseProvider, Provider<com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper> dataStoreWrapperProvider, Provider<Timber.Tree> timberProvider) {
+  public SHealthWriteUseCase_Factory(Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase> workoutsStateUseCaseProvider, Provider<com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper> dataStoreWrapperProvider, Provider<timber.log.Timber.Tree> timberProvider) {
     this.contextProvider = contextProvider;
     this.workoutsStateUseCaseProvider = workoutsStateUseCaseProvider;
     this.dataStoreWrapperProvider = dataStoreWrapperProvider;
@@ -36,11 +36,11 @@ public final class SHealthWriteUseCase_Factory implements Factory<SHealthWriteUs
     return newInstance(contextProvider.get(), workoutsStateUseCaseProvider.get(), dataStoreWrapperProvider.get(), timberProvider);
   }
 
-  public static SHealthWriteUseCase_Factory create(Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase> workoutsStateUseCaseProvider, Provider<com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper> dataStoreWrapperProvider, Provider<Timber.Tree> timberProvider) {
+  public static SHealthWriteUseCase_Factory create(Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase> workoutsStateUseCaseProvider, Provider<com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper> dataStoreWrapperProvider, Provider<timber.log.Timber.Tree> timberProvider) {
     return new SHealthWriteUseCase_Factory(contextProvider, workoutsStateUseCaseProvider, dataStoreWrapperProvider, timberProvider);
   }
 
-  public static SHealthWriteUseCase newInstance(android.content.Context context, com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase workoutsStateUseCase, com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper dataStoreWrapper, javax.inject.Provider<Timber.Tree> timber) {
+  public static SHealthWriteUseCase newInstance(android.content.Context context, com.tortevo.mobile.connected_apps.shealth.ISHealthWorkoutStateUseCase workoutsStateUseCase, com.tortevo.mobile.connected_apps.shealth.HealthDataStoreWrapper dataStoreWrapper, javax.inject.Provider<timber.log.Timber.Tree> timber) {
     return new SHealthWriteUseCase(context, workoutsStateUseCase, dataStoreWrapper, timber);
   }
 }

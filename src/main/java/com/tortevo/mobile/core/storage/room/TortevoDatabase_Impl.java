@@ -86,7 +86,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `branding_config` (`key` TEXT NOT NULL, `url` TEXT NOT NULL, `hash` TEXT NOT NULL, PRIMARY KEY(`key`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `met_values` (`id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `mph_interval` TEXT, `met_value` REAL NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `met_values` (`id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `mphIntervalMin` REAL, `mphIntervalMax` REAL, `met_value` REAL NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `workout_categories` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `calorie_per_minute` REAL NOT NULL, `enabled` INTEGER NOT NULL, `defaultCategory` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `shealth_categories_mapping` (`workoutCategoryId` INTEGER NOT NULL, `partnerCategoryId` INTEGER NOT NULL, PRIMARY KEY(`workoutCategoryId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `my_account_sessions` (`classOccurrenceId` INTEGER NOT NULL, `itemId` TEXT, `title` TEXT, `type` TEXT, `price` TEXT, `balance` TEXT, `lastVisited` TEXT, `mySession` INTEGER NOT NULL, PRIMARY KEY(`classOccurrenceId`))");
@@ -101,7 +101,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dynamic_localisation` (`id` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `club_news` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `descriptionHtml` TEXT, `customUrl` TEXT NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fab30bde5e980961afec52833342280e')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '02c07305e17925aab0d21b9248f8b09e')");
       }
 
       @Override
@@ -172,10 +172,11 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
                   + " Expected:\n" + _infoBrandingConfig + "\n"
                   + " Found:\n" + _existingBrandingConfig);
         }
-        final HashMap<String, TableInfo.Column> _columnsMetValues = new HashMap<String, TableInfo.Column>(4);
+        final HashMap<String, TableInfo.Column> _columnsMetValues = new HashMap<String, TableInfo.Column>(5);
         _columnsMetValues.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMetValues.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMetValues.put("mph_interval", new TableInfo.Column("mph_interval", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMetValues.put("mphIntervalMin", new TableInfo.Column("mphIntervalMin", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMetValues.put("mphIntervalMax", new TableInfo.Column("mphIntervalMax", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMetValues.put("met_value", new TableInfo.Column("met_value", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysMetValues = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMetValues = new HashSet<TableInfo.Index>(0);
@@ -471,7 +472,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "fab30bde5e980961afec52833342280e", "ba4405c37152f2e5301e768531d5607e");
+    }, "02c07305e17925aab0d21b9248f8b09e", "782e5058bedfeb5e12875e2053dd9b5d");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

@@ -47,5 +47,17 @@ data class DefaultWidgetViewModel(
 
     var textGroupVerticalBias: Float = 0.5f,
 
-    var cornerBadgeViewModel: CornerBadgeViewModel? = null
-)
+    var cornerBadgeViewModel: CornerBadgeViewModel? = null,
+
+    // Names as the classes widget (findaclass2 ClassesWidgetDataAdapter) writes them.
+    @DrawableRes
+    val DrawableRes: Int = 0,
+
+    val PdfUrl: String? = null,
+
+    val ShowPdfUrl: Boolean = false
+) {
+    init {
+        if (imageBackgroundRes == 0) imageBackgroundRes = DrawableRes
+    }
+}

@@ -2,11 +2,11 @@ package com.tortevo.mobile.groupx.details.listeners
 
 import com.tortevo.mobile.groupx.details.model.EnrollState
 
-interface IClassDetailsActionsListener {
+interface IClassDetailsActionsListener : IClassScheduleActionsListener {
 
     fun onBackPressed()
 
-    fun onAddToCalendarButtonClicked()
+    override fun onAddToCalendarButtonClicked()
 
     fun onAddReminderButtonClicked()
 

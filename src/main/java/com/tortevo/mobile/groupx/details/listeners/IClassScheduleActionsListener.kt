@@ -1,3 +1,6 @@
 package com.tortevo.mobile.groupx.details.listeners
 
-interface IClassScheduleActionsListener
+/** The schedule block of class details: its add-to-calendar button. */
+interface IClassScheduleActionsListener {
+    fun onAddToCalendarButtonClicked()
+}

@@ -33,7 +33,7 @@ class VirtualClassesLandingFragment : BaseFragment2<VirtualClassesLandingView, V
         // and the injected graph reads it. A missing EXTRA_FEATURE_ID throws here; newInstance
         // always supplies it.
         val featureId = requireArguments().getString(EXTRA_FEATURE_ID)!!
-        VirtualClassesFeatureModule.setFeatureId(featureId)
+        VirtualClassesFeatureModule.featureId = featureId
         super.onAttach(context)
 
         // Runs after super.onAttach because featureRepo is only injected there.
@@ -59,7 +59,7 @@ class VirtualClassesLandingFragment : BaseFragment2<VirtualClassesLandingView, V
      */
     override fun onResume() {
         val featureId = requireArguments().getString(EXTRA_FEATURE_ID)!!
-        VirtualClassesFeatureModule.setFeatureId(featureId)
+        VirtualClassesFeatureModule.featureId = featureId
         super.onResume()
     }
 

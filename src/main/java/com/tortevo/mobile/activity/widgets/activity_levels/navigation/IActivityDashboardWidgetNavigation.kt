@@ -1,7 +1,6 @@
 package com.tortevo.mobile.activity.widgets.activity_levels.navigation
 
 import androidx.fragment.app.Fragment
-import com.tortevo.mobile.activity.widgets.activity_levels.*
 
 interface IActivityDashboardWidgetNavigation {
     fun goToActivity(): Unit

@@ -5,4 +5,5 @@ interface IVirtualClassesProgramDetailsActionListener {
     fun onReadMoreClicked()
     fun onDescriptionTextChanged(lineCount: Int, maxLines: Int)
     fun onCloseClicked()
+    fun loadMoreVideos()
 }

@@ -9,7 +9,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
-@QualifierMetadata("com.tortevo.mobile.goal_center_2.di.qualifiers.GoalMotivations", "javax.inject.Named")
+@QualifierMetadata({"com.tortevo.mobile.goal_center_2.di.qualifiers.GoalMotivations", "javax.inject.Named"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

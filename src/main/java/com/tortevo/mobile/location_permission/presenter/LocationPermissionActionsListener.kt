@@ -1,0 +1,7 @@
+package com.tortevo.mobile.location_permission.presenter
+
+interface LocationPermissionActionsListener {
+    fun onRequestPermissionClicked()
+    fun onNotNowClicked()
+    fun onOpenSettings()
+}
