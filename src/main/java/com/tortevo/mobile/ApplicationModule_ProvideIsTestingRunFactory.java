@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Factory for ApplicationModule.provideIsTestingRun(); each get() asks the module again unless the component caches it.
  */
 @ScopeMetadata
-@QualifierMetadata("com.tortevo.mobile.inject.qualifiers.IsTestingRun", "com.tortevo.mobile.inject.qualifiers.IsUnitTest", "com.tortevo.mobile.inject.qualifiers.IsInstrumentationTest")
+@QualifierMetadata({"com.tortevo.mobile.inject.qualifiers.IsTestingRun", "com.tortevo.mobile.inject.qualifiers.IsUnitTest", "com.tortevo.mobile.inject.qualifiers.IsInstrumentationTest"})
 @DaggerGenerated
 public final class ApplicationModule_ProvideIsTestingRunFactory implements Factory<Boolean> {
   private final ApplicationModule module;

@@ -79,7 +79,7 @@ class AccountSettingsActivity : MVPActivityBase2<AccountSettingsView, AccountSet
 
     override fun goToEGymRegistration() {
         val profile = EgymIdLaunchSource.MyProfile
-        startActivity(intentsFactory.eGymRegistrationIntentOLD(profile = profile))
+        startActivity(intentsFactory.eGymRegistrationIntentOLD(launchSource = profile))
     }
 
     /**

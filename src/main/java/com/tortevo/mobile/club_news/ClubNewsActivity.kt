@@ -57,8 +57,8 @@ class ClubNewsActivity : MVPActivityBase2<ClubNewsView, ClubNewsPresenter>(), Cl
     /**
      * Null screen name; only the funnel event in onCreate is tracked here.
      */
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? =
+        null
 
     override fun goToClubNewsItem(item: ClubNewsItem) {
         startActivity(ClubNewsWebActivity.createIntent(this, item.title, item.customUrl))

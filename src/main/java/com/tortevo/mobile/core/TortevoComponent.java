@@ -2,12 +2,13 @@ package com.tortevo.mobile.core;
 
 import android.content.ContentResolver;
 import android.telephony.TelephonyManager;
-
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
+import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.di.TortevoWorkerFactory;
 import com.tortevo.mobile.core.fonts.IFontsUseCase;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -16,6 +17,7 @@ import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.storage.repository.IUserProfileRepository;
+import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 import com.tortevo.mobile.core.system_config.SystemConfig;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
@@ -38,11 +40,12 @@ import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatching
 import com.tortevo.mobile.notifications.dao.NotificationDao;
 import com.tortevo.mobile.notifications.fcm.ICloudMessagingUseCase;
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
+import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter;
 import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCase;
-
-import javax.inject.Named;
-
+import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 import dagger.Component;
+import javax.inject.Named;
+import okhttp3.OkHttpClient;
 
 /**
  * The app-wide Dagger component; the generated component class implements it. Code the graph does
@@ -95,6 +98,8 @@ public interface TortevoComponent {
 
     ClassForFeedbackScheduleDAO classForFeedbackScheduleDao();
 
+    ClassForFeedbackConverter classForFeedbackConverter();
+
     IFontsUseCase fontsUseCase();
 
     IMembershipMatchingUseCase membershipMatchingUseCase();
@@ -106,6 +111,10 @@ public interface TortevoComponent {
     ITortevoUrlUseCase tortevoUrlUseCase();
 
     IMobileApiUrlUseCase mobileApiUrlUseCase();
+
+    TortevoDatabase tortevoDatabase();
+
+    LoadWorkoutsWithCategoryNameUseCase loadWorkoutsWithCategoryNameUseCase();
 
     ICloudMessagingUseCase cloudMessagingUseCase();
 
@@ -135,4 +144,10 @@ public interface TortevoComponent {
     UrlConfig faqUrlConfig();
 
     TestComponent forTest();
+
+    @NonAuthorizableHttpClient
+    OkHttpClient nonAuthorizableHttpClient();
+
+    @AuthorizableHttpClient
+    OkHttpClient authorizableHttpClient();
 }

@@ -240,6 +240,6 @@ public abstract class ViewGuestPassBinding extends ViewDataBinding {
   public static ViewGuestPassBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view_guest_pass layout, because the lookup is keyed by that
     // layout id.
-    return ViewDataBinding.<ViewGuestPassBinding>bind(component, view, R.layout.view_guest_pass);
+    return (ViewGuestPassBinding) bind(component, view, R.layout.view_guest_pass);
   }
 }

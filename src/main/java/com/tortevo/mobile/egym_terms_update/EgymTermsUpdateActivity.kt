@@ -37,7 +37,6 @@ class EgymTermsUpdateActivity : ActivityBase2(), EgymTermsUpdateAcceptanceListen
         setContentView(R.layout.activity_egym_terms_update)
 
         setSystemBarsColors(
-            this,
             Color.WHITE,
             Color.WHITE
         )

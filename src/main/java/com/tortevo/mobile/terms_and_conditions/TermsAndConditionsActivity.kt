@@ -19,7 +19,7 @@ class TermsAndConditionsActivity :
         AndroidInjection.inject(this)
     }
 
-    override val analyticsScreenName: String? = null
+    override fun getAnalyticsScreenName(): String? = null
 
     /**
      * Reached after the agreement is processed; only this screen is finished, leaving the caller

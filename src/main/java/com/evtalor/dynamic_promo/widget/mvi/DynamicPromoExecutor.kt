@@ -18,7 +18,7 @@ class DynamicPromoExecutor @Inject constructor(
     private val dynamicPromoWidgetUseCaseFactory: DynamicPromoWidgetUseCaseFactory,
     private val featureRepo: IFeaturesRepository,
     private val analyticsTracker: AnalyticsTracker,
-) : MviExecutor<DynamicPromoStore.State, DynamicPromoStore.Intent, DynamicPromoStore.Action, DynamicPromoStore.Result, DynamicPromoStore.Label>() {
+) : MviExecutor<DynamicPromoStore.Intent, DynamicPromoStore.Action, DynamicPromoStore.State, DynamicPromoStore.Result, DynamicPromoStore.Label>() {
 
     override fun executeIntent(intent: DynamicPromoStore.Intent, getState: () -> DynamicPromoStore.State) {
         when (intent) {

@@ -28,7 +28,7 @@ class DynamicPromoReducer @Inject constructor() : Reducer<DynamicPromoStore.Stat
         // from whether resources came back.
         return copy(
             feature = result.feature,
-            isAvailableToShow = result.resources != null,
+            isWidgetVisible = result.resources != null,
             resources = result.resources,
             alert = DynamicPromoStore.Alert.NoAlert,
         )

@@ -3,7 +3,7 @@ package com.evtalor.dynamic_promo.widget.mvi
 import com.arkivanov.mvikotlin.core.store.Store
 import com.evtalor.dynamic_promo.feature.DynamicPromoFeature
 
-internal interface DynamicPromoStore : Store<DynamicPromoStore.Intent, DynamicPromoStore.State, DynamicPromoStore.Label> {
+interface DynamicPromoStore : Store<DynamicPromoStore.Intent, DynamicPromoStore.State, DynamicPromoStore.Label> {
 
     sealed interface Intent {
         object OnOpenDetailsClick : Intent

@@ -68,11 +68,11 @@ class AccountSettingsUseCase @Inject constructor(
             val likningInfo = networkInfoUseCase.runAsyncAwait {
                 egymApi.getLikningStatus()
             }
-            val result = EGymLinkingResult(info = info, linkingStatus = likningInfo)
+            val result = EGymLinkingResult(eGymUserInfo = info, linkingStatus = likningInfo)
 
             // The stored status goes through updateExpiredTime first. The observer still receives
             // the raw likningInfo inside result.
-            val updatedLinkingStatus = egymLinkingUseCase.updateExpiredTime(linkingStatus = likningInfo)
+            val updatedLinkingStatus = egymLinkingUseCase.updateExpiredTime(likningInfo)
             linkingStatusPreference.set(updatedLinkingStatus)
 
             observer.onData(result)

@@ -163,6 +163,17 @@ public class ActivityAdvancedWorkoutsFinishBindingImpl extends ActivityAdvancedW
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.advanced_workouts.finish.viewmodel.FinishExercisesViewModel viewModel = mViewModel;
+        final com.tortevo.mobile.advanced_workouts.finish.listeners.IAdvancedWorkoutsFinishActionsListener listener = mListener;
+        if (viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModel.getDateText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModel.getTimeText());
+            this.saveTemplateButton.setVisibility(viewModel.isSaveTemplateVisible() ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        this.doneButton.setOnClickListener(listener == null ? null : v -> listener.onDoneClick());
+        this.saveTemplateButton.setOnClickListener(listener == null ? null : v -> listener.onSaveTemplateClick());
+        this.dateText.setOnClickListener(listener == null ? null : v -> listener.onDateClick());
+        this.timeText.setOnClickListener(listener == null ? null : v -> listener.onTimeClick());
         // batch finished
     }
     // dirty flag

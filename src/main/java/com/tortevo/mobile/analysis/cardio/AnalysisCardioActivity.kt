@@ -21,7 +21,7 @@ import javax.inject.Inject
 class AnalysisCardioActivity : MVPActivityBase2<AnalysisCardioView, AnalysisCardioPresenter>(), IAnalysisCardioNavigation {
 
     @Inject
-    lateinit var intentsFactory: ITortevoIntentsFactory
+    lateinit var tortevoIntentFactory: ITortevoIntentsFactory
 
     override fun injectMVPComponents() = AndroidInjection.inject(this)
 
@@ -34,7 +34,7 @@ class AnalysisCardioActivity : MVPActivityBase2<AnalysisCardioView, AnalysisCard
     override fun getAnalyticsScreenName(): String? = null
 
     override fun goToCardioInfoScreen() {
-        intentsFactory.genericInfoScreen(CARDIO_INFO_SCREEN_TYPE).show(supportFragmentManager, "GenericInfoScreenFragment")
+        tortevoIntentFactory.genericInfoScreen(CARDIO_INFO_SCREEN_TYPE).show(supportFragmentManager, "GenericInfoScreenFragment")
     }
 
     override fun goToScreenByAction(action: String) {
@@ -58,7 +58,7 @@ class AnalysisCardioActivity : MVPActivityBase2<AnalysisCardioView, AnalysisCard
     }
 
     companion object {
-        private const val CARDIO_INFO_SCREEN_TYPE = 2
+        private const val CARDIO_INFO_SCREEN_TYPE = 1
 
         fun createInstance(context: Context): Intent = Intent(context, AnalysisCardioActivity::class.java)
     }

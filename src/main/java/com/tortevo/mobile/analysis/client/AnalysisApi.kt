@@ -35,10 +35,19 @@ interface AnalysisApi {
 
     fun getExerciseByCode(code: String): AnalysisExercise
 
+    /** The summary of the measures and ages between two dates (yyyy-MM-dd) in a time zone. */
+    fun getSummaryDetails(startDate: String, endDate: String, timeZone: String): com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails
+
+    /** The strength test exercises available for manual tests; all regions when bodyRegion is empty. */
+    fun getExercises(bodyRegion: String): List<AnalysisExercise>
+
     fun calculateStrengthTestResults(testData: AnalysisSubmitNewTestDTO): AnalysisTestResultsDTO
 
     /** Saves the test; answers the id of the saved result. */
     fun submitTestResults(testData: AnalysisSubmitNewTestDTO): String
+
+    /** Saves values the member measured (metric units), by metric type, e.g. {"weight": 80.0}. */
+    fun submitMeasurements(values: Map<String, Double>)
 
     /** Strength test results of one exercise between the dates (yyyy-MM-dd). */
     fun getStrengthLog(exerciseCode: String, startDate: String, endDate: String): List<StrengthMeasurements>

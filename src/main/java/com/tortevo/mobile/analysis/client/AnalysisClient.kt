@@ -74,6 +74,17 @@ class AnalysisClient @Inject constructor(
     override fun getExerciseByCode(code: String): AnalysisExercise =
         objectMapper.readValue(call(PATH_EXERCISE, code).executeGet().verify().body.orEmpty())
 
+    override fun getSummaryDetails(startDate: String, endDate: String, timeZone: String): com.tortevo.mobile.analysis.client.dto.AnalysisSummaryDetails =
+        objectMapper.readValue(
+            call(PATH_SUMMARY).param("startDate", startDate).param("endDate", endDate).param("timeZone", timeZone)
+                .executeGet().verify().body.orEmpty()
+        )
+
+    override fun getExercises(bodyRegion: String): List<AnalysisExercise> =
+        objectMapper.readValue(
+            call(PATH_EXERCISES).param("bodyRegion", bodyRegion.takeIf { it.isNotEmpty() }).executeGet().verify().body.orEmpty()
+        )
+
     override fun calculateStrengthTestResults(testData: AnalysisSubmitNewTestDTO): AnalysisTestResultsDTO =
         objectMapper.readValue(
             call(PATH_CALCULATE).jsonBody(objectMapper.writeValueAsString(testData)).executePost().verify().body.orEmpty()
@@ -81,6 +92,10 @@ class AnalysisClient @Inject constructor(
 
     override fun submitTestResults(testData: AnalysisSubmitNewTestDTO): String =
         call(PATH_SUBMIT).jsonBody(objectMapper.writeValueAsString(testData)).executePost().verify().body.orEmpty()
+
+    override fun submitMeasurements(values: Map<String, Double>) {
+        call(PATH_MEASUREMENTS).jsonBody(objectMapper.writeValueAsString(mapOf("values" to values))).executePost().verify()
+    }
 
     override fun getStrengthLog(exerciseCode: String, startDate: String, endDate: String): List<StrengthMeasurements> =
         objectMapper.readValue(
@@ -105,6 +120,9 @@ class AnalysisClient @Inject constructor(
         const val PATH_HISTORY = "$BASE/categories/%s/metrics/history"
         const val PATH_LOG = "$BASE/categories/%s/metrics/log"
         const val PATH_EXERCISE = "$BASE/strength/exercises/%s"
+        const val PATH_EXERCISES = "$BASE/strength/exercises"
+        const val PATH_SUMMARY = "$BASE/summary"
+        const val PATH_MEASUREMENTS = "$BASE/measurements"
         const val PATH_CALCULATE = "$BASE/strength/tests/calculate"
         const val PATH_SUBMIT = "$BASE/strength/tests"
         const val PATH_STRENGTH_LOG = "$BASE/strength/exercises/%s/log"

@@ -16,7 +16,7 @@ import com.tortevo.mobile.core.util.KeyboardUtils
 import java.text.NumberFormat
 import kotlin.ranges.ClosedRange
 
-internal abstract class BaseAnalysisAddNewValueView<B : ViewDataBinding, VM, AL>(layoutID: Int) :
+abstract class BaseAnalysisAddNewValueView<B : ViewDataBinding, VM, AL>(layoutID: Int) :
     DataBindingView<B, VM, AL>(layoutID), IBaseAnalysisAddNewValueView {
 
   companion object {

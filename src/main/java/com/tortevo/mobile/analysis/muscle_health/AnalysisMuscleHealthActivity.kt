@@ -42,8 +42,7 @@ class AnalysisMuscleHealthActivity : MVPActivityBase2<AnalysisMuscleHealthView, 
     /**
      * Empty screen name is returned for analytics.
      */
-    override val analyticsScreenName: String?
-        get() = ""
+    override fun getAnalyticsScreenName(): String? = ""
 
     companion object {
         const val EXTRA_OPEN_HISTORY = "EXTRA_OPEN_HISTORY"

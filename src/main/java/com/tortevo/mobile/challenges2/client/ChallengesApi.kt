@@ -1,6 +1,8 @@
 package com.tortevo.mobile.challenges2.client
 
 import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.model.ChallengeParticipant
+import com.tortevo.mobile.challenges2.model.ChallengeProgressHistory
 import com.tortevo.mobile.challenges2.model.ChallengePrize
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengeStatus
 
@@ -16,4 +18,10 @@ interface ChallengesApi {
     fun joinChallenge(challengeId: Long, timezoneId: String)
 
     fun leaveChallenge(challengeId: Long)
+
+    /** One page of the challenge's participants, best ranked first; [start] counts from 0. */
+    fun getParticipants(challengeId: Long, start: Int, size: Int): List<ChallengeParticipant>
+
+    /** The member's progress in the challenge per day (ISO date to value), in the time zone it names. */
+    fun getProgressHistory(challengeId: Long): ChallengeProgressHistory
 }

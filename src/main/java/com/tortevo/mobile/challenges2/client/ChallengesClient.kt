@@ -3,6 +3,8 @@ package com.tortevo.mobile.challenges2.client
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.module.kotlin.readValue
 import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.model.ChallengeParticipant
+import com.tortevo.mobile.challenges2.model.ChallengeProgressHistory
 import com.tortevo.mobile.challenges2.model.ChallengePrize
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengeStatus
 import com.tortevo.mobile.core.TortevoUrl
@@ -42,6 +44,14 @@ class ChallengesClient @Inject constructor(
         call(PATH_CHALLENGE, challengeId).param("command", "join").param("timezone", timezoneId).executePost().verify()
     }
 
+    override fun getParticipants(challengeId: Long, start: Int, size: Int): List<ChallengeParticipant> =
+        objectMapper.readValue(
+            call(PATH_PARTICIPANTS, challengeId).param("start", start).param("size", size).executeGet().verify().body.orEmpty().ifEmpty { "[]" }
+        )
+
+    override fun getProgressHistory(challengeId: Long): ChallengeProgressHistory =
+        objectMapper.readValue(call(PATH_PROGRESS_HISTORY, challengeId).executeGet().verify().body.orEmpty())
+
     override fun leaveChallenge(challengeId: Long) {
         call(PATH_CHALLENGE, challengeId).param("command", "leave").executePost().verify()
     }
@@ -49,6 +59,8 @@ class ChallengesClient @Inject constructor(
     private companion object {
         const val PATH_CHALLENGES = "/np/exerciser/%s/challenges"
         const val PATH_CHALLENGE = "/np/exerciser/%s/challenge/%s"
+        const val PATH_PARTICIPANTS = "/np/exerciser/%s/challenge/%s/participants"
+        const val PATH_PROGRESS_HISTORY = "/np/exerciser/%s/challenge/%s/progress-history"
         const val PATH_CHALLENGE_PRIZE = "/np/exerciser/%s/challenge/%s/prize"
     }
 }

@@ -49,10 +49,18 @@ public class Response {
      * the error the server sent. 401 means the user must sign in again.
      */
     public Response verify() throws TortevoException {
+        return verify(true);
+    }
+
+    /**
+     * Like {@link #verify()}; a call made without the user's authorization (sign-in, public club
+     * data) passes false, so its 401 does not mean the user must sign in again.
+     */
+    public Response verify(boolean authorized) throws TortevoException {
         if (isSuccess()) {
             return this;
         }
-        throw new TortevoException(code, ErrorResponseParser.parseStatus(body), code == 401);
+        throw new TortevoException(code, ErrorResponseParser.parseStatus(body), authorized && code == 401);
     }
 
     @NonNull

@@ -51,6 +51,10 @@ open class UserProfile : Cloneable {
     fun getFullName(): String = listOfNotNull(firstname, lastname).filter { it.isNotBlank() }.joinToString(" ")
 
     public override fun clone(): UserProfile = super.clone() as UserProfile
+
+    /** A copy of this profile (the name Java callers use). */
+    @JsonIgnore
+    fun clone_2(): UserProfile = clone()
 }
 
 /** The format birthdays are kept in (UTC). */

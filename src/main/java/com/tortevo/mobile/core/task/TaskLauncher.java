@@ -15,6 +15,7 @@ public class TaskLauncher {
     private final Task task;
     private final boolean force;
     private boolean taskStarted;
+    private boolean lastUpdatedOfflineMessage;
 
     private TaskLauncher(Context context, Task task, boolean force) {
         this.context = context;
@@ -30,19 +31,31 @@ public class TaskLauncher {
         return new TaskLauncher(context, task, force);
     }
 
-    public TaskLauncher launch() {
+    /** Asks the screen to say when its data was last updated if the task fails offline. */
+    public TaskLauncher setLastUpdatedOfflineMessage() {
+        lastUpdatedOfflineMessage = true;
+        return this;
+    }
+
+    public boolean isLastUpdatedOfflineMessage() {
+        return lastUpdatedOfflineMessage;
+    }
+
+    /** Starts the task unless it is running or, unforced, skipped; true when it was started. */
+    public boolean launch() {
         return launch(force);
     }
 
-    public TaskLauncher launchForce() {
+    /** Starts the task even within its skip period; true when it was started. */
+    public boolean launchForce() {
         return launch(true);
     }
 
-    private TaskLauncher launch(boolean forceExecute) {
+    private boolean launch(boolean forceExecute) {
         TasksExecutor executor = executor();
-        taskStarted = forceExecute || !executor.shouldSkipTaskExecution(task);
+        taskStarted = !executor.isTaskRunning(task) && (forceExecute || !executor.shouldSkipTaskExecution(task));
         executor.postTask(task, forceExecute);
-        return this;
+        return taskStarted;
     }
 
     /** Runs the task on this thread and returns its finished event. */

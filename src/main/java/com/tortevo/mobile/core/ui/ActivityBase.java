@@ -34,7 +34,18 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
     @Inject
     public IStaticConfig staticConfig;
 
+    private boolean isAutomaticallyToolbarSetup = true;
+
     public abstract void injectMVPComponents(ActivityComponent activityComponent);
+
+    /** Screens with a toolbar of their own turn this off before super.onCreate. */
+    public void setIsAutomaticallyToolbarSetup(boolean isAutomaticallyToolbarSetup) {
+        this.isAutomaticallyToolbarSetup = isAutomaticallyToolbarSetup;
+    }
+
+    public boolean isAutomaticallyToolbarSetup() {
+        return isAutomaticallyToolbarSetup;
+    }
 
     public void declareControllers(ControllersManager controllersManager) {
         controllersManager.addController(forceUpdateController);

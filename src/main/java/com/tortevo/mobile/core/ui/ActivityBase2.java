@@ -43,11 +43,30 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
         setupToolbar();
     }
 
+    private boolean isAutomaticallyToolbarSetup = true;
+
     /**
      * Sets up the screen's toolbar once the activity is created. The base adds none (the theme's
      * action bar stays as it is); screens that draw their own top bar override it with nothing.
      */
     public void setupToolbar() {
+    }
+
+    /**
+     * Screens with a toolbar of their own turn this off before super.onCreate; the flag is kept
+     * for them and their views to read.
+     */
+    public void setIsAutomaticallyToolbarSetup(boolean isAutomaticallyToolbarSetup) {
+        this.isAutomaticallyToolbarSetup = isAutomaticallyToolbarSetup;
+    }
+
+    /** The same as {@link #setIsAutomaticallyToolbarSetup(boolean)}, for Kotlin's property form. */
+    public void setAutomaticallyToolbarSetup(boolean isAutomaticallyToolbarSetup) {
+        setIsAutomaticallyToolbarSetup(isAutomaticallyToolbarSetup);
+    }
+
+    public boolean isAutomaticallyToolbarSetup() {
+        return isAutomaticallyToolbarSetup;
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class ActivityResultUseCase<I, O> {
      * Like {@link #retrieveResult(Consumer)}, with the converted result going to onSuccess when the
      * screen answered RESULT_OK and to onFail otherwise.
      */
-    public void retrieveResultOrFailure(@NonNull Consumer<O> onSuccess, @NonNull Consumer<O> onFail) {
+    public void retrieveResult(@NonNull Consumer<O> onSuccess, @NonNull Consumer<O> onFail) {
         shadowActivityResult.setResultListener(requestCode, result -> {
             O converted = convertResult(result);
             if (result.resultCode == android.app.Activity.RESULT_OK) {

@@ -1,7 +1,12 @@
 package com.tortevo.mobile.core.usecases
 
-/** [ActivityResultUseCase.retrieveResultOrFailure] with the listener names Kotlin callers use. */
+import com.tortevo.mobile.core.util.Consumer
+
+/**
+ * [ActivityResultUseCase.retrieveResult] (success and failure listeners) with the parameter names
+ * Kotlin callers use as named arguments.
+ */
 fun <I, O> ActivityResultUseCase<I, O>.retrieveResult(
     successResultListener: (O) -> Unit,
     failResultListener: (O) -> Unit
-) = retrieveResultOrFailure({ successResultListener(it) }, { failResultListener(it) })
+): Unit = retrieveResult(Consumer<O> { successResultListener(it) }, Consumer<O> { failResultListener(it) })

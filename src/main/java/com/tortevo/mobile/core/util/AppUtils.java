@@ -88,14 +88,17 @@ public final class AppUtils {
         }
     }
 
-    /** The app's page in the store app, or on the web when there is no store app. */
-    public static void openPlayStore(@NonNull Context context, @NonNull String packageName) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            start(context, openLink("https://play.google.com/store/apps/details?id=" + packageName));
+    /**
+     * The intent that opens the app's page in the store app; the store app when the device has
+     * one, else the store's web page.
+     */
+    @NonNull
+    public static Intent openPlayStore(@NonNull Context context, @NonNull String packageName) {
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        if (market.resolveActivity(context.getPackageManager()) != null) {
+            return market;
         }
+        return openLink("https://play.google.com/store/apps/details?id=" + packageName);
     }
 
     /** Directions to the place in a maps app. */

@@ -142,6 +142,7 @@ public enum Features {
     SIGN_UP_GUEST_PASS("signUpGuestPass", R.string.feature_title_sign_up_guest_pass, null),
     SIGN_IN_WEB("signInWeb", R.string.feature_title_sign_in_web, null),
     SIGN_IN_STANDARD("signInStandard", R.string.feature_title_sign_in_standard, null),
+    SIGN_IN_OAUTH2("signInOAuth2", R.string.feature_title_sign_in_oauth2, null),
     SIGN_IN_FAILURE_SUPPORT_EMAIL("signInFailureSupportEmail", R.string.feature_title_sign_in_failure_support_email, null),
     MIGRATE_FROM_CLASSIC_TO_STANDARDIZED_FLOW("migrateFromClassicToStandardizedFlow", R.string.feature_title_migrate_from_classic_to_standardized_flow, null),
     LOOKUP_BY_EMAIL_INTERSTITIAL("lookupByEmailInterstitial", R.string.feature_title_lookup_by_email_interstitial, null),

@@ -102,7 +102,7 @@ class TortevoIntentFactory @Inject constructor(
         featureName: String,
         isFromLockedFeature: Boolean,
         featureArguments: FeatureArguments?
-    ): Array<Intent> =
+    ): Array<Intent?> =
         AuthenticationIntentUtils.getFeatureIntents(context, featureName, isFromLockedFeature, featureArguments)
 
     override fun containerGenericWelcomeActivityIntent(
@@ -337,7 +337,7 @@ class TortevoIntentFactory @Inject constructor(
         email: String,
         isSignInFlow: Boolean,
         isInAdvancedFlow: Boolean
-    ): Array<Intent> = TaskStackBuilder.create(context)
+    ): Array<Intent?> = TaskStackBuilder.create(context)
         .addNextIntent(launchActivityIntent().asRoot())
         .addNextIntent(containerGenericWelcomeActivityIntent(UserDetails(email), isSignInFlow, isInAdvancedFlow))
         .intents

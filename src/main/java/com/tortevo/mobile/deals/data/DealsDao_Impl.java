@@ -1,14 +1,22 @@
 package com.tortevo.mobile.deals.data;
 
+import android.database.Cursor;
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.tortevo.mobile.deals.model.Deal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DealsDao_Impl implements DealsDao {
@@ -17,6 +25,8 @@ public final class DealsDao_Impl implements DealsDao {
   private final EntityInsertionAdapter<Deal> __insertionAdapterOfDeal;
 
   private final EntityDeletionOrUpdateAdapter<Deal> __deletionAdapterOfDeal;
+
+  private final SharedSQLiteStatement __preparedStmtOfClear;
 
   public DealsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -129,6 +139,13 @@ public final class DealsDao_Impl implements DealsDao {
         stmt.bindLong(1, value.getId());
       }
     };
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM deals";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -152,6 +169,180 @@ public final class DealsDao_Impl implements DealsDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public LiveData<List<Deal>> getAllLive() {
+    final String _sql = "SELECT * FROM deals";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"deals"}, false, new Callable<List<Deal>>() {
+      @Override
+      public List<Deal> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDescriptionHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "descriptionHtml");
+          final int _cursorIndexOfFreeText = CursorUtil.getColumnIndexOrThrow(_cursor, "freeText");
+          final int _cursorIndexOfRestrictions = CursorUtil.getColumnIndexOrThrow(_cursor, "restrictions");
+          final int _cursorIndexOfRestrictionsHtml = CursorUtil.getColumnIndexOrThrow(_cursor, "restrictionsHtml");
+          final int _cursorIndexOfRulesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "rulesUrl");
+          final int _cursorIndexOfPromoCode = CursorUtil.getColumnIndexOrThrow(_cursor, "promoCode");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfPriceNow = CursorUtil.getColumnIndexOrThrow(_cursor, "priceNow");
+          final int _cursorIndexOfPriceWas = CursorUtil.getColumnIndexOrThrow(_cursor, "priceWas");
+          final int _cursorIndexOfValueType = CursorUtil.getColumnIndexOrThrow(_cursor, "valueType");
+          final int _cursorIndexOfPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "percent");
+          final int _cursorIndexOfUnlimited = CursorUtil.getColumnIndexOrThrow(_cursor, "unlimited");
+          final int _cursorIndexOfNativeDeal = CursorUtil.getColumnIndexOrThrow(_cursor, "nativeDeal");
+          final int _cursorIndexOfSaved = CursorUtil.getColumnIndexOrThrow(_cursor, "saved");
+          final List<Deal> _result = new ArrayList<Deal>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            final long _tmpStartTime;
+            _tmpStartTime = _cursor.getLong(_cursorIndexOfStartTime);
+            final Long _tmpEndTime;
+            if (_cursor.isNull(_cursorIndexOfEndTime)) {
+              _tmpEndTime = null;
+            } else {
+              _tmpEndTime = _cursor.getLong(_cursorIndexOfEndTime);
+            }
+            final String _tmpTitle;
+            if (_cursor.isNull(_cursorIndexOfTitle)) {
+              _tmpTitle = null;
+            } else {
+              _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            }
+            final String _tmpCategory;
+            if (_cursor.isNull(_cursorIndexOfCategory)) {
+              _tmpCategory = null;
+            } else {
+              _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
+            }
+            final String _tmpImage;
+            if (_cursor.isNull(_cursorIndexOfImage)) {
+              _tmpImage = null;
+            } else {
+              _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpDescriptionHtml;
+            if (_cursor.isNull(_cursorIndexOfDescriptionHtml)) {
+              _tmpDescriptionHtml = null;
+            } else {
+              _tmpDescriptionHtml = _cursor.getString(_cursorIndexOfDescriptionHtml);
+            }
+            final String _tmpFreeText;
+            if (_cursor.isNull(_cursorIndexOfFreeText)) {
+              _tmpFreeText = null;
+            } else {
+              _tmpFreeText = _cursor.getString(_cursorIndexOfFreeText);
+            }
+            final String _tmpRestrictions;
+            if (_cursor.isNull(_cursorIndexOfRestrictions)) {
+              _tmpRestrictions = null;
+            } else {
+              _tmpRestrictions = _cursor.getString(_cursorIndexOfRestrictions);
+            }
+            final String _tmpRestrictionsHtml;
+            if (_cursor.isNull(_cursorIndexOfRestrictionsHtml)) {
+              _tmpRestrictionsHtml = null;
+            } else {
+              _tmpRestrictionsHtml = _cursor.getString(_cursorIndexOfRestrictionsHtml);
+            }
+            final String _tmpRulesUrl;
+            if (_cursor.isNull(_cursorIndexOfRulesUrl)) {
+              _tmpRulesUrl = null;
+            } else {
+              _tmpRulesUrl = _cursor.getString(_cursorIndexOfRulesUrl);
+            }
+            final String _tmpPromoCode;
+            if (_cursor.isNull(_cursorIndexOfPromoCode)) {
+              _tmpPromoCode = null;
+            } else {
+              _tmpPromoCode = _cursor.getString(_cursorIndexOfPromoCode);
+            }
+            final String _tmpCurrency;
+            if (_cursor.isNull(_cursorIndexOfCurrency)) {
+              _tmpCurrency = null;
+            } else {
+              _tmpCurrency = _cursor.getString(_cursorIndexOfCurrency);
+            }
+            final Double _tmpPriceNow;
+            if (_cursor.isNull(_cursorIndexOfPriceNow)) {
+              _tmpPriceNow = null;
+            } else {
+              _tmpPriceNow = _cursor.getDouble(_cursorIndexOfPriceNow);
+            }
+            final Double _tmpPriceWas;
+            if (_cursor.isNull(_cursorIndexOfPriceWas)) {
+              _tmpPriceWas = null;
+            } else {
+              _tmpPriceWas = _cursor.getDouble(_cursorIndexOfPriceWas);
+            }
+            final Deal.ValueType _tmpValueType;
+            if (_cursor.isNull(_cursorIndexOfValueType)) {
+              _tmpValueType = null;
+            } else {
+              _tmpValueType = __ValueType_stringToEnum(_cursor.getString(_cursorIndexOfValueType));
+            }
+            final Integer _tmpPercent;
+            if (_cursor.isNull(_cursorIndexOfPercent)) {
+              _tmpPercent = null;
+            } else {
+              _tmpPercent = _cursor.getInt(_cursorIndexOfPercent);
+            }
+            final boolean _tmpUnlimited;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfUnlimited);
+            _tmpUnlimited = _tmp != 0;
+            final boolean _tmpNativeDeal;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfNativeDeal);
+            _tmpNativeDeal = _tmp_1 != 0;
+            final boolean _tmpSaved;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfSaved);
+            _tmpSaved = _tmp_2 != 0;
+            final Deal _item = new Deal(_tmpId,_tmpStartTime,_tmpEndTime,_tmpTitle,_tmpCategory,_tmpImage,_tmpDescription,_tmpDescriptionHtml,_tmpFreeText,_tmpRestrictions,_tmpRestrictionsHtml,_tmpRulesUrl,_tmpPromoCode,_tmpCurrency,_tmpPriceNow,_tmpPriceWas,_tmpValueType,_tmpPercent,_tmpUnlimited,_tmpNativeDeal,_tmpSaved);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public void clear() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 

@@ -42,7 +42,7 @@ class EditProfileAdapter @Inject constructor(
     override fun getViewModel(arguments: Arguments): EditProfileViewModel {
         val userProfile = arguments.userProfile
         val homeClub = arguments.homeClub
-        val metricMeasurementUnit = userProfile.isMetricMeasurementUnit
+        val metricMeasurementUnit = userProfile.isMetricMeasurementUnit()
         val isMeasurementUnitEntriesVisible = !useCase.isMetricGroupHidden()
         val isSystemGroupVisible = !useCase.isClubGroupHidden()
         return EditProfileViewModel(

@@ -19,7 +19,10 @@ class EGymAuthUseCase @Inject constructor(
     private val linkingStatusPreference: IPreference<LinkingStatus>
 ) : IEGymAuthUseCase {
 
-    override fun updateEgymLinkingStatus(observer: UseCaseObserver<LinkingStatus>) {
+    override fun updateEgymLinkingStatus(observer: UseCaseObserver<in LinkingStatus>) {
+        // Observers of LinkingStatus and of LinkingStatus? both take what is sent here.
+        @Suppress("UNCHECKED_CAST")
+        val observer = observer as UseCaseObserver<LinkingStatus>
         coroutineScope.runWithCoroutine(observer) {
             val status = networkInfoUseCase.runAsyncAwait { egymApi.getLikningStatus() }
                 ?.let { egymLinkingUseCase.updateExpiredTime(it) }
@@ -30,7 +33,7 @@ class EGymAuthUseCase @Inject constructor(
         }
     }
 
-    override fun getCachedEGymLinkingStatus(observer: UseCaseObserver<LinkingStatus>) {
+    override fun getCachedEGymLinkingStatus(observer: UseCaseObserver<in LinkingStatus>) {
         val cached = linkingStatusPreference.get()
         if (cached != null && egymLinkingUseCase.isTokenValid()) {
             observer.onStarted()

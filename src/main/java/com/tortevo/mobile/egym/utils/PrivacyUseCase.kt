@@ -41,7 +41,7 @@ class PrivacyUseCase @Inject constructor(
     override fun isGdprConsentRequired(featureType: String?): Boolean {
         if (featureType.isNullOrEmpty()) return false
 
-        val feature = featureRepository.findFeatureById(featureId = featureType)
+        val feature = featureRepository.findFeatureById(featureType)
 
         // state type 2 marks a feature that needs GDPR consent
         return feature?.state()?.type() == 2

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Loads the stored acceptance for a terms-and-conditions preference, or decides that the current
  * terms still need accepting.
  */
-internal class GetTermsAcceptanceDataUseCase @Inject constructor(
+class GetTermsAcceptanceDataUseCase @Inject constructor(
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val termsAcceptanceApi: TermsUpdateAcceptanceApi,
     @CoroutineDispatcherDefault private val dispatcher: CoroutineDispatcher
@@ -23,14 +23,20 @@ internal class GetTermsAcceptanceDataUseCase @Inject constructor(
 
     /**
      * Returns null when there is no preference or when the stored acceptance is already newer than
-     * the last terms update.
+     * the last terms update. Callers name the flags differently: [forceUpdate] skips the cached
+     * acceptance info; [errorPanelEnabled] is accepted as callers pass it (errors reach the caller
+     * either way).
      */
+    @Suppress("UNUSED_PARAMETER")
     suspend operator fun invoke(
         tac: TermsAndConditionsPref?,
-        shouldAddHealthConsent: Boolean = false
+        shouldAddHealthConsent: Boolean = false,
+        errorPanelEnabled: Boolean = false,
+        forceUpdate: Boolean = false
     ): TermsAcceptanceDto? {
         if (tac == null) return null
-        return runAsyncAwait(networkInfoUseCase, TermsUpdateAcceptanceApi.termsInfoCacheStrategy, dispatcher) {
+        val cacheStrategy = if (forceUpdate) null else TermsUpdateAcceptanceApi.termsInfoCacheStrategy
+        return runAsyncAwait(networkInfoUseCase, cacheStrategy, dispatcher) {
             termsAcceptanceApi
                 .getTermsUpdateAcceptanceInfo(tac.type)
                 .let { info ->

@@ -15,7 +15,7 @@ import com.tortevo.mobile.email_onboarding.screen.view.IToolbarView
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-internal class EmailOnboardingActivity :
+class EmailOnboardingActivity :
     MVPActivityBase2<EmailOnboardingView, EmailOnboardingPresenter>(),
     IToolbarView,
     EmailOnboardingNavigation,

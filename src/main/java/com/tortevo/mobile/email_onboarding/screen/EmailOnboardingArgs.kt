@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * disallows back.
  */
 @Parcelize
-internal data class EmailOnboardingArgs(
+data class EmailOnboardingArgs(
     val askForVerification: Boolean = false,
     val askForConsent: Boolean = false,
     val trackVerificationRequestShown: Boolean = false,

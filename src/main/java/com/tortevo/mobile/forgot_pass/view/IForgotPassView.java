@@ -1,5 +1,7 @@
 package com.tortevo.mobile.forgot_pass.view;
 
+import com.tortevo.mobile.core.presentation.view.IComponentView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import com.tortevo.mobile.core.exception.TortevoException;
@@ -7,7 +9,7 @@ import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase;
 import java.util.Map;
 
-public interface IForgotPassView {
+public interface IForgotPassView extends IComponentView {
 
     void display(ForgotPassViewModel model);
 

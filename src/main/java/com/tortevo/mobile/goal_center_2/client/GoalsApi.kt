@@ -22,4 +22,7 @@ interface GoalsApi {
     fun extendGoal(goalId: String, restart: Boolean, extensionWeeks: Int)
 
     fun deleteGoal(goalId: String)
+
+    /** The goal's progress per day ("yyyy-MM-dd" -> amount) in the given time zone. */
+    fun getGoalProgressHistory(goalId: String, timeZoneId: String): Map<String, Double>
 }

@@ -56,6 +56,9 @@ class GoalsClient @Inject constructor(
         call(PATH_GOAL, goalId).param("command", "delete").executePost().verify()
     }
 
+    override fun getGoalProgressHistory(goalId: String, timeZoneId: String): Map<String, Double> =
+        objectMapper.readValue(call(PATH_HISTORY, goalId).param("timeZone", timeZoneId).executeGet().verify().body.orEmpty())
+
     private companion object {
         const val BASE = "/np/goals/v2.0/exercisers/%s"
         const val PATH_GOALS = "$BASE/goals"
@@ -63,5 +66,6 @@ class GoalsClient @Inject constructor(
         const val PATH_COMPLETED = "$BASE/goals/completed"
         const val PATH_GOAL = "$BASE/goals/%s"
         const val PATH_EXTEND = "$BASE/goals/%s/extend"
+        const val PATH_HISTORY = "$BASE/goals/%s/history"
     }
 }

@@ -16,6 +16,12 @@ abstract class GoalsDao {
     @Query("SELECT * FROM goals WHERE id = :goalId")
     abstract fun getGoalLiveData(goalId: String): LiveData<Goal?>
 
+    @Query("SELECT * FROM goals WHERE completedTimeUtc = 0")
+    abstract fun getActiveGoalsLiveData(): LiveData<List<Goal>>
+
+    @Query("SELECT * FROM goals WHERE completedTimeUtc > 0 ORDER BY completedTimeUtc DESC")
+    abstract fun getCompletedGoalsLiveData(): LiveData<List<Goal>>
+
     @Query("SELECT * FROM goals WHERE completedTimeUtc > 0 ORDER BY completedTimeUtc DESC LIMIT 1")
     abstract fun getLastCompletedGoal(): Goal?
 

@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.task.IDataHolder
 import com.tortevo.mobile.core.task.Task
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent
 import com.tortevo.mobile.core.task.event.TaskStartedEvent
-import com.tortevo.mobile.core.util.DeviceIdProvider
+import com.tortevo.mobile.core.util.SecurityUtils
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.guest_pass.client.GuestPassApi
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
@@ -31,7 +31,7 @@ class CreateGuestPassTask(
     }
 
     override fun execute(app: TortevoApplication) {
-        val args = arguments ?: GuestPassCreateArguments(DeviceIdProvider.getDeviceUuid(app))
+        val args = arguments ?: GuestPassCreateArguments(SecurityUtils.getDeviceUuid(app))
         val created = if (userUuid == null) {
             guestPassApi.createGuestPass(args)
         } else {

@@ -4,7 +4,8 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 
 interface InAppUpdateUseCase {
 
-    fun checkForUpdate(observer: UseCaseObserver<AppUpdateAvailability>, forced: Boolean )
+    /** [updateIfPermitted]: skip the timing rules (the implementation calls it `forced`). */
+    fun checkForUpdate(observer: UseCaseObserver<AppUpdateAvailability>, updateIfPermitted: Boolean = false)
 
     fun startOrResumeUpdate()
 

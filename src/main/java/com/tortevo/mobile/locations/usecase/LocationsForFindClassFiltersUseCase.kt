@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-internal class LocationsForFindClassFiltersUseCase @Inject constructor(
+class LocationsForFindClassFiltersUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val args: FindClassFilterArgs?,
     private val companiesDao: CompaniesDao,
@@ -22,8 +22,8 @@ internal class LocationsForFindClassFiltersUseCase @Inject constructor(
     /**
      * Fails with EMPTY_ARGS_MSG when the screen was opened without filter args.
      */
-    override val selectedLocationIdList: List<String>
-        get() = checkNotNull(args, { EMPTY_ARGS_MSG }).selectedCompaniesIdList
+    override fun getSelectedLocationIdList(): List<String> =
+        checkNotNull(args, { EMPTY_ARGS_MSG }).selectedCompaniesIdList
 
     override fun getLocations(observer: UseCaseObserver<List<Company>>) {
         coroutineScope.runWithCoroutine(observer) {

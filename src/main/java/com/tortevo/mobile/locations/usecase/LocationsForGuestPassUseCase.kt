@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-internal class LocationsForGuestPassUseCase @Inject constructor(
+class LocationsForGuestPassUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val guestPassApi: GuestPassApi,
 ) : BaseLocationsUseCase() {

@@ -113,7 +113,7 @@ class EgymLoginActivity :
         startActivities(intentsToLaunchAfterLogin)
     }
 
-    override val analyticsScreenName: String? = null
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
@@ -147,7 +147,7 @@ class EgymLoginActivity :
     override fun goToBrandSelectionScreen(email: String) {
         startActivities(
             intentFactory.containerGenericWelcomeActivityStackAsRoot(email,
-                isAdvancedSignIn = true, showErrorToast = false)
+                true, false)
         )
     }
 }

@@ -34,8 +34,7 @@ class EGymMagicLoginActivity : MVPActivityBase2<EGymMagicLoginView, EGymMagicLog
     @Inject
     lateinit var packageManagerExtension: IPackageManagerExtension
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

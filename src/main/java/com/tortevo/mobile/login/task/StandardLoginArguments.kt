@@ -7,11 +7,17 @@ package com.tortevo.mobile.login.task
 sealed interface StandardLoginArguments {
     data class Legacy(val builder: StandardLoginTask.Builder) : StandardLoginArguments
 
+    /** Built by OAuth2LoginUseCase; StandardLoginTask reads it with the API's names. */
     data class OAuth2(
         val authCode: String,
-        val redirectUrl: String,
-        val guestUuid: String?,
-        val referrerUuid: String?,
-        val locale: String,
-    ) : StandardLoginArguments
+        val redirectUri: String,
+        val lastUsedGuestUuid: String?,
+        val userUuid: String?,
+        val localeCode: String,
+    ) : StandardLoginArguments {
+        val redirectUrl: String get() = redirectUri
+        val guestUuid: String? get() = lastUsedGuestUuid
+        val referrerUuid: String? get() = userUuid
+        val locale: String get() = localeCode
+    }
 }

@@ -27,7 +27,7 @@ class MyAccountPurchaseModule : BaseActivityFeatureModule<MyAccountPurchaseActiv
     fun provideNavigation(activity: MyAccountPurchaseActivity): IMyAccountPurchaseNavigation = activity
 
     @Provides
-    fun providePresenterSession(activity: MyAccountPurchaseActivity): MyAccountSession = activity
+    fun providePresenterSession(activity: MyAccountPurchaseActivity): MyAccountSession = activity.session
 
     @Provides
     fun provideUseCase(useCase: MyAccountPurchaseUseCase): IMyAccountPurchaseUseCase = useCase

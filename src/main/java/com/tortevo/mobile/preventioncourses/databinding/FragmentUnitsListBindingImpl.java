@@ -107,6 +107,19 @@ public class FragmentUnitsListBindingImpl extends FragmentUnitsListBinding imple
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     public void executeBindings()
     {
         long dirtyFlags = 0;

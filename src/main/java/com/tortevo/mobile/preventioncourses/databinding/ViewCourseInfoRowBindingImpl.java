@@ -101,6 +101,19 @@ public class ViewCourseInfoRowBindingImpl extends ViewCourseInfoRowBinding imple
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     public void executeBindings()
     {
         long dirtyFlags = 0;

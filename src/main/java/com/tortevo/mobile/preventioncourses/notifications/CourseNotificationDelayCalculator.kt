@@ -143,10 +143,7 @@ class CourseNotificationDelayCalculator @Inject constructor(
     @Suppress("KotlinConstantConditions", "UNUSED_VARIABLE")
     private fun Duration.toLogDateString(): String {
         val days = inWholeDays
-        val hours = this.hoursComponent
-        val minutes = this.minutesComponent
-        val seconds = this.secondsComponent
-        val nanoseconds = this.nanosecondsComponent
+        val (hours, minutes, seconds, nanoseconds) = toComponents { _, h, m, s, ns -> listOf(h, m, s, ns) }
 
         return "${days}days, ${hours}hours, ${minutes}minutes"
     }

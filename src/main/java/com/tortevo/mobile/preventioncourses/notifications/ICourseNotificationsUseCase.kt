@@ -1,7 +1,7 @@
 package com.tortevo.mobile.preventioncourses.notifications
 
 interface ICourseNotificationsUseCase {
-    fun scheduleCourseReminder(courseId: String)
-    fun scheduleNextUnitReminders(courseId: String, nextUnitId: String)
+    suspend fun scheduleCourseReminder(courseId: String)
+    suspend fun scheduleNextUnitReminders(courseId: String, nextUnitId: String)
     fun cancelAllReminders()
 }

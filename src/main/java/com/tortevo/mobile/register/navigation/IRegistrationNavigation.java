@@ -6,6 +6,8 @@ public interface IRegistrationNavigation {
 
     void goBack();
 
+    void goToWelcomeScreen();
+
     boolean goToTermsOfUse(String url);
 
     boolean goToPrivacyPolicy(String url);

@@ -4,7 +4,7 @@ import com.tortevo.mobile.core.util.IdentityProvider;
 import java.time.LocalDate;
 import java.util.Map;
 
-public interface IStandardizedRegistrationUseCase {
+public interface IStandardizedRegistrationUseCase extends IClubMemberUseCase {
 
     int registerClubMember(Map<String, String> clubMember, boolean isAllowReceiveNotification);
 

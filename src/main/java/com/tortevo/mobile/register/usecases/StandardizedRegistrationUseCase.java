@@ -18,6 +18,7 @@ import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
 import com.tortevo.mobile.register.task.StandardRegisterTask;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -110,6 +111,6 @@ public class StandardizedRegistrationUseCase extends ClubMemberUseCase implement
 	public LocalDate currentDate() {
 		// Date comes from the system utils so it can be substituted instead of read from the clock
 		// directly.
-		return systemUtils.currentDate();
+		return systemUtils.currentDate().toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
 	}
 }

@@ -2,6 +2,8 @@ package com.tortevo.mobile.rewards.order
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.rewards.model.RewardOrder
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import android.os.Bundle
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
@@ -27,8 +29,18 @@ class RewardOrderActivity : MVPActivityBase2<RewardOrderView, RewardOrderPresent
 
     override fun getAnalyticsScreenName(): String? = null
 
+    override fun goToOrderConfirmed(order: RewardOrder) {
+        startActivity(RewardsTabbedActivity.createIntent(this, VOUCHERS_TAB).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        finish()
+    }
+
+    override fun goBack() {
+        finish()
+    }
+
     companion object {
         const val EXTRA_REWARD = "EXTRA_REWARD"
+        private const val VOUCHERS_TAB = 2
 
         fun createIntent(context: Context, reward: Reward): Intent =
             Intent(context, RewardOrderActivity::class.java).putExtra(EXTRA_REWARD, reward)

@@ -16,39 +16,21 @@ import dagger.Provides
 
 @Module
 class RewardOrderModule : BaseActivityFeatureModule<RewardOrderActivity>() {
-    // qualifiers: {
-
-}
     @Provides
     fun provideActionsListener(presenter: RewardOrderPresenter): RewardOrderActionsListener = presenter
 
-    // qualifiers: {
-
-}
     @Provides
     fun provideNavigation(activity: RewardOrderActivity): RewardOrderNavigation = activity
 
-    // qualifiers: {
-
-}
     @Provides
     fun provideReward(activity: RewardOrderActivity): Reward = activity.intent.getParcelableExtra(RewardOrderActivity.EXTRA_REWARD)!!
 
-    // qualifiers: {
-
-}
     @Provides
     fun provideStatesUseCase(statesUseCase: StatesUseCase): IStatesUseCase = statesUseCase
 
-    // qualifiers: {
-
-}
     @Provides
     fun provideUseCase(useCase: RewardOrderUseCase): IRewardOrderUseCase = useCase
 
-    // qualifiers: {
-
-}
     @Provides
     fun provideView(view: RewardOrderView): IRewardOrderView = view
 

@@ -53,8 +53,7 @@ class RewardShippingActivity : MVPActivityBase2<RewardShippingView, RewardShippi
     /**
      * Returning null gives this screen no analytics screen name.
      */
-    override val analyticsScreenName: String?
-        get() {
+    override fun getAnalyticsScreenName(): String? {
             return null
         }
 

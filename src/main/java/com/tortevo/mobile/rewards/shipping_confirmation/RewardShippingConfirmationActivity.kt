@@ -2,6 +2,8 @@ package com.tortevo.mobile.rewards.shipping_confirmation
 
 import android.content.Context
 import android.content.Intent
+import com.tortevo.mobile.rewards.model.RewardOrder
+import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
 import android.os.Bundle
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
@@ -28,6 +30,12 @@ class RewardShippingConfirmationActivity :
     }
 
     override fun getAnalyticsScreenName(): String? = null
+
+    /** Back to the rewards screen (its vouchers list holds the new order); the claim flow closes. */
+    override fun goToOrderConfirmed(order: RewardOrder) {
+        startActivity(RewardsTabbedActivity.createIntent(this).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        finish()
+    }
 
     companion object {
         const val EXTRA_SHIPPING_INFORMATION = "EXTRA_SHIPPING_INFORMATION"

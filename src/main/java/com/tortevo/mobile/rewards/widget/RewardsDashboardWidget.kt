@@ -17,8 +17,8 @@ class RewardsDashboardWidget : DashboardWidget<RewardsWidgetView, RewardsWidgetP
     /**
      * A fixed string, so every instance of this widget shares one tag.
      */
-    override val widgetUniqueTag: String
-        get() = "RewardsDashboardWidget"
+    override fun getWidgetUniqueTag(): String =
+        "RewardsDashboardWidget"
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)

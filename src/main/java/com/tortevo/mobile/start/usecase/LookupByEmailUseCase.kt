@@ -1,5 +1,32 @@
 package com.tortevo.mobile.start.usecase
 
+import android.app.Activity
+import com.tortevo.mobile.core.AuthenticationBundleConfigurator
+import com.tortevo.mobile.core.task.TasksObservable
+import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
+import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig
 import javax.inject.Inject
 
-class LookupByEmailUseCase @Inject constructor() : ILookupByEmailUseCase
+/**
+ * The email lookup of the start screen: the email the member typed goes on to the sign-in, which
+ * checks it against the brand's identity provider ([IStandardizedFlowConfig.identityProvider]).
+ */
+class LookupByEmailUseCase @Inject constructor(
+    private val tasksObservable: TasksObservable,
+    private val activity: Activity,
+    private val standardizedFlowConfig: IStandardizedFlowConfig
+) : ILookupByEmailUseCase {
+
+    override fun termsOfUseUrl(): String? = standardizedFlowConfig.termsOfUseUrl()
+
+    override fun continueWithEmail(email: String) {
+        val intent = AuthenticationIntentUtils.createLoginIntent(activity)
+            .putExtras(
+                AuthenticationBundleConfigurator.newIntance()
+                    .setPrefilledLogin(email)
+                    .setIsFromLookupByEmail(true)
+                    .bundle
+            )
+        activity.startActivity(intent)
+    }
+}

@@ -24,7 +24,7 @@ internal class VirtualClassesFeatureValue(
   state: State,
   order: Int,
   span: Int,
-  values: Map<String, Any?>
+  preferences: Map<String, Any?>
 ) : BaseKotlinFeature(
   context = context,
   id = id,
@@ -33,7 +33,7 @@ internal class VirtualClassesFeatureValue(
   state = state,
   order = order,
   span = span,
-  values = values
+  preferences = preferences
 ), IVirtualClassesFeature {
 
   override fun localizedWelcomeTitle(): LocalizedString? =

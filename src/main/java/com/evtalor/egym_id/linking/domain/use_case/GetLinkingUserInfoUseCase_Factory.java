@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class GetLinkingUserInfoUseCase_Factory implements Factory<GetLinkingUserInfoUseCase> {
-  private final javax.inject.Provider<com.evtalor.egym_id.linking.domain.repository.EgymIdLinkingRepository> repositoryProvider;
+  private final javax.inject.Provider<com.evtalor.egym_id.linking.data.repository.EgymIdRepositoryImpl> repositoryProvider;
 
-  public GetLinkingUserInfoUseCase_Factory(javax.inject.Provider<com.evtalor.egym_id.linking.domain.repository.EgymIdLinkingRepository> repositoryProvider) {
+  public GetLinkingUserInfoUseCase_Factory(javax.inject.Provider<com.evtalor.egym_id.linking.data.repository.EgymIdRepositoryImpl> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,11 +26,11 @@ public final class GetLinkingUserInfoUseCase_Factory implements Factory<GetLinki
     return newInstance(repositoryProvider.get());
   }
 
-  public static GetLinkingUserInfoUseCase_Factory create(javax.inject.Provider<com.evtalor.egym_id.linking.domain.repository.EgymIdLinkingRepository> repositoryProvider) {
+  public static GetLinkingUserInfoUseCase_Factory create(javax.inject.Provider<com.evtalor.egym_id.linking.data.repository.EgymIdRepositoryImpl> repositoryProvider) {
     return new GetLinkingUserInfoUseCase_Factory(repositoryProvider);
   }
 
-  public static GetLinkingUserInfoUseCase newInstance(com.evtalor.egym_id.linking.domain.repository.EgymIdLinkingRepository repository) {
+  public static GetLinkingUserInfoUseCase newInstance(com.evtalor.egym_id.linking.data.repository.EgymIdRepositoryImpl repository) {
     return new GetLinkingUserInfoUseCase(repository);
   }
 }

@@ -65,9 +65,9 @@ class ActivityPagerAdapter @Inject constructor(fm: FragmentManager,
         activityScreenType.isNotEmpty() -> getDefaultTabTitle(activityScreenType)
         // Localized titles are uppercased with Locale.ROOT so the result does not depend on the
         // device locale; the fallback default title is not uppercased.
-        items.isNotEmpty() -> localizationsUseCase.getLocalizedTitle(items[position])?.toUpperCase(Locale.ROOT)
+        items.isNotEmpty() -> localizationsUseCase.getLocalizedTitle(items[position])?.uppercase(Locale.ROOT)
                 ?: getDefaultTabTitle(items[position].getId())
-        else -> context.getString(tabTitles[position]).toUpperCase(Locale.ROOT)
+        else -> context.getString(tabTitles[position]).uppercase(Locale.ROOT)
     }
 
     private fun getDefaultTabTitle(id: String): String = if (id == "myActivity") {

@@ -8,5 +8,6 @@ interface IToolbarViewContainer {
     fun goToOnboarding(): Unit
     fun shareActivityLevel(imageUri: Uri, sharingText: String?): Unit
     fun setToolbarTitle(title: String): Unit
+    fun setToolbarTitle(@androidx.annotation.StringRes titleResId: Int): Unit
     fun showElevation(showElevation: Boolean): Unit
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject
 class LevelUpdateAdapter @Inject constructor(
     view: LevelUpdateView,
     private val context: Context
-) : Adapter<LevelUpdateArgs, LevelUpdateViewModel>(view) {
+) : Adapter<LevelUpdateArgs, LevelUpdateViewModel>(view), ILevelUpdateAdapter {
 
     override fun getViewModel(data: LevelUpdateArgs): LevelUpdateViewModel {
         val level = data.activityLevel.level

@@ -3,7 +3,7 @@ package com.tortevo.mobile.activity.onboarding.adapter
 import com.tortevo.mobile.core.presentation.RecyclerViewHolder
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 
-interface IOnboardingActivityLevelsListAdapter {
+interface IOnboardingActivityLevelsListAdapter : com.tortevo.mobile.core.presentation.adapter.IDataAdapter<List<String>> {
     fun onViewDetachedFromWindow(holder: RecyclerViewHolder<BaseDataView2<Any, Any>>): Unit
     fun setIsOutAnimation(isOutAnimation: Boolean): Unit
     fun setAnimationStartOffset(animationStartOffset: Long): Unit

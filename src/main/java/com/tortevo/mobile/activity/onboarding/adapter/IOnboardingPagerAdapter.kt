@@ -1,5 +1,4 @@
 package com.tortevo.mobile.activity.onboarding.adapter
 
 
-interface IOnboardingPagerAdapter {
-}
+interface IOnboardingPagerAdapter : com.tortevo.mobile.core.presentation.adapter.IDataAdapter<List<com.tortevo.mobile.activity.onboarding.viewmodel.OnboardingViewModel>>

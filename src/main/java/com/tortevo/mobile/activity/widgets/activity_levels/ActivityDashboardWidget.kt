@@ -33,8 +33,7 @@ class ActivityDashboardWidget : DashboardWidget<ActivityWidgetView, ActivityWidg
         AndroidSupportInjection.inject(this)
     }
 
-    override val fullTabView: Fragment
-        get() = ActivityLevelsFragment.newInstance(true)
+    override fun getFullTabView(): Fragment = ActivityLevelsFragment.newInstance(true)
 
     override fun goToActivity() {
         // "myActivity" is the same item id the module looks for when choosing the activity
@@ -42,7 +41,6 @@ class ActivityDashboardWidget : DashboardWidget<ActivityWidgetView, ActivityWidg
         startActivity(ActivityHomeActivity.createIntent(requireContext(), "myActivity"))
     }
 
-    override val widgetUniqueTag: String
-        get() = "ActivityDashboardWidget"
+    override fun getWidgetUniqueTag(): String = "ActivityDashboardWidget"
 
 }

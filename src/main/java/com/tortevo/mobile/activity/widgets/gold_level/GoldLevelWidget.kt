@@ -29,6 +29,5 @@ class GoldLevelWidget : DashboardWidget<GoldLevelWidgetView, GoldLevelWidgetPres
         startActivity(ActivityHomeActivity.createIntent(requireContext(), "myActivity"))
     }
 
-    override val widgetUniqueTag: String
-        get() = "GoldLevelWidget"
+    override fun getWidgetUniqueTag(): String = "GoldLevelWidget"
 }

@@ -27,13 +27,11 @@ class GymRankingDashboardWidget : DashboardWidget<GymRankingWidgetView, GymRanki
         AndroidSupportInjection.inject(this)
     }
 
-    override val fullTabView: Fragment
-        get() = GymRankingFragment.newInstance(true)
+    override fun getFullTabView(): Fragment = GymRankingFragment.newInstance(true)
 
     override fun goToGymRanking() {
         startActivity(ActivityHomeActivity.createIntent(requireContext(), "gymRanking"))
     }
 
-    override val widgetUniqueTag: String
-        get() = "GymRankingDashboardWidget"
+    override fun getWidgetUniqueTag(): String = "GymRankingDashboardWidget"
 }

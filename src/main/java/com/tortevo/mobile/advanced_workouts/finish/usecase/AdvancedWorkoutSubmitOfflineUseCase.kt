@@ -102,21 +102,17 @@ class AdvancedWorkoutSubmitOfflineUseCase @Inject  constructor(
             exerciseToDatabaseConverter.convert(
                 it.copy(
                     uniqueCode = "${it.uniqueCode}${Math.random() * 100000}${it.hashCode()}",
-                    workoutType = null,
                     source = "history",
-                    workoutFeedId = workoutCode,
-                    diaryDate = "manual",
+                    historyCode = workoutCode,
                     calories = calories.div(exercises.size),
-                    local = !isUserOnline,
-                    pending = !isUserOnline,
-                    createdTime = submitUtcTime
+                    completedAt = submitUtcTime
                 )
             )
         }
 
         // Only machine-based exercises remain flagged local, which overrides the offline value
         // just set in the copy.
-        exerciseDB.forEach { it.local = it.machineBased }
+        exerciseDB.forEach { it.isLocal = it.machineBased }
 
         // The integer division remainder goes to the last exercise so the total matches
         val lastCalories = exerciseDB.sumBy { it.calories }
@@ -135,7 +131,7 @@ class AdvancedWorkoutSubmitOfflineUseCase @Inject  constructor(
 
         workoutExerciseDao.insertOrUpdateAll(exerciseDB)
 
-        workoutHistoryDao.insertOrUpdateAll(listOf(WorkoutHistoryItem(workoutCode, submitUtcTime, submitUtcTime, submitUtcTime, systemUtils.defaultTimezone().id, submitLocalTime, true)))
+        workoutHistoryDao.insertOrUpdateAll(mutableListOf(WorkoutHistoryItem(workoutCode, submitUtcTime, submitUtcTime, submitUtcTime, systemUtils.defaultTimezone().id, submitLocalTime, true)))
     }
 
     fun runWorker(uniqueWorkerName: String, workoutCode: String, isUserOnline: Boolean) {

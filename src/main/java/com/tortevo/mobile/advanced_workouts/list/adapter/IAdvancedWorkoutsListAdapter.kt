@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 
-interface IAdvancedWorkoutsListAdapter {
+interface IAdvancedWorkoutsListAdapter : IExerciseRemovedListener {
     var searchQuery: String
     var isExpandItemsByDefault: Boolean
-    fun removeSelectedExercise(exercise: AdvancedWorkoutsExerciseDatabase)
-    fun replaceSelectedExercises(exercises: List<AdvancedWorkoutsExerciseDatabase>)
     fun setFullExercisesList(fullData: List<AdvancedWorkoutsExerciseDatabase>)
+    /** The (filtered) exercises to show, grouped into sections by transformData. */
+    fun setDataToDisplay(data: List<AdvancedWorkoutsExerciseDatabase>)
 }

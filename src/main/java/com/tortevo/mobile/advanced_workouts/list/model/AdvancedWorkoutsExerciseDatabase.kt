@@ -81,6 +81,14 @@ data class AdvancedWorkoutsExerciseDatabase(
     var isLocal: Boolean = false
 ) {
 
+    /** When the member made this exercise a favourite (epoch ms, 0: not a favourite); not stored, the list fills it. */
+    @Ignore
+    var addedToFavoritesTime: Long = 0L
+
+    /** When the member last submitted this exercise (epoch ms, 0: never); not stored, the list fills it. */
+    @Ignore
+    var recentSubmitTime: Long = 0L
+
     /** The first icon address of the joined icon list; "" when there is none. */
     fun firstIconOrEmpty(): String = icon.split(", ").firstOrNull().orEmpty()
 

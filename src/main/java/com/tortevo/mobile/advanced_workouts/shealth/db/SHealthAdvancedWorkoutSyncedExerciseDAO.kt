@@ -51,8 +51,8 @@ abstract class SHealthAdvancedWorkoutSyncedExerciseDAO {
     @Query("SELECT MAX(exerciseCreatedAt) FROM shealth_synced_exercises WHERE syncState = :state LIMIT 1 ")
     abstract fun lastWorkoutWithState(state: String): Long
 
-    val editedWorkouts: List<AdvancedWorkoutWithSHealthSyncStatus>
-        get() = getWorkoutsForState(SHealthWorkoutState.EDITED.name)
+    fun getEditedWorkouts(): List<AdvancedWorkoutWithSHealthSyncStatus> =
+        getWorkoutsForState(SHealthWorkoutState.EDITED.name)
 
     fun lastSyncedWorkoutDate() = lastWorkoutWithState(SHealthWorkoutState.SYNCED.name)
 

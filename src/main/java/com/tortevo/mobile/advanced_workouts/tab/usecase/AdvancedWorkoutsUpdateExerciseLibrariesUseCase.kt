@@ -41,7 +41,7 @@ class AdvancedWorkoutsUpdateExerciseLibrariesUseCase @Inject constructor(
         val strategy = CacheStrategy(LOAD_EXERCISES_CACHE_KEY, TimeUnit.HOURS.toMillis(1), isForced == true)
 
         // A fresh cache reports success without touching the network.
-        if (!shouldUpdateCache(strategy)) {
+        if (!strategy.shouldUpdateCache()) {
             observer?.onData(Unit)
         } else {
             val errorHandler = object : ICoroutineErrorHandler {
@@ -52,7 +52,7 @@ class AdvancedWorkoutsUpdateExerciseLibrariesUseCase @Inject constructor(
 
             // Registered under the task key so later calls can wait on it; errors go to the
             // observer via errorHandler.
-            runWithCoroutine(this, null, errorHandler, UPDATE_LIBRARIES_TASK_KEY) {
+            runWithCoroutine<Unit>(this, null, errorHandler, UPDATE_LIBRARIES_TASK_KEY) {
 
                 runAsyncAwait(networkInfoUseCase, strategy) {
                     val exerciseLibraries = advancedWorkoutApi.exerciseLibraries

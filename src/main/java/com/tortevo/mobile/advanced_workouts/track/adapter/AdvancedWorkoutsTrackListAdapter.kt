@@ -79,9 +79,9 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor (
 
     @Suppress("UNCHECKED_CAST")
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
-        val subadapter = Subadapter.create<AdvancedWorkoutsExercise, Int, IAdvancedWorkoutsTrackListItemActionsListener, AdvancedWorkoutsTrackListItemViewModel, AdvancedWorkoutsTrackListItemView>(
+        val subadapter = Subadapter.create(
             { it is AdvancedWorkoutsExercise },
-            Transformator.Functional<AdvancedWorkoutsExercise, Int?, AdvancedWorkoutsTrackListItemViewModel, AdvancedWorkoutsTrackListItemView>(
+            Transformator.Functional<AdvancedWorkoutsTrackListItemView, IAdvancedWorkoutsTrackListItemActionsListener, AdvancedWorkoutsExercise, AdvancedWorkoutsTrackListItemViewModel>(
                 functionCreateView = {
                     AdvancedWorkoutsTrackListItemView(
                         userProfileMetricSet,
@@ -283,7 +283,7 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor (
                 }
             }
         )
-        return listOf(subadapter)
+        return listOf(subadapter) as List<Subadapter<*, *, *, Any>>
     }
 
     override val exercises get() = items.filterIsInstance<AdvancedWorkoutsExercise>()

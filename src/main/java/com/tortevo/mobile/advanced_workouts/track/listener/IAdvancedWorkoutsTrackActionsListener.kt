@@ -7,4 +7,8 @@ interface IAdvancedWorkoutsTrackActionsListener {
     fun onExerciseRemoved(exercise: AdvancedWorkoutsExercise)
     fun onCheckExercise(exercise: AdvancedWorkoutsExercise)
     fun onCompleteWorkout()
+    /** The member confirmed completing the workout. */
+    fun onCompleteWorkoutsConfirmed()
+    /** The member confirmed leaving the workout. */
+    fun onBackPressedApproved()
 }

@@ -116,7 +116,7 @@ class AdvancedWorkoutsTrackListItemView(private val userProfileMetrics: UserProf
                 // With animation, video starts only after the expand animation ends, so playback
                 // does not begin inside a half-open container.
                 binding.expandedContainer.expand { player.playVideo() }
-                binding.expandedContainer animatedShow STATE_TRANSITION_DURATION_MS
+                binding.expandedContainer.animatedShow(STATE_TRANSITION_DURATION_MS)
             } else {
                 player.playVideo()
                 binding.expandedContainer.setVisible()
@@ -139,7 +139,7 @@ class AdvancedWorkoutsTrackListItemView(private val userProfileMetrics: UserProf
         if (shouldTriggerContainer) {
             if (animate) {
                 binding.expandedContainer.collapse()
-                binding.expandedContainer animatedHide STATE_TRANSITION_DURATION_MS
+                binding.expandedContainer.animatedHide(STATE_TRANSITION_DURATION_MS)
             } else {
                 binding.expandedContainer.setGone()
             }
@@ -173,7 +173,7 @@ class AdvancedWorkoutsTrackListItemView(private val userProfileMetrics: UserProf
 
         // The icon fades out while video is playing and reappears as soon as playback stops, so
         // the card never shows an empty frame.
-        this.setPlayingListener { if (it) binding.exerciseIcon.setInvisibleWithAnimation() else binding.exerciseIcon.setVisible() }
+        this.isPlayingListener = CyclePlayer.IsPlayingChangedListener { if (it) binding.exerciseIcon.setInvisibleWithAnimation() else binding.exerciseIcon.setVisible() }
         this.play()
     }
 

@@ -140,10 +140,10 @@ class AdvancedWorkoutsTrackView @Inject constructor(
         coroutineScope.launch {
             workoutsSaver.saveExercises(
                 context = context,
-                adapterArguments = AdvancedWorkoutsTrackListAdapterArguments(
+                trackListArgs = AdvancedWorkoutsTrackListAdapterArguments(
                     exercises = exercises.map { it }.toMutableList(),
-                    isMetricUnit = true,
-                    expandedPosition = adapter.expandedIndex
+                    isCheckEnabled = true,
+                    expandedIndex = adapter.expandedIndex
                 )
             )
         }

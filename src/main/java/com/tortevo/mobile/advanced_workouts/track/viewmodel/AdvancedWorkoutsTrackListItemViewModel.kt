@@ -30,4 +30,50 @@ data class AdvancedWorkoutsTrackListItemViewModel constructor(
     val isAutoTrackingIconVisible: Boolean,
     val animate: Boolean,
     val trainerNotes: String?
-)
+) {
+    /**
+     * The row as the track list adapter names its values: the title's line count comes as image,
+     * the preview (or icon) addresses as previews, the attribute summary as metricsDescription,
+     * the category as the tag; a non-machine row shows the stats container and the check box, a
+     * machine row the automatic tracking label when expanded and its icon when collapsed.
+     */
+    constructor(
+        label: SpannableString,
+        image: Int,
+        previews: List<String>,
+        videos: List<String>,
+        @DrawableRes defaultRes: Int,
+        metricsDescription: String?,
+        categoryLabel: String?,
+        isChecked: Boolean,
+        attrsViewModel: DynamicExerciseViewModel,
+        showCheckbox: Boolean,
+        showLogTemplate: Boolean,
+        isMachineList: Boolean,
+        checkBoxVisibility: Boolean,
+        notes: String?,
+        checkBoxIcon: Drawable?,
+        dragActionEnabled: Boolean,
+        isExpanded: Boolean,
+        shouldAnimate: Boolean
+    ) : this(
+        name = label,
+        nameMaxLines = image,
+        icons = previews,
+        videos = videos,
+        placeholder = defaultRes,
+        attributesText = metricsDescription,
+        tag = categoryLabel,
+        isChecked = isChecked,
+        dynamicExerciseViewModel = attrsViewModel,
+        isCheckEnabled = showCheckbox,
+        checkIconBg = checkBoxIcon,
+        isExpandEnabled = dragActionEnabled,
+        isExpanded = isExpanded,
+        isStatsContainerDisplayable = checkBoxVisibility,
+        isAutoTrackingLabelVisible = showLogTemplate,
+        isAutoTrackingIconVisible = isMachineList,
+        animate = shouldAnimate,
+        trainerNotes = notes
+    )
+}

@@ -28,8 +28,7 @@ class WorkoutsQuickActionsWidget :
     /**
      * A fixed string, so every instance of this widget shares the same tag.
      */
-    override val widgetUniqueTag: String
-        get() = "WorkoutsQuickActionsWidget"
+    override fun getWidgetUniqueTag(): String = "WorkoutsQuickActionsWidget"
 
     companion object {
         const val EXTRA_FEATURE_ID = "EXTRA_FEATURE_ID"

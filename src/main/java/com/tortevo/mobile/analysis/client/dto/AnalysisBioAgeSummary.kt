@@ -38,7 +38,10 @@ data class MuscleDetails(
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class MetabolicDetails(
     @JsonProperty("metabolicAge") val metabolicAge: ProgressValue? = null,
-    @JsonProperty("quote") val quote: Quote? = null
+    @JsonProperty("quote") val quote: Quote? = null,
+    @JsonProperty("bmi") val bmi: ProgressValue? = null,
+    @JsonProperty("bodyFat") val bodyFat: ProgressValue? = null,
+    @JsonProperty("waistHipRatio") val waistHipRatio: ProgressValue? = null
 )
 
 @JsonIgnoreProperties(ignoreUnknown = true)

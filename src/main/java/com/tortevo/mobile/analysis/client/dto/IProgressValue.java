@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  */
 public interface IProgressValue extends Parcelable {
 
-    @Nullable
+    /** Null when not measured; left unannotated so Kotlin callers may use it both ways. */
     Integer getValue();
 
     @Nullable

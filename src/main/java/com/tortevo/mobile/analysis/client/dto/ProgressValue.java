@@ -38,7 +38,6 @@ public class ProgressValue implements IProgressValue {
         this.timeZone = timeZone;
     }
 
-    @Nullable
     @Override
     public Integer getValue() {
         return value;

@@ -9,6 +9,11 @@ import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import android.content.Context
+import com.tortevo.mobile.analysis.history_log.LogActivityArgs
+import com.tortevo.mobile.core.util.IDateTimeUseCase
+import com.tortevo.mobile.core.util.IMeasurementsUseCase
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
 
 /**
@@ -16,7 +21,13 @@ import javax.inject.Inject
  * (strength results or cardio/metabolic values).
  */
 @ScreenScope
-class AnalysisLogAdapter @Inject constructor() : MVPTransformAdapter<List<Any>>(), IAnalysisLogAdapter {
+class AnalysisLogAdapter @Inject constructor(
+    private val dateTimeUseCase: IDateTimeUseCase,
+    private val localisationUseCase: ILocalisationUseCase,
+    private val measurementsUseCase: IMeasurementsUseCase,
+    private val context: Context,
+    private val extras: LogActivityArgs
+) : MVPTransformAdapter<List<Any>>(), IAnalysisLogAdapter {
 
     override fun setDataToDisplay(data: List<Any>?) {
         super.setDataToDisplay(data)

@@ -5,6 +5,7 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisLogMeasurement
 import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 import com.tortevo.mobile.analysis.model.CardioType
 import com.tortevo.mobile.analysis.model.MetabolicType
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -16,8 +17,9 @@ import kotlinx.coroutines.withContext
 /** Loads history logs from the analysis server; newest entries first. */
 @ScreenScope
 class AnalysisLogUseCase @Inject constructor(
-    private val coroutineScope: CoroutineScope,
-    private val api: AnalysisApi
+    private val api: AnalysisApi,
+    private val networkInfoUseCase: INetworkInfoUseCase,
+    private val coroutineScope: CoroutineScope
 ) : IAnalysisLogUseCase {
 
     override fun loadHistoryMuscleLog(

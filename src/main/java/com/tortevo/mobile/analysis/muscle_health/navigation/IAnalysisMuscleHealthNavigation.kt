@@ -1,6 +1,4 @@
 package com.tortevo.mobile.analysis.muscle_health.navigation
 
-
-interface IAnalysisMuscleHealthNavigation {
-    val analyticsScreenName: String?
-}
+/** The muscle health screen (the activity); it has no navigation of its own besides its tabs. */
+interface IAnalysisMuscleHealthNavigation

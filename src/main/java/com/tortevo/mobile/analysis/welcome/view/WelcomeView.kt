@@ -379,7 +379,7 @@ class WelcomeView @Inject constructor(
                 resource.run {
                     // Plays once, so the registered callback can move the sequence on to the next
                     // card.
-                    loopCount = 1
+                    setLoopCount(1)
                     registerAnimationCallback(layerGifAnimationCallback(onAnimationEndAction))
                 }
 

@@ -18,7 +18,7 @@ import dagger.android.support.AndroidSupportInjection
  */
 class ActiveChallengesDashboardWidget : DashboardWidget<ActiveChallengesWidgetView, ActiveChallengesWidgetPresenter>(), IActiveChallengesWidgetNavigation {
 
-    override val widgetUniqueTag = "ActiveChallengeDashboardWidget"
+    override fun getWidgetUniqueTag() = "ActiveChallengeDashboardWidget"
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class CheckInReportRequestDto(
     @JsonProperty("from") val from: String,
     @JsonProperty("to") val to: String,
-    @JsonProperty("email") val email: String,
+    @JsonProperty("email") val email: String?,
     @JsonProperty("recurringEnabled") val recurringEnabled: Boolean,
     @JsonProperty("periodType") val periodType: String
 )

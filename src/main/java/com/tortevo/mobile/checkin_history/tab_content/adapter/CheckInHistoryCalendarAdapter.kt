@@ -2,6 +2,7 @@ package com.tortevo.mobile.checkin_history.tab_content.adapter
 
 import android.content.Context
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.base.R
 import com.tortevo.mobile.checkin_history.tab_content.viewmodel.CalendarEntry
 import com.tortevo.mobile.checkin_history.tab_content.viewmodel.CalendarViewModel
@@ -51,23 +52,23 @@ class CheckInHistoryCalendarAdapter @Inject constructor(
             calendarEntrySubadapter()
     )
 
-    private fun headerDaysSubadapter(): Subadapter<String, BaseDataView2, String, Any> {
-        return Subadapter.create<String, BaseDataView2, String, Any>(
+    private fun headerDaysSubadapter(): Subadapter<String, BaseDataView2<*, *>, String, Any> {
+        return Subadapter.create<String, BaseDataView2<*, *>, String, Any>(
                 { item -> item is String },
-                Transformator.FunctionalTrivial { DataBindingView(com.tortevo.mobile.checkin_history.R.layout.calendar_header) })
+                Transformator.FunctionalTrivial { DataBindingView<ViewDataBinding, Any, Any>(com.tortevo.mobile.checkin_history.R.layout.calendar_header) })
     }
 
-    private fun emptySubadapter(): Subadapter<Empty, BaseDataView2, Empty, Any> {
-        return Subadapter.create<Empty, BaseDataView2, Empty, Any>(
+    private fun emptySubadapter(): Subadapter<Empty, BaseDataView2<*, *>, Empty, Any> {
+        return Subadapter.create<Empty, BaseDataView2<*, *>, Empty, Any>(
                 { item -> item is Empty },
                 Transformator.FunctionalTrivial { EmptyView() })
     }
 
-    private fun calendarEntrySubadapter(): Subadapter<CalendarEntry, BaseDataView2, CalendarItem, Any> {
-        return Subadapter.create<CalendarEntry, BaseDataView2, CalendarItem, Any>(
+    private fun calendarEntrySubadapter(): Subadapter<CalendarEntry, BaseDataView2<*, *>, CalendarItem, Any> {
+        return Subadapter.create<CalendarEntry, BaseDataView2<*, *>, CalendarItem, Any>(
                 { item -> item is CalendarEntry },
                 Transformator.Functional(
-                        { DataBindingView(com.tortevo.mobile.checkin_history.R.layout.calendar_item) },
+                        { DataBindingView<ViewDataBinding, Any, Any>(com.tortevo.mobile.checkin_history.R.layout.calendar_item) },
                         { model, _ ->
                             val circleSolid by lazy { ContextCompat.getDrawable(context, com.tortevo.mobile.checkin_history.R.drawable.calendar_circle_solid) }
                             val circleOutline by lazy { ContextCompat.getDrawable(context, com.tortevo.mobile.checkin_history.R.drawable.calendar_circle_outline) }

@@ -121,10 +121,10 @@ class ConnectedAppsPresenter @Inject constructor(
         // Success reloads plain fresh status; failure also passes the app as it was before, so the
         // reload can report the failed attempt.
         connectOrDisconnectNavigation.retrieveResult(
-            successResultListener = {
+            {
                 appStatusUseCase.getFreshStatus(loadDataObserver)
             },
-            failResultListener = { appBefore ->
+            { appBefore ->
                 appStatusUseCase.getFreshStatus(loadDataObserver, appBefore)
             }
         )

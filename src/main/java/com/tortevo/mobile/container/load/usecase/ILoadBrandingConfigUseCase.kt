@@ -6,6 +6,6 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 interface ILoadBrandingConfigUseCase {
     fun loadResources(observer: UseCaseObserver<Unit>, brandIdentifier: String, resourceType: String)
     fun updateResources(brandIdentifier: String, resourceType: String)
-    val isCacheExists: Boolean
+    fun isCacheExists(): Boolean
     fun resolveContainer(observer: UseCaseObserver<BrandInfo>, userInput: String)
 }

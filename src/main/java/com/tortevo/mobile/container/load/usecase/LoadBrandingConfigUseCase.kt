@@ -51,7 +51,7 @@ class LoadBrandingConfigUseCase @Inject constructor(
      * The cache counts as present only when the dynamic config is valid and all seven branded
      * images exist; any one missing image makes it false.
      */
-    override val isCacheExists: Boolean get() {
+    override fun isCacheExists(): Boolean {
         val config = brandingConfigUseCase.getDynamicConfigResource()
         return listOf(
             config?.isValid() == true,

@@ -25,6 +25,14 @@ class TortevoTag @JvmOverloads constructor(
         setColorScheme(0)
     }
 
+    /** The schemes by name: LIGHT is scheme 0, MAIN scheme 1. */
+    enum class ColorScheme { LIGHT, MAIN }
+
+    /** Sets the scheme by name; no scheme means LIGHT. */
+    fun setColorScheme(scheme: ColorScheme?) {
+        setColorScheme(if (scheme == ColorScheme.MAIN) 1 else 0)
+    }
+
     fun setColorScheme(scheme: Int) {
         val main = BrandingColorFactory.getMainDynamicColor(context)
         val background = GradientDrawable().apply {

@@ -326,7 +326,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "myProfile" -> MyProfileFeatureValue(
@@ -337,7 +337,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "editProfile" -> EditProfileFeature(
@@ -348,7 +348,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences
+                values = preferences
             )
 
             "contactsAndLocation" -> ContactsFeatureValue(
@@ -703,7 +703,7 @@ object FeatureFactory {
                 state = stateObj,
                 order = order,
                 span = span,
-                preferences = preferences,
+                values = preferences,
                 localisationUseCase = localisationUseCase
             )
 

@@ -22,6 +22,11 @@ public enum MetricSet {
         this.paceMetric = paceMetric;
     }
 
+    /** The stored code, the inverse of {@link #fromValue(String)}. */
+    public String toValue() {
+        return value;
+    }
+
     /** "I" (or "imperial") gives IMPERIAL; anything else METRIC. */
     public static MetricSet fromValue(String value) {
         return value != null && (IMPERIAL.value.equalsIgnoreCase(value) || IMPERIAL.name().equalsIgnoreCase(value))

@@ -70,6 +70,18 @@ interface Transformator<V : BaseDataView2<*, *>, I, VM> {
         override fun actionListener(item: I): L? = makeListener?.invoke(item)
     }
 
+    companion object {
+        /**
+         * The three-type-argument form some Kotlin callers write, item first:
+         * `Transformator.Functional<Item, ItemView, ItemVM>(viewFactory, converter[, listenerFactory])`.
+         */
+        fun <I, V : BaseDataView2<*, *>, VM> Functional(
+            viewFactory: () -> V,
+            converter: (I, Int) -> VM,
+            listenerFactory: ((I) -> Any?)? = null
+        ): Functional<V, Any?, I, VM> = Functional<V, Any?, I, VM>(viewFactory, converter, listenerFactory)
+    }
+
     /** A transformator for items shown as they are, without a model of their own (titles, progress). */
     open class FunctionalTrivial<V : BaseDataView2<*, *>, I>(
         private val viewFactory: () -> V

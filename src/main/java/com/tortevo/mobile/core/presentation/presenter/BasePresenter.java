@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class BasePresenter<V> {
 
-    private V view;
+    protected V view;
 
     public boolean isViewAvailableForInteractions;
 

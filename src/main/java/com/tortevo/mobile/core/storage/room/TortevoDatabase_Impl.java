@@ -86,10 +86,10 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `branding_config` (`key` TEXT NOT NULL, `url` TEXT NOT NULL, `hash` TEXT NOT NULL, PRIMARY KEY(`key`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `met_values` (`id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `mphIntervalMin` REAL, `mphIntervalMax` REAL, `met_value` REAL NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `met_values` (`id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `mph_interval` TEXT, `met_value` REAL NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `workout_categories` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `calorie_per_minute` REAL NOT NULL, `enabled` INTEGER NOT NULL, `defaultCategory` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `shealth_categories_mapping` (`workoutCategoryId` INTEGER NOT NULL, `partnerCategoryId` INTEGER NOT NULL, PRIMARY KEY(`workoutCategoryId`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `my_account_sessions` (`classOccurrenceId` INTEGER NOT NULL, `itemId` TEXT, `title` TEXT, `type` TEXT, `price` TEXT, `balance` TEXT, `lastVisited` TEXT, `mySession` INTEGER NOT NULL, PRIMARY KEY(`classOccurrenceId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `my_account_sessions` (`classOccurrenceId` INTEGER NOT NULL, `itemId` TEXT, `title` TEXT, `type` TEXT, `price` TEXT, `balance` TEXT, `lastVisited` TEXT, `mySession` INTEGER NOT NULL, `classId` INTEGER NOT NULL, `bookingId` TEXT, `seatQuantity` INTEGER NOT NULL, `expirationDate` TEXT, `isPurchased` INTEGER NOT NULL, PRIMARY KEY(`classOccurrenceId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `my_account_expenses` (`id` TEXT NOT NULL, `date` TEXT NOT NULL, `name` TEXT, `type` TEXT, `priceTotal` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `feedback_topics` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `descriptionHtml` TEXT, `feedbackHint` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `club_purchase` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `source` TEXT NOT NULL, `value` TEXT NOT NULL, `clubUuid` TEXT NOT NULL, `chainUuid` TEXT)");
@@ -101,7 +101,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `dynamic_localisation` (`id` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `club_news` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `descriptionHtml` TEXT, `customUrl` TEXT NOT NULL, `startDate` INTEGER NOT NULL, `endDate` INTEGER NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '02c07305e17925aab0d21b9248f8b09e')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a03ee8229f8c5e5ff0399bebb5b0de50')");
       }
 
       @Override
@@ -172,11 +172,10 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
                   + " Expected:\n" + _infoBrandingConfig + "\n"
                   + " Found:\n" + _existingBrandingConfig);
         }
-        final HashMap<String, TableInfo.Column> _columnsMetValues = new HashMap<String, TableInfo.Column>(5);
+        final HashMap<String, TableInfo.Column> _columnsMetValues = new HashMap<String, TableInfo.Column>(4);
         _columnsMetValues.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMetValues.put("category_id", new TableInfo.Column("category_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMetValues.put("mphIntervalMin", new TableInfo.Column("mphIntervalMin", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsMetValues.put("mphIntervalMax", new TableInfo.Column("mphIntervalMax", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMetValues.put("mph_interval", new TableInfo.Column("mph_interval", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMetValues.put("met_value", new TableInfo.Column("met_value", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysMetValues = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMetValues = new HashSet<TableInfo.Index>(0);
@@ -214,7 +213,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
                   + " Expected:\n" + _infoShealthCategoriesMapping + "\n"
                   + " Found:\n" + _existingShealthCategoriesMapping);
         }
-        final HashMap<String, TableInfo.Column> _columnsMyAccountSessions = new HashMap<String, TableInfo.Column>(8);
+        final HashMap<String, TableInfo.Column> _columnsMyAccountSessions = new HashMap<String, TableInfo.Column>(13);
         _columnsMyAccountSessions.put("classOccurrenceId", new TableInfo.Column("classOccurrenceId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMyAccountSessions.put("itemId", new TableInfo.Column("itemId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMyAccountSessions.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -223,6 +222,11 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         _columnsMyAccountSessions.put("balance", new TableInfo.Column("balance", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMyAccountSessions.put("lastVisited", new TableInfo.Column("lastVisited", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsMyAccountSessions.put("mySession", new TableInfo.Column("mySession", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("classId", new TableInfo.Column("classId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("bookingId", new TableInfo.Column("bookingId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("seatQuantity", new TableInfo.Column("seatQuantity", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("expirationDate", new TableInfo.Column("expirationDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMyAccountSessions.put("isPurchased", new TableInfo.Column("isPurchased", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysMyAccountSessions = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMyAccountSessions = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMyAccountSessions = new TableInfo("my_account_sessions", _columnsMyAccountSessions, _foreignKeysMyAccountSessions, _indicesMyAccountSessions);
@@ -472,7 +476,7 @@ public final class TortevoDatabase_Impl extends TortevoDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "02c07305e17925aab0d21b9248f8b09e", "782e5058bedfeb5e12875e2053dd9b5d");
+    }, "a03ee8229f8c5e5ff0399bebb5b0de50", "0f05131439e0a119f1e9dec03dc23c31");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)

@@ -125,7 +125,7 @@ public abstract class AbstractField<T extends AbstractField<T>> {
     /** The validation failure of the current value, or null when it is valid. */
     @Nullable
     public ConstraintSatisfactionException validate() {
-        return FieldValidator.check(value, validator);
+        return FieldValidator.check((Object) value, validator);
     }
 
     public boolean isValid() {

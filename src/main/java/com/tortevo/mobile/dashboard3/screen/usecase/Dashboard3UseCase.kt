@@ -206,7 +206,7 @@ class Dashboard3UseCase @Inject constructor(
     }
 
     internal suspend fun updateEgymLinkingAndMirrorPrivacyIfNeeded() {
-        if (privacyUseCase.isMirrorRequiredByBrand) {
+        if (privacyUseCase.isMirrorRequiredByBrand()) {
             runAsyncAwait(
                 networkInfoUseCase,
                 CacheStrategy("updateEgymLinkingStatus")) {

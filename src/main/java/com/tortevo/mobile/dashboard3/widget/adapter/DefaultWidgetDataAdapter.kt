@@ -74,8 +74,8 @@ class DefaultWidgetDataAdapter @Inject constructor(
         }
         return DefaultWidgetViewModel(
             title = title,
-            subTitle = subTitle,
-            subTitleVisible = subTitle != null
+            actionText = subTitle,
+            isActionTextVisible = subTitle != null
         ).apply {
             when (val widgetType = widgetArgs.widgetType) {
                 is DefaultWidgetType.Image -> setupAsImageViewModel(feature, widgetType)
@@ -90,7 +90,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
     private fun DefaultWidgetViewModel.setupAsImmuneViewModel() {
         this.colorBackgroundDrawable = ContextCompat.getDrawable(context, R.drawable.bg_immune_widget)
         this.iconRes = R.drawable.ic_db3_widget_immune
-        this.iconVisible = true
+        this.isIconVisible = true
     }
 
     private fun DefaultWidgetViewModel.setupAsImageViewModel(
@@ -101,7 +101,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
         // main brand color below.
         imageBackgroundRes = when {
             brandConfig.isQualitrain -> com.tortevo.mobile.y360.R.drawable.bg_solid_4dp
-            widgetType.isFullWidth -> R.drawable.bg_default_widget_full_width
+            widgetType.isFullWidth() -> R.drawable.bg_default_widget_full_width
             else -> R.drawable.bg_default_widget_half_width
         }
         if (brandConfig.isQualitrain) {
@@ -110,7 +110,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
         imageBackgroundUrl = feature.widgetConfig()?.getCorrectBackgroundUrl()
         // The overlay gradient is shown unless the config explicitly asks to hide it; a missing
         // config keeps it visible.
-        backgroundGradientVisible = !(feature.widgetConfig()?.shouldHideOverlay ?: false)
+        isBackgroundGradientVisible = !(feature.widgetConfig()?.shouldHideOverlay ?: false)
         // Color.parseColor throws on a null or malformed titleColor; the failure is dropped, so
         // the view model keeps its existing text color instead of crashing the adapter.
         runCatching {
@@ -129,8 +129,8 @@ class DefaultWidgetDataAdapter @Inject constructor(
         // The gradient runs from the leading edge: horizontal across full-width widgets, diagonal
         // from the bottom corner on half-width ones, mirrored for RTL layouts.
         val gradientOrientation: GradientDrawable.Orientation = when {
-            widgetType.isFullWidth && context.isLayoutRtl() -> GradientDrawable.Orientation.RIGHT_LEFT
-            widgetType.isFullWidth -> GradientDrawable.Orientation.LEFT_RIGHT
+            widgetType.isFullWidth() && context.isLayoutRtl() -> GradientDrawable.Orientation.RIGHT_LEFT
+            widgetType.isFullWidth() -> GradientDrawable.Orientation.LEFT_RIGHT
             context.isLayoutRtl() -> GradientDrawable.Orientation.BR_TL
             else -> GradientDrawable.Orientation.BL_TR
         }
@@ -143,7 +143,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
         textColor = BrandingColorFactory.getButtonDynamicText(context)
         // The primary colored background already is a gradient, so the extra overlay gradient is
         // turned off.
-        backgroundGradientVisible = false
+        isBackgroundGradientVisible = false
         setupFeatureIconOrAbbreviation(feature)
         setupHeight(feature, widgetType)
         setupCornerBadge(feature)
@@ -184,17 +184,17 @@ class DefaultWidgetDataAdapter @Inject constructor(
         // visibility checks below.
         iconRes = defaultIconMap[feature.type()].orZero()
         this.iconUrl = iconUrl
-        iconVisible = iconUrl != null || iconRes != 0
+        isIconVisible = iconUrl != null || iconRes != 0
         abbreviation = FeaturesUtils.getFeatureAbbreviation(feature)
         // The abbreviation is a fallback: it shows only when neither a remote icon URL nor a
         // bundled icon exists, so the two are never visible together.
-        abbreviationVisible = !iconVisible && abbreviation != null
+        isAbbreviationVisible = !isIconVisible && abbreviation != null
     }
 
     private fun DefaultWidgetViewModel.setupHeight(feature: Feature, widgetType: DefaultWidgetType) {
         // Half-width widgets keep the height, max lines and bias the view model already has; only
         // full-width widgets are sized here.
-        if (!widgetType.isFullWidth) {
+        if (!widgetType.isFullWidth()) {
             return
         }
         // Only image widgets read a configured height; colored widgets, and image widgets with no
@@ -271,8 +271,8 @@ class DefaultWidgetDataAdapter @Inject constructor(
 
         cornerBadgeViewModel = CornerBadgeViewModel(
             badgeTitle,
-            textColorTint = textColor,
-            backgroundTint = backgroundColor
+            textColor = textColor,
+            backgroundColor = backgroundColor
         )
     }
 
@@ -282,7 +282,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
      */
     private fun DefaultWidgetViewModel.setupColoredWidgetGradient(feature: Feature) {
         // gradient is shown only when it is explicitly configured
-        backgroundGradientVisible = feature.widgetConfig()?.shouldApplyGradient ?: false
+        isBackgroundGradientVisible = feature.widgetConfig()?.shouldApplyGradient ?: false
     }
 
 }

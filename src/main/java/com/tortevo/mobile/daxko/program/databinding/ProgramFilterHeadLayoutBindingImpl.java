@@ -109,6 +109,19 @@ public class ProgramFilterHeadLayoutBindingImpl extends ProgramFilterHeadLayoutB
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

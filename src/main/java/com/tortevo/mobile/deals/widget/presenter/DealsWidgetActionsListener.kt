@@ -9,4 +9,7 @@ interface DealsWidgetActionsListener : DealsShowPromoCodeActionListener {
     fun openDealDetails(view: BaseView<*>, deal: IDeal)
     fun redeemDeal(deal: IDeal)
     fun saveDeal(deal: IDeal)
+
+    /** The card's "see all" button. */
+    fun onSeeAllClicked()
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * class constructor.
  */
 @ScreenScope
-internal class EmailVerificationPageView @Inject constructor(
+class EmailVerificationPageView @Inject constructor(
 
 ) : DataBindingView<ViewEmailVerificationPageBinding, EmailVerificationPageViewModel, EmailVerificationPageActionsListener>(R.layout.view_email_verification_page),
     IEmailVerificationPageView {

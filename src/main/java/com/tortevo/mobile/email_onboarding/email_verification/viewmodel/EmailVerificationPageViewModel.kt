@@ -6,11 +6,19 @@ import android.graphics.drawable.Drawable
  * Immutable page state; description and caption are CharSequence so styled or linked text
  * survives.
  */
-internal data class EmailVerificationPageViewModel(
-    val icon: Drawable?,
-    val title: String,
-    val description: CharSequence,
-    val supportCaption: CharSequence,
-    val mainButtonLabel: String,
-    val secondaryButtonLabel: String
-)
+data class EmailVerificationPageViewModel(
+    val illustration: Drawable?,
+    val titleText: String,
+    val subtitleText: CharSequence,
+    val supportText: CharSequence,
+    val primaryButtonText: String,
+    val secondaryButtonText: String
+) {
+    // The names the page layout's binding reads.
+    val icon: Drawable? get() = illustration
+    val title: String get() = titleText
+    val description: CharSequence get() = subtitleText
+    val supportCaption: CharSequence get() = supportText
+    val mainButtonLabel: String get() = primaryButtonText
+    val secondaryButtonLabel: String get() = secondaryButtonText
+}

@@ -36,7 +36,7 @@ class EmailOnboardingPagerAdapter @Inject constructor(
      */
     override fun createFragment(position: Int): Fragment {
         val screen: EmailOnboardingScreen = screens[position]
-        val fragment: BaseFragment2<*> = when (screen) {
+        val fragment: BaseFragment2<*, *> = when (screen) {
             EmailOnboardingScreen.EmailVerificationRequest -> EmailVerificationPageFragment.newInstance(EmailVerificationPageType.Request)
             EmailOnboardingScreen.EmailVerificationDone -> EmailVerificationPageFragment.newInstance(EmailVerificationPageType.Confirm)
             EmailOnboardingScreen.EmailConsent -> EmailConsentFragment.newInstance()

@@ -5,4 +5,6 @@ interface EmailOnboardingActionsListener {
     fun onPhaseFlowContinued()
 
     fun onPhaseFlowFinished()
+
+    fun onBackPressed()
 }

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.findaclass2.list.listeners
 
-interface IFindAClass2ListItemActionsListener
+interface IFindAClass2ListItemActionsListener {
+    fun onClassSelected()
+}

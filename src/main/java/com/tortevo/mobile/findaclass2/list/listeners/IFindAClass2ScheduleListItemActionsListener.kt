@@ -1,3 +1,6 @@
 package com.tortevo.mobile.findaclass2.list.listeners
 
-interface IFindAClass2ScheduleListItemActionsListener
+/** The schedule row of the class list (opens the club's schedule). */
+interface IFindAClass2ScheduleListItemActionsListener {
+    fun onScheduleClick()
+}

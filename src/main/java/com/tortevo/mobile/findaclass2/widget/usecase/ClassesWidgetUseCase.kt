@@ -20,7 +20,7 @@ class ClassesWidgetUseCase @Inject constructor(
         observer: UseCaseObserver<List<CanonicalClass>>
     ): Subscription = LiveDataSubscription(getUpcomingBookedClassLiveData(), observer)
 
-    private fun getUpcomingBookedClassLiveData(): LiveData<List<CanonicalClass>> {
+    private fun getUpcomingBookedClassLiveData(): LiveData<List<CanonicalClass>?> {
         val upcomingClassesLiveData = upcomingClassesWidgetUseCase.getClassesUpdatesLivedata()
         val bookedClassesLiveData = bookedClassesWidgetUseCase.getClassesUpdatesLivedata()
         return zip(

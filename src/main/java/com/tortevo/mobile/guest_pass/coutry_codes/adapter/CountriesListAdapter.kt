@@ -23,7 +23,7 @@ class CountriesListAdapter @Inject constructor(
      * A single subadapter renders every non-null country as a CountryItemView, prefixing the phone
      * code with "+", so a code of 44 shows as "+44".
      */
-    public override fun subadapters(): List<Subadapter<out Any?, BaseDataView2<*>, out Any?, Country>> =
+    public override fun subadapters(): List<Subadapter<out Any?, BaseDataView2<*, *>, out Any?, Country>> =
         arrayListOf(
             Subadapter.create({ it != null },
                 Transformator.Functional<Country, CountryItemView, CountryViewModel>(

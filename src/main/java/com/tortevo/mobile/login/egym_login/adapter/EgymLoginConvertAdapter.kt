@@ -51,19 +51,19 @@ class EgymLoginConvertAdapter @Inject constructor(
                 brandName = data.brandName,
                 userName = data.userName,
             ),
-            description = experiment
+            guidanceText = experiment
                 ?.extras
                 ?.nonMmsGuidanceText2
                 ?.getLocalizedValue(context)
                 ?: context.getString(R.string.almost_there_please_enter_your_egym_id_password_to_log_in),
+            isGuidanceTextVisible = true,
             isForgotPasswordButtonVisible = enabled,
-            isForgotPasswordURLButtonVisible = !enabled,
-            forgotPasswordActionText = forgotPasswordActionText,
+            magicLinkLoginButtonText = forgotPasswordActionText,
             prefilledEmail = data.prefilledEmail,
             prefilledPassword = data.prefilledPassword,
-            canShowBrandLabel = staticConfig.isContainerApp && !brandConfig.isQualitrain,
+            isChangeContainerButtonVisible = staticConfig.isContainerApp && !brandConfig.isQualitrain,
             isEmailEditable = data.isEmailEditable,
-            prefillPasswordText = context.getString(
+            welcomeHint = context.getString(
                 R.string.login_with_egym_account_received_from_email_S,
                 brandConfig.brandName(),
             ),

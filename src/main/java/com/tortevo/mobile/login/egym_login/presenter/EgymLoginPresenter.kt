@@ -123,8 +123,8 @@ class EgymLoginPresenter @Inject constructor(
                 // onEmailInputChanged and onPasswordInputChanged rely on the same thing.
                 adapter.setData(
                     (adapter.data as EgymLoginAdapterArgs).copy(
-                        email = credentials?.username ?: "",
-                        password = credentials?.password ?: ""
+                        prefilledEmail = credentials?.username ?: "",
+                        prefilledPassword = credentials?.password ?: ""
                     )
                 )
                 view.hidePassword()
@@ -181,8 +181,8 @@ class EgymLoginPresenter @Inject constructor(
     private fun initAdapter() {
         adapter.setData(
             EgymLoginAdapterArgs(
-                email = email,
-                password = password,
+                prefilledEmail = email,
+                prefilledPassword = password,
                 isEmailEditable = arguments.isEmailEditable,
                 brandName = useCase.brandName,
                 userName = arguments.userName
@@ -196,7 +196,7 @@ class EgymLoginPresenter @Inject constructor(
         if (email.isNotEmpty()) view.hideEmailError()
         adapter.setData(
             (adapter.data as EgymLoginAdapterArgs).copy(
-                email = email
+                prefilledEmail = email
             )
         )
         this.email = email
@@ -205,7 +205,7 @@ class EgymLoginPresenter @Inject constructor(
     override fun onPasswordInputChanged(password: String) {
         if (password.isNotEmpty()) view.hidePasswordError()
         adapter.setData(
-            (adapter.data as EgymLoginAdapterArgs).copy(password = password)
+            (adapter.data as EgymLoginAdapterArgs).copy(prefilledPassword = password)
         )
         this.password = password
     }

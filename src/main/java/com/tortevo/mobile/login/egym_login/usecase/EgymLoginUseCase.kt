@@ -84,12 +84,12 @@ class EgymLoginUseCase @Inject constructor(
                     // The lambda's value is the task's finished event, not the result of execute,
                     // so the observer always gets the same event object the catch branch would
                     // use.
-                    task.taskFinishedEvent
+                    task.taskFinishedEvent as AbstractLoginTask.FinishedEvent
                 }
                 observer.onData(event)
             } catch (e: Exception) {
                 // Report a failed event when it carries migration info or a known API error; otherwise pass the raw error on
-                val taskFinishedEvent = task.taskFinishedEvent
+                val taskFinishedEvent = task.taskFinishedEvent as AbstractLoginTask.FinishedEvent
                 // Whatever ran before the throw, the event is marked as a general error before it
                 // goes to the observer.
                 taskFinishedEvent.taskExecutionResult = TaskExecutionResult.GENERAL_ERROR

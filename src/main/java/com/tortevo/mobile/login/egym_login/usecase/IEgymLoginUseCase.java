@@ -20,6 +20,12 @@ public interface IEgymLoginUseCase {
     void logInWithEgymEmail(@NonNull UseCaseObserver<AbstractLoginTask.FinishedEvent> observer, @NonNull String login,
                             @NonNull String password, @Nullable String homeClubUuid);
 
+    /** The same without a home club. */
+    default void logInWithEgymEmail(@NonNull UseCaseObserver<AbstractLoginTask.FinishedEvent> observer, @NonNull String login,
+                                    @NonNull String password) {
+        logInWithEgymEmail(observer, login, password, null);
+    }
+
     @NonNull
     Intent[] getIntents();
 

@@ -23,9 +23,9 @@ class EgymNonMMSLoginAdapter @Inject constructor(
     override fun getViewModel(data: EgymNonMMSLoginAdapterData): EGymNonMMSLoginViewModel {
         return EGymNonMMSLoginViewModel(
             welcomeTitle = buildLoginWelcomeTitle(context, data.brandName),
-            welcomeMsgWithHint = data.guidanceText?.getLocalizedValue(context)
+            guidanceText = data.guidanceText?.getLocalizedValue(context)
                 ?: context.getString(R.string.please_enter_your_egym_id_email_to_log_in),
-            email = data.email
+            prefilledEmail = data.email
         )
     }
 }

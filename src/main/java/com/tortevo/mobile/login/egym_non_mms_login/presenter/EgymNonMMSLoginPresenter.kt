@@ -113,7 +113,7 @@ class EgymNonMMSLoginPresenter @Inject constructor(
                 data.brandInfo?.let {
                     navigation.startLoadBrandResActivity(it, userDetails)
                 } ?: run {
-                    authNavigation.goToGenericWelcome(userDetails, isSigningInWithExistingAccount = true)
+                    authNavigation.goToGenericWelcome(userDetails, true)
                 }
             } else {
                 onContinueSimpleLogin(data)
@@ -130,8 +130,8 @@ class EgymNonMMSLoginPresenter @Inject constructor(
                     // No first name here, since the account was not found.
                     val userDetails = UserDetails(email)
                     authNavigation.goToGenericWelcome(
-                        userDetails = userDetails,
-                        isSigningInWithExistingAccount = false
+                        userDetails,
+                        false
                     )
                 } else {
                     navigation.goToSighUp(email)

@@ -26,7 +26,7 @@ class EgymNonMMSLoginUseCase @Inject constructor(private val coroutineScope: Cor
         runWithCoroutine(coroutineScope, observer) {
             val egymInfo = runAsyncAwait(networkInfoUseCase) {
                 egymApi.getEgymUserInfo(
-                        email = email
+                        email
                 )
             }
             // Data is delivered only after the awaited lookup returns, so the observer never sees

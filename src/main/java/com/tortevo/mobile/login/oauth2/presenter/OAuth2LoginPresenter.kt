@@ -44,8 +44,8 @@ class OAuth2LoginPresenter @Inject constructor(
                 ?.let { Uri.parse(it) }
                 ?.let { authUri ->
                     val redirect = signInOAuth2.overriddenRedirectUrl.takeIf { !it.isNullOrBlank() }
-                        ?: useCase.getNativeRedirectUri()
-                    authUri.buildOAuth2RequestFor(redirect, useCase.getBackendUri())
+                        ?: useCase.nativeRedirectUri
+                    authUri.buildOAuth2RequestFor(redirect, useCase.backendUri)
                 }
         } else {
             null

@@ -15,15 +15,16 @@ interface IOAuth2LoginView {
 
     fun disposeWebView()
 
-    fun goBackIfCan()
+    /** Goes back in the web view's history; false when there is nothing to go back to. */
+    fun goBackIfCan(): Boolean
 
     fun goToHistoryStart()
 
-    fun displayPageLoadingError()
+    fun displayPageLoadingError(): Any?
 
-    fun displaySslError()
+    fun displaySslError(): Any?
 
-    fun displayInactiveUserError(message: String?)
+    fun displayInactiveUserError(message: String?): Any?
 
     /** What the login web view reports back while the provider's pages load. */
     interface WebViewCallbacks {

@@ -21,8 +21,11 @@ sealed class MicroWebAppEvent {
     /** A message type only the app sends. */
     data class Outgoing(val value: String)
 
-    /** The web app asks the app to show something. */
-    sealed class Display : MicroWebAppEvent() {
+    /**
+     * The web app asks the app to show something. Not sealed: each screen handles only the
+     * displays it supports (the dashboard widget opens features, the fullscreen page dismisses).
+     */
+    abstract class Display : MicroWebAppEvent() {
         data class OpenFeature(val startingRoute: String) : Display()
         data class OpenWebView(val url: String, val endFlowPatterns: List<String>) : Display()
         data class OpenWebBrowser(val url: String) : Display()

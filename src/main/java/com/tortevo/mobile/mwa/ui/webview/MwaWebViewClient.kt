@@ -10,7 +10,7 @@ import android.webkit.WebViewClient
  * is about to load: that page is not loaded, its URL goes to [onEndFlow]. Reports page loading.
  */
 class MwaWebViewClient(
-    private val endFlowPatterns: List<String>,
+    private val endFlowPatterns: Array<String>,
     private val onEndFlow: (String) -> Unit,
     private val onLoading: (Boolean) -> Unit
 ) : WebViewClient() {

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.plus1.presentation.common
 
-interface RetryClickedListener
+interface RetryClickedListener {
+    fun onRetryClicked()
+}

@@ -2,14 +2,12 @@ package com.tortevo.mobile.privacy.locked.view
 
 import android.view.View
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.Toaster
 import com.tortevo.mobile.databinding.ActivityPrivacyLockedBinding
 import javax.inject.Inject
 
 /** The standard layout: the consent check boxes, the revoke hint and the continue button. */
-class PrivacyLockedDefaultView @Inject constructor(
-    private val toaster: IToaster
-) : PrivacyLockedView<ActivityPrivacyLockedBinding>(R.layout.activity_privacy_locked) {
+class PrivacyLockedDefaultView @Inject constructor() : PrivacyLockedView<ActivityPrivacyLockedBinding>(R.layout.activity_privacy_locked) {
 
     /** Only the check boxes on screen count; a hidden one is not asked for. */
     override fun areRequiredConsentsGiven(): Boolean = with(binding) {
@@ -17,7 +15,7 @@ class PrivacyLockedDefaultView @Inject constructor(
             (egymMirrorCheckBox.visibility != View.VISIBLE || egymMirrorCheckBox.isChecked)
     }
 
-    override fun showConsentsRequired() = toaster.show(R.string.privacy_consent_required)
+    override fun showConsentsRequired() = Toaster(binding.root.context).show(R.string.privacy_consent_required)
 
     override fun showProgress(isVisible: Boolean) {
         binding.progress.visibility = if (isVisible) View.VISIBLE else View.GONE

@@ -15,22 +15,20 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class PrivacyLockedDefaultView_Factory implements Factory<PrivacyLockedDefaultView> {
-  private final javax.inject.Provider<com.tortevo.mobile.core.IToaster> toasterProvider;
-
-  public PrivacyLockedDefaultView_Factory(javax.inject.Provider<com.tortevo.mobile.core.IToaster> toasterProvider) {
-    this.toasterProvider = toasterProvider;
-  }
-
   @Override
   public PrivacyLockedDefaultView get() {
-    return newInstance(toasterProvider.get());
+    return newInstance();
   }
 
-  public static PrivacyLockedDefaultView_Factory create(javax.inject.Provider<com.tortevo.mobile.core.IToaster> toasterProvider) {
-    return new PrivacyLockedDefaultView_Factory(toasterProvider);
+  public static PrivacyLockedDefaultView_Factory create() {
+    return InstanceHolder.INSTANCE;
   }
 
-  public static PrivacyLockedDefaultView newInstance(com.tortevo.mobile.core.IToaster toaster) {
-    return new PrivacyLockedDefaultView(toaster);
+  public static PrivacyLockedDefaultView newInstance() {
+    return new PrivacyLockedDefaultView();
+  }
+
+  private static final class InstanceHolder {
+    private static final PrivacyLockedDefaultView_Factory INSTANCE = new PrivacyLockedDefaultView_Factory();
   }
 }

@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class PrivacyLockedVMAdapter_Factory implements Factory<PrivacyLockedVMAdapter> {
-  private final javax.inject.Provider<com.tortevo.mobile.privacy.locked.view.PrivacyLockedView<androidx.databinding.ViewDataBinding>> viewProvider;
+  private final javax.inject.Provider<com.tortevo.mobile.privacy.locked.view.PrivacyLockedView<? extends androidx.databinding.ViewDataBinding>> viewProvider;
 
   private final javax.inject.Provider<android.content.Context> contextProvider;
 
@@ -27,7 +27,7 @@ public final class PrivacyLockedVMAdapter_Factory implements Factory<PrivacyLock
 
   private final javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider;
 
-  public PrivacyLockedVMAdapter_Factory(javax.inject.Provider<com.tortevo.mobile.privacy.locked.view.PrivacyLockedView<androidx.databinding.ViewDataBinding>> viewProvider, javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener> actionListenerProviderProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IPrivacyUseCase> egymPrivacyUseCaseProvider, javax.inject.Provider<com.tortevo.mobile.core.storage.repository.IFeaturesRepository> featureRepositoryProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider) {
+  public PrivacyLockedVMAdapter_Factory(javax.inject.Provider<com.tortevo.mobile.privacy.locked.view.PrivacyLockedView<? extends androidx.databinding.ViewDataBinding>> viewProvider, javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener> actionListenerProviderProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IPrivacyUseCase> egymPrivacyUseCaseProvider, javax.inject.Provider<com.tortevo.mobile.core.storage.repository.IFeaturesRepository> featureRepositoryProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider) {
     this.viewProvider = viewProvider;
     this.contextProvider = contextProvider;
     this.actionListenerProviderProvider = actionListenerProviderProvider;
@@ -41,11 +41,11 @@ public final class PrivacyLockedVMAdapter_Factory implements Factory<PrivacyLock
     return newInstance(viewProvider.get(), contextProvider.get(), actionListenerProviderProvider, egymPrivacyUseCaseProvider.get(), featureRepositoryProvider.get(), brandConfigProvider.get());
   }
 
-  public static PrivacyLockedVMAdapter_Factory create(javax.inject.Provider<com.tortevo.mobile.privacy.locked.view.PrivacyLockedView<androidx.databinding.ViewDataBinding>> viewProvider, javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener> actionListenerProviderProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IPrivacyUseCase> egymPrivacyUseCaseProvider, javax.inject.Provider<com.tortevo.mobile.core.storage.repository.IFeaturesRepository> featureRepositoryProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider) {
+  public static PrivacyLockedVMAdapter_Factory create(javax.inject.Provider<com.tortevo.mobile.privacy.locked.view.PrivacyLockedView<? extends androidx.databinding.ViewDataBinding>> viewProvider, javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener> actionListenerProviderProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IPrivacyUseCase> egymPrivacyUseCaseProvider, javax.inject.Provider<com.tortevo.mobile.core.storage.repository.IFeaturesRepository> featureRepositoryProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider) {
     return new PrivacyLockedVMAdapter_Factory(viewProvider, contextProvider, actionListenerProviderProvider, egymPrivacyUseCaseProvider, featureRepositoryProvider, brandConfigProvider);
   }
 
-  public static PrivacyLockedVMAdapter newInstance(com.tortevo.mobile.privacy.locked.view.PrivacyLockedView<androidx.databinding.ViewDataBinding> view, android.content.Context context, javax.inject.Provider<com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener> actionListenerProvider, com.tortevo.mobile.core.util.IPrivacyUseCase egymPrivacyUseCase, com.tortevo.mobile.core.storage.repository.IFeaturesRepository featureRepository, com.tortevo.mobile.core.util.IBrandConfig brandConfig) {
+  public static PrivacyLockedVMAdapter newInstance(com.tortevo.mobile.privacy.locked.view.PrivacyLockedView<? extends androidx.databinding.ViewDataBinding> view, android.content.Context context, javax.inject.Provider<com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener> actionListenerProvider, com.tortevo.mobile.core.util.IPrivacyUseCase egymPrivacyUseCase, com.tortevo.mobile.core.storage.repository.IFeaturesRepository featureRepository, com.tortevo.mobile.core.util.IBrandConfig brandConfig) {
     return new PrivacyLockedVMAdapter(view, context, actionListenerProvider, egymPrivacyUseCase, featureRepository, brandConfig);
   }
 }

@@ -12,5 +12,7 @@ interface IPrivacyPolicyUpdateActionListener {
 
     fun onCloseClicked()
 
+    fun onBackPressed()
+
     fun onOpenLinkClicked(url: String)
 }

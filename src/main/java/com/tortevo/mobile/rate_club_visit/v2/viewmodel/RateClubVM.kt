@@ -15,7 +15,7 @@ data class RateClubVM(
     val homeClubTextColor: Int
 ) {
     /** The club named under the title ("your location"). */
-    val clubName: String? get() = homeClubName
+    val clubName: String? = homeClubName
 
     /** The consent line shows only when the brand asks for advanced privacy. */
     val isDisplayConsent: Boolean get() = isComplianceEnabled

@@ -9,6 +9,15 @@ data class ImperiaHeightInputFieldViewModel(
     val isEnabled: Boolean = true,
     val backgroundColor: Int = 0
 ) {
+    /** The profile screen's names: feet, inches, shown for imperial units, editable. */
+    constructor(
+        hint: String,
+        textFoot: String,
+        textInch: String,
+        isVisionImperial: Boolean = true,
+        isEnable: Boolean = true
+    ) : this(hint, textFoot, textInch, isVisionImperial, isEnable, 0)
+
     val label: String
         get() = hint
 

@@ -31,15 +31,56 @@ data class InputFieldViewModel @JvmOverloads constructor(
     val backgroundColor: Int = 0,
     val isVisible: Boolean = true,
     val isEnabled: Boolean = true,
-    val maxCharacters: Int = Int.MAX_VALUE
+    val maxCharacters: Int = Int.MAX_VALUE,
+    /** Text already typed into the field; shown when no value is given. */
+    val typedText: String? = null,
+    /** Whether the copy around the field is shown. */
+    val showCopy: Boolean = false,
+    /** The last field of its form (the keyboard shows "done"). */
+    val lastItem: Boolean = false,
+    // The names below are the other spellings first-commit callers use for the same things.
+    /** Prefilled text (also defaultTextValue / existingValue). */
+    val text: String? = null,
+    val visible: Boolean = true,
+    val isEditable: Boolean = true,
+    val editable: Boolean = true,
+    /** Whether the server sent a value for this field at all. */
+    val hasData: Boolean = true,
+    /** Whether the user may change the field. */
+    val isFieldActive: Boolean = true,
+    val defaultTextValue: String? = null,
+    val existingValue: String? = null,
+    /** Suggestions (also accounts / autocompleteVariants). */
+    val endIconResources: List<String>? = null,
+    val accounts: List<String>? = null,
+    val autocompleteVariants: List<String>? = null,
+    /** The field never shows a validation error. */
+    val errorDisabled: Boolean = false,
+    val title: String? = null,
+    val isClickable: Boolean = false,
+    /** End drawable and its tint (also drawableEnd / drawableEndTint / iconTintRes). */
+    val rightDrawableResId: Int = 0,
+    val rightDrawableTintResId: Int = 0,
+    val drawableEnd: Int = 0,
+    val drawableEndTint: Int = 0,
+    val iconTintRes: Int = 0,
+    /** Unit shown after the value (also unitOfMeasure). */
+    val currency: String? = null,
+    val unitOfMeasure: String? = null,
+    val requiredField: Boolean = false,
+    /** Clear the text when the form is shown again. */
+    val shouldClearText: Boolean = false,
+    val lines: Int = 1,
+    /** The value (the membership verification form's name for it). */
+    val val1: String? = null
 ) {
     /** The hint, marked with an asterisk when the field is mandatory. */
     val label: CharSequence
-        get() = if (isMandatory) "$hint *" else hint
+        get() = if (isMandatory || requiredField) "$hint *" else hint
 
     val prefilledText: String?
-        get() = value
+        get() = value ?: text ?: val1 ?: defaultTextValue ?: existingValue ?: typedText
 
     val autocompleteEntries: List<String>?
-        get() = autocompleteValues
+        get() = autocompleteValues ?: endIconResources ?: accounts ?: autocompleteVariants
 }

@@ -53,7 +53,7 @@ class RewardsCataloguePresenter @Inject constructor(
     }
 
     private fun display() {
-        adapter.setData(RewardsCatalogueAdapterArguments(rewards, rewardsPointsPreference.get() ?: 0))
+        adapter.setDataToDisplay(RewardsCatalogueAdapterArguments(rewards, rewardsPointsPreference.get() ?: 0))
         if (rewards.isEmpty()) view?.showEmptyView() else view?.showDataState()
     }
 

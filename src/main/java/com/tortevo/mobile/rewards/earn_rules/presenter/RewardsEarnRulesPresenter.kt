@@ -62,7 +62,7 @@ class RewardsEarnRulesPresenter @Inject constructor(
     }
 
     private fun display() {
-        adapter.setData(RewardsEarnRulesAdapterArguments(earnRules, rewardsPointsPreference.get() ?: 0,
+        adapter.setDataToDisplay(RewardsEarnRulesAdapterArguments(earnRules, rewardsPointsPreference.get() ?: 0,
             locationPermission.isGranted, locationPermission.shouldShowRequestPermissionRationale()))
         if (earnRules.isEmpty()) view?.showEmptyView() else view?.showDataState()
     }

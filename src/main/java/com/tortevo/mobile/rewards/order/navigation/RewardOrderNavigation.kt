@@ -1,5 +1,10 @@
 package com.tortevo.mobile.rewards.order.navigation
 
-interface RewardOrderNavigation {
+import com.tortevo.mobile.rewards.model.RewardOrder
 
+interface RewardOrderNavigation {
+    /** The reward was claimed: back to the rewards, where the vouchers list holds the order. */
+    fun goToOrderConfirmed(order: RewardOrder)
+
+    fun goBack()
 }

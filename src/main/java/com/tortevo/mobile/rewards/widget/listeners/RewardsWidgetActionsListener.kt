@@ -1,5 +1,7 @@
 package com.tortevo.mobile.rewards.widget.listeners
 
-interface RewardsWidgetActionsListener {
+import com.tortevo.mobile.core.dashboard3.intro.listener.Dashboard3WidgetIntroActionsListener
+
+interface RewardsWidgetActionsListener : Dashboard3WidgetIntroActionsListener {
     fun onRewardSectionSelected()
 }

@@ -1,5 +1,5 @@
 package com.tortevo.mobile.social.comments.navigation
 
 interface ISocialFeedCommentsNavigation {
-
+    fun goBack()
 }

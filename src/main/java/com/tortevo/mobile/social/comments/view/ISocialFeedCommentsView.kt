@@ -1,5 +1,10 @@
 package com.tortevo.mobile.social.comments.view
 
-interface ISocialFeedCommentsView {
+import com.tortevo.mobile.social.model.SocialComments
 
+interface ISocialFeedCommentsView {
+    fun clearCommentInput()
+
+    /** Own comment: offer deleting it; someone else's: offer blocking its author. */
+    fun showCommentOptions(comment: SocialComments, isOwn: Boolean)
 }

@@ -64,7 +64,7 @@ class SendFeedbackUseCase @Inject constructor(
 
                 append(String.format("Device: %s %s\n", Build.MANUFACTURER, Build.MODEL))
                 append(String.format("Android ver. %s\n", Build.VERSION.RELEASE))
-                append(String.format("App ver. %s\n", appVersionUseCase.appVersionName))
+                append(String.format("App ver. %s\n", appVersionUseCase.getAppVersionName()))
                 append(
                     String.format(
                         "Email: %s\n",

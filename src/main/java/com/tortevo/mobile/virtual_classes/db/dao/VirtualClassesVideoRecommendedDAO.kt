@@ -16,7 +16,7 @@ abstract class VirtualClassesVideoRecommendedDAO {
     abstract fun getFeaturedVideosData(contentProvider: String): List<VirtualClassesVideoRecommended>
 
     @Query("SELECT * FROM video_recommended WHERE contentProvider = :contentProvider")
-    abstract fun getFeaturedVideosLiveData(contentProvider: String): LiveData<List<VirtualClassesVideoRecommended>>
+    abstract fun getFeaturedVideosLiveData(contentProvider: String): LiveData<MutableList<VirtualClassesVideoRecommended>>
 
     @Query("DELETE FROM video_recommended WHERE contentProvider = :contentProvider")
     abstract fun deleteVideos(contentProvider: String)

@@ -4,6 +4,4 @@ import androidx.fragment.app.Fragment
 
 interface IActivityDashboardWidgetNavigation {
     fun goToActivity(): Unit
-    val fullTabView: Fragment
-    val widgetUniqueTag: String
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 @ScreenScope
-internal class ActivityLevelsWidgetUseCase @Inject constructor(
+class ActivityLevelsWidgetUseCase @Inject constructor(
     private val context: Context,
     private val feature: IActivityFeature?,
     @Named("widgetTitle") private val widgetTitle: LocalizedString?

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @ScreenScope
-internal class ActivityWidgetView @Inject constructor(
+class ActivityWidgetView @Inject constructor(
     private val introAdapterProvider: Provider<Dashboard3IntroAdapter>
 ) : DataBindingView<WidgetActivityBinding, ActivityWidgetViewModel, ActivityWidgetActionsListener>(FR.layout.widget_activity),
     IActivityWidgetView {

@@ -303,7 +303,7 @@ class AdvancedWorkoutsEditExercisePresenter @Inject constructor(
                     // For attributes where zero is special, an empty entry or one below the
                     // minimum is raised to minValue in both model and view; for others, clearing
                     // the field stores "0".
-                    if (isAttributeValueZero(exercise, item)) {
+                    if (exercise.isAttributeValueZero(item)) {
                         if (TextUtils.isEmpty(fixedValue) || fixedValue.toDoubleOr(0.0) < item.minValue.toDoubleOr(0.0)) {
                             item.value = item.minValue
                             item.value?.let { view?.setValueByTag(it, viewTag) }

@@ -69,8 +69,8 @@ class AdvancedWorkoutsEditExerciseUseCase @Inject constructor(
 				// calculation call; date and zone are taken now and the passed exercise keeps its
 				// own.
 				val updatedExercise = exercise.copy(
-					date = ISO8601DateFormatter.format(Date()),
-					timeZoneId = TimeZone.getDefault().id
+					completedAt = ISO8601DateFormatter.format(Date()),
+					timezone = TimeZone.getDefault().id
 				)
 
 				val exerciseList = converter.convert(

@@ -62,7 +62,7 @@ class CreateTemplatePresenter @Inject constructor(
         // An empty label is replaced by the use case default before the observers are built, so
         // the first view data never carries an empty label.
         if (trainingPlan.label.isEmpty()) {
-            trainingPlan.label = useCase.defaultTemplateLabel
+            trainingPlan.label = useCase.getDefaultTemplateLabel()
         }
         initObservers()
     }

@@ -64,8 +64,8 @@ class LatestWorkoutsWidgetView @Inject constructor(
                 addItemDecoration(
                     DividerItemDecoration(
                         ContextCompat.getColor(viewContext, BaseR.color.light_gray),
-                        dividerSize = UIUtils.dpToPx(1),
-                        itemInsetStart = UIUtils.dpToPx(16) // Size of the padding between left edge of the list and divider
+                        height = UIUtils.dpToPx(1),
+                        horizontalOffset = UIUtils.dpToPx(16) // Size of the padding between left edge of the list and divider
                     )
                 )
             }

@@ -1,11 +1,9 @@
 package com.tortevo.mobile.advanced_workouts.widget.templates.presenter
 
-import com.tortevo.mobile.advanced_workouts.landing.presenter.TemplateType
-import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
-import com.tortevo.mobile.core.presentation.view.BaseView
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener
 
-interface IWorkoutsTemplatesWidgetActionsListener {
-    fun onTemplateSelected(templateType: TemplateType, trainingPlanWithExercisesDatabase: TrainingPlanWithExercisesDatabase, listItemView: BaseView<*>)
+/** Actions of the templates widget; a template card tap comes through the landing templates adapter listener. */
+interface IWorkoutsTemplatesWidgetActionsListener : IAdvancedTemplatesAdapterActionsListener {
     fun onBrandTemplatesSeeAll()
     fun onIntroCheckFeature()
 }

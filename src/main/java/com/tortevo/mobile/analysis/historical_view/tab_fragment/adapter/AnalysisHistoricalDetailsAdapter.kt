@@ -7,13 +7,18 @@ import com.tortevo.mobile.analysis.databinding.AnalysisHistoricalDetailsItemView
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.viewmodel.AnalysisHistoricalDetailsItemViewModel
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import android.content.Context
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.listener.IAnalysisHistoricalDetailsActionListener
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase
 import javax.inject.Inject
 import javax.inject.Provider
 
 /** The rows of one details tab; a tap on a row goes to the action listener. */
 @ScreenScope
 class AnalysisHistoricalDetailsAdapter @Inject constructor(
-    private val actionListenerProvider: Provider<IAnalysisHistoricalDetailsActionListener>
+    private val context: Context,
+    private val actionListenerProvider: Provider<IAnalysisHistoricalDetailsActionListener>,
+    private val useCase: IAnalysisHistoricalTabUseCase
 ) : RecyclerView.Adapter<AnalysisHistoricalDetailsAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: AnalysisHistoricalDetailsItemViewBinding) : RecyclerView.ViewHolder(binding.root)

@@ -190,7 +190,7 @@ class SocialFeedListAdapter @Inject constructor(userCredentials: UserCredentials
         // Time of day is shown in the club zone using the user's preferred pattern and the app
         // locale.
         val eventDateTime = timestamp.toLocalDateTime(clubZoneId)
-        return DateTimeFormatter.ofPattern(dateTimeUseCase.userTimeFormat, localisationUseCase.locale).format(eventDateTime)
+        return DateTimeFormatter.ofPattern(dateTimeUseCase.getUserTimeFormat(), localisationUseCase.locale).format(eventDateTime)
     }
 
     private fun getDateFormatted(date: LocalDate): String {

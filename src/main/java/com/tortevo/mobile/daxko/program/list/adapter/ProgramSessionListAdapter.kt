@@ -44,7 +44,7 @@ class ProgramSessionListAdapter @Inject constructor(
     /**
      * Through the Provider the listener is looked up at click time rather than at construction.
      */
-    override fun subadapters() = Subadapter.singleTransformator(
+    override fun subadapters(): List<Subadapter<*, *, *, ProgramSessionModel>> = Subadapter.singleTransformator(
         Transformator.Functional(
             { DataBindingView<ProgramSessionListItemBinding, ProgramSessionItemViewModel, IProgramSessionListActionsListener>(R.layout.program_session_list_item) },
             { value, _ -> getViewModel(value) },

@@ -75,5 +75,5 @@ class ProgramSessionListFilterAdapter @Inject constructor(
                     { item: ProgramChooseFilterModel, _: Int -> FilterVM(item.title, item.isCancelable) },
                     { value: ProgramChooseFilterModel -> OnSelectedListener { listener.get().onFilterClick(value.type) } }
             )
-    )
+    ) as List<Subadapter<*, *, *, Any>>
 }

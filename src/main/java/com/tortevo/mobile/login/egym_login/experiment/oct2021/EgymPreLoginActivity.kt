@@ -110,7 +110,6 @@ class EgymPreLoginActivity : MVPActivityBase2<EgymPreLoginView, EgymPreLoginPres
                 context = this,
                 args = EGymMagicLoginActivity.Args(
                     email = email,
-                    isInvalidCredentialsFlow = false,
                     flowType = MagicLinkFlowType.CompleteAccountSetupInfo(
                         userName = userName.orEmpty()
                     )

@@ -50,7 +50,7 @@ public final class MyAccountSessionDAO_Impl implements MyAccountSessionDAO {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `my_account_sessions` (`classOccurrenceId`,`itemId`,`title`,`type`,`price`,`balance`,`lastVisited`,`mySession`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `my_account_sessions` (`classOccurrenceId`,`itemId`,`title`,`type`,`price`,`balance`,`lastVisited`,`mySession`,`classId`,`bookingId`,`seatQuantity`,`expirationDate`,`isPurchased`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -87,6 +87,19 @@ public final class MyAccountSessionDAO_Impl implements MyAccountSessionDAO {
         stmt.bindString(7, value.getLastVisited());
       }
       stmt.bindLong(8, value.getMySession() ? 1 : 0);
+      stmt.bindLong(9, value.getClassId());
+      if (value.getBookingId() == null) {
+        stmt.bindNull(10);
+      } else {
+        stmt.bindString(10, value.getBookingId());
+      }
+      stmt.bindLong(11, value.getSeatQuantity());
+      if (value.getExpirationDate() == null) {
+        stmt.bindNull(12);
+      } else {
+        stmt.bindString(12, value.getExpirationDate());
+      }
+      stmt.bindLong(13, value.isPurchased() ? 1 : 0);
       }
     };
   }
@@ -108,6 +121,11 @@ public final class MyAccountSessionDAO_Impl implements MyAccountSessionDAO {
       final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
       final int _cursorIndexOfLastVisited = CursorUtil.getColumnIndexOrThrow(_cursor, "lastVisited");
       final int _cursorIndexOfMySession = CursorUtil.getColumnIndexOrThrow(_cursor, "mySession");
+      final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+      final int _cursorIndexOfBookingId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingId");
+      final int _cursorIndexOfSeatQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "seatQuantity");
+      final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+      final int _cursorIndexOfIsPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "isPurchased");
       final List<MyAccountSession> _result = new ArrayList<MyAccountSession>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MyAccountSession _item;
@@ -119,7 +137,12 @@ public final class MyAccountSessionDAO_Impl implements MyAccountSessionDAO {
         final String _tmpBalance = (_cursor.isNull(_cursorIndexOfBalance) ? null : _cursor.getString(_cursorIndexOfBalance));
         final String _tmpLastVisited = (_cursor.isNull(_cursorIndexOfLastVisited) ? null : _cursor.getString(_cursorIndexOfLastVisited));
         final boolean _tmpMySession = _cursor.getInt(_cursorIndexOfMySession) != 0;
-        _item = new MyAccountSession(_tmpClassOccurrenceId, _tmpItemId, _tmpTitle, _tmpType, _tmpPrice, _tmpBalance, _tmpLastVisited, _tmpMySession);
+        final int _tmpClassId = _cursor.getInt(_cursorIndexOfClassId);
+        final String _tmpBookingId = (_cursor.isNull(_cursorIndexOfBookingId) ? null : _cursor.getString(_cursorIndexOfBookingId));
+        final int _tmpSeatQuantity = _cursor.getInt(_cursorIndexOfSeatQuantity);
+        final String _tmpExpirationDate = (_cursor.isNull(_cursorIndexOfExpirationDate) ? null : _cursor.getString(_cursorIndexOfExpirationDate));
+        final boolean _tmpIsPurchased = _cursor.getInt(_cursorIndexOfIsPurchased) != 0;
+        _item = new MyAccountSession(_tmpClassOccurrenceId, _tmpItemId, _tmpTitle, _tmpType, _tmpPrice, _tmpBalance, _tmpLastVisited, _tmpMySession, _tmpClassId, _tmpBookingId, _tmpSeatQuantity, _tmpExpirationDate, _tmpIsPurchased);
         _result.add(_item);
       }
       return _result;
@@ -146,6 +169,11 @@ public final class MyAccountSessionDAO_Impl implements MyAccountSessionDAO {
       final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
       final int _cursorIndexOfLastVisited = CursorUtil.getColumnIndexOrThrow(_cursor, "lastVisited");
       final int _cursorIndexOfMySession = CursorUtil.getColumnIndexOrThrow(_cursor, "mySession");
+      final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+      final int _cursorIndexOfBookingId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingId");
+      final int _cursorIndexOfSeatQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "seatQuantity");
+      final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+      final int _cursorIndexOfIsPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "isPurchased");
       final List<MyAccountSession> _result = new ArrayList<MyAccountSession>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MyAccountSession _item;
@@ -157,7 +185,12 @@ public final class MyAccountSessionDAO_Impl implements MyAccountSessionDAO {
         final String _tmpBalance = (_cursor.isNull(_cursorIndexOfBalance) ? null : _cursor.getString(_cursorIndexOfBalance));
         final String _tmpLastVisited = (_cursor.isNull(_cursorIndexOfLastVisited) ? null : _cursor.getString(_cursorIndexOfLastVisited));
         final boolean _tmpMySession = _cursor.getInt(_cursorIndexOfMySession) != 0;
-        _item = new MyAccountSession(_tmpClassOccurrenceId, _tmpItemId, _tmpTitle, _tmpType, _tmpPrice, _tmpBalance, _tmpLastVisited, _tmpMySession);
+        final int _tmpClassId = _cursor.getInt(_cursorIndexOfClassId);
+        final String _tmpBookingId = (_cursor.isNull(_cursorIndexOfBookingId) ? null : _cursor.getString(_cursorIndexOfBookingId));
+        final int _tmpSeatQuantity = _cursor.getInt(_cursorIndexOfSeatQuantity);
+        final String _tmpExpirationDate = (_cursor.isNull(_cursorIndexOfExpirationDate) ? null : _cursor.getString(_cursorIndexOfExpirationDate));
+        final boolean _tmpIsPurchased = _cursor.getInt(_cursorIndexOfIsPurchased) != 0;
+        _item = new MyAccountSession(_tmpClassOccurrenceId, _tmpItemId, _tmpTitle, _tmpType, _tmpPrice, _tmpBalance, _tmpLastVisited, _tmpMySession, _tmpClassId, _tmpBookingId, _tmpSeatQuantity, _tmpExpirationDate, _tmpIsPurchased);
         _result.add(_item);
       }
       return _result;
@@ -184,6 +217,11 @@ public final class MyAccountSessionDAO_Impl implements MyAccountSessionDAO {
       final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
       final int _cursorIndexOfLastVisited = CursorUtil.getColumnIndexOrThrow(_cursor, "lastVisited");
       final int _cursorIndexOfMySession = CursorUtil.getColumnIndexOrThrow(_cursor, "mySession");
+      final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+      final int _cursorIndexOfBookingId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingId");
+      final int _cursorIndexOfSeatQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "seatQuantity");
+      final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+      final int _cursorIndexOfIsPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "isPurchased");
       final List<MyAccountSession> _result = new ArrayList<MyAccountSession>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MyAccountSession _item;
@@ -195,7 +233,12 @@ public final class MyAccountSessionDAO_Impl implements MyAccountSessionDAO {
         final String _tmpBalance = (_cursor.isNull(_cursorIndexOfBalance) ? null : _cursor.getString(_cursorIndexOfBalance));
         final String _tmpLastVisited = (_cursor.isNull(_cursorIndexOfLastVisited) ? null : _cursor.getString(_cursorIndexOfLastVisited));
         final boolean _tmpMySession = _cursor.getInt(_cursorIndexOfMySession) != 0;
-        _item = new MyAccountSession(_tmpClassOccurrenceId, _tmpItemId, _tmpTitle, _tmpType, _tmpPrice, _tmpBalance, _tmpLastVisited, _tmpMySession);
+        final int _tmpClassId = _cursor.getInt(_cursorIndexOfClassId);
+        final String _tmpBookingId = (_cursor.isNull(_cursorIndexOfBookingId) ? null : _cursor.getString(_cursorIndexOfBookingId));
+        final int _tmpSeatQuantity = _cursor.getInt(_cursorIndexOfSeatQuantity);
+        final String _tmpExpirationDate = (_cursor.isNull(_cursorIndexOfExpirationDate) ? null : _cursor.getString(_cursorIndexOfExpirationDate));
+        final boolean _tmpIsPurchased = _cursor.getInt(_cursorIndexOfIsPurchased) != 0;
+        _item = new MyAccountSession(_tmpClassOccurrenceId, _tmpItemId, _tmpTitle, _tmpType, _tmpPrice, _tmpBalance, _tmpLastVisited, _tmpMySession, _tmpClassId, _tmpBookingId, _tmpSeatQuantity, _tmpExpirationDate, _tmpIsPurchased);
         _result.add(_item);
       }
       return _result;

@@ -21,5 +21,11 @@ data class MyAccountSession(
     var price: String? = null,
     var balance: String? = null,
     var lastVisited: String? = null,
-    var mySession: Boolean = false
+    var mySession: Boolean = false,
+    /** Filled for a session bought in the app and stored locally until the next refresh. */
+    var classId: Int = 0,
+    var bookingId: String? = null,
+    var seatQuantity: Int = 0,
+    var expirationDate: String? = null,
+    var isPurchased: Boolean = false
 ) : Parcelable

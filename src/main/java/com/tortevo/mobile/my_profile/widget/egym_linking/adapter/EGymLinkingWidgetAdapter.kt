@@ -21,21 +21,21 @@ class EGymLinkingWidgetAdapter @Inject constructor(
      */
     override fun getViewModel(linkingStatus: LinkingStatus?): EGymLinkingWidgetViewModel =
         EGymLinkingWidgetViewModel(
-            isVisible = featuresRepository.isFeatureEnabled("eGym"),
-            buttonText = context.getString(
+            eGymLinkingEnabled = featuresRepository.isFeatureEnabled("eGym"),
+            eGymLinkingStatus = context.getString(
                 if ("linked" != linkingStatus?.status) {
                     R.string.link_account
                 } else {
                     R.string.unlink_account
                 }),
-            buttonTextColor = ContextCompat.getColor(context,
+            eGymLinkingColor = ContextCompat.getColor(context,
                 if ("linked" == linkingStatus?.status) {
                         // Red marks the destructive unlink action, shown only when linked.
                         com.tortevo.mobile.y360.R.color.red_snackbar_color
                     } else {
                         com.tortevo.mobile.y360.R.color.gray6
                     }),
-            subtitleText = if ("linked" == linkingStatus?.status) {
+            eGymLinkedEmailText = if ("linked" == linkingStatus?.status) {
                 // Shown only when linked, with the eGym email filled into the string.
                 context.getString(R.string.linked_as_S, linkingStatus?.egymEmail)
             } else {

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.plus1.presentation.invite_colleague.presenter
 
-interface QltInviteColleagueActionsListener
+interface QltInviteColleagueActionsListener {
+    fun onInviteClicked()
+}

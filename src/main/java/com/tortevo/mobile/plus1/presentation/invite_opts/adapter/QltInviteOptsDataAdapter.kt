@@ -50,7 +50,7 @@ class QltInviteOptsDataAdapter @Inject constructor(
     private fun getCornerBadgeViewModel() = CornerBadgeViewModel(
         text = context.getString(R.string.new_string).uppercase(Locale.ROOT),
         textColor = BrandingColorFactory.getButtonDynamicText(context),
-        backgroundTint = BrandingColorFactory.getMainDynamicColor(context),
+        backgroundColor = BrandingColorFactory.getMainDynamicColor(context),
     )
 
 }

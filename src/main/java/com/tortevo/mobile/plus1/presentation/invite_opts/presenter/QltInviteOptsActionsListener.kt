@@ -1,3 +1,6 @@
 package com.tortevo.mobile.plus1.presentation.invite_opts.presenter
 
-interface QltInviteOptsActionsListener
+interface QltInviteOptsActionsListener {
+    fun onInviteColleagueClicked()
+    fun onInvitePlus1Clicked()
+}

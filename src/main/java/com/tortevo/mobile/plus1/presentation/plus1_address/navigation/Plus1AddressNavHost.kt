@@ -71,8 +71,8 @@ private fun NavGraphBuilder.AddressRequestRoute(
         Plus1AddressRequestScreen(
             viewModel = viewModel,
             onBack = onBack,
-            onRequestPlus1Address = onOpenList,
-            onSubmitEmail = context::openEmail,
+            onOpenList = onOpenList,
+            onOpenEmailApp = context::openEmail,
             { context.startActivity(createInvitationLinkSharingIntent(context, it)) },
             { context.startActivity(QltInviteThanksActivity.createIntent(context, QltInviteThanksSource.PLUS1)) }
         )

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.preventioncourses.presentation.theory_module.presenter
 
-interface TheoryModuleActionsListener
+interface TheoryModuleActionsListener {
+    fun onCompleteClicked()
+    fun onNextClicked()
+    fun onPreviousClicked()
+}

@@ -1,3 +1,13 @@
 package com.tortevo.mobile.preventioncourses.presentation.unit_details.adapter
 
-interface IUnitDetailsDataAdapter
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+import com.tortevo.mobile.preventioncourses.model.extended.UnitExt
+
+interface IUnitDetailsDataAdapter : IDataAdapter<IUnitDetailsDataAdapter.Args> {
+    /** unit: null until the unit is read from the database. */
+    data class Args(
+        val unit: UnitExt?,
+        val isDataLoading: Boolean,
+        val isLoadFailed: Boolean
+    )
+}

@@ -1,3 +1,10 @@
 package com.tortevo.mobile.preventioncourses.presentation.unit_details.presenter
 
-interface UnitDetailsActionsListener
+import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
+
+interface UnitDetailsActionsListener {
+    fun openSettings()
+    fun onModuleClicked(module: ModuleExt)
+    fun onDownloadSummaryClicked()
+    fun onRetryClicked()
+}

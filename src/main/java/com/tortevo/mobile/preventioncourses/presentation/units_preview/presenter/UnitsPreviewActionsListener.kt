@@ -1,3 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.units_preview.presenter
 
-interface UnitsPreviewActionsListener
+interface UnitsPreviewActionsListener {
+    fun onJoinClicked()
+    fun onRetryClicked()
+}

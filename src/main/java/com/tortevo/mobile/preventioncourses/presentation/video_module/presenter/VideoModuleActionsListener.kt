@@ -1,3 +1,5 @@
 package com.tortevo.mobile.preventioncourses.presentation.video_module.presenter
 
-interface VideoModuleActionsListener
+interface VideoModuleActionsListener {
+    fun onCompleteClicked()
+}

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.social.ui.feed.navigation
 
-interface ISocialFeedNavigation {
+import com.tortevo.mobile.social.model.SocialEvent
 
+interface ISocialFeedNavigation {
+    /** The event's comments (and the way to comment). */
+    fun goToComments(event: SocialEvent)
 }

@@ -6,5 +6,5 @@ import com.tortevo.mobile.virtual_classes.presentation.program_details.model.Vir
 data class VirtualClassesLandingPageContent(
     val recentlyPlayed: List<VirtualClassesVideoBrief>,
     val featured: List<VirtualClassesVideoBrief>,
-    val programs: List<VirtualClassesProgram>
+    val programs: List<VirtualClassesProgram>?
 )

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.virtual_classes.presentation.list.listeners
 
-interface IVirtualClassesListItemActionListener
+/** Taps on a program card of a virtual classes list. */
+interface IVirtualClassesListItemActionListener {
+    fun onProgramClicked(programId: String, programIcon: String)
+}

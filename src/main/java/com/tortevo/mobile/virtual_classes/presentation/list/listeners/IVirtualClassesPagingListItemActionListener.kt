@@ -1,7 +1,7 @@
 package com.tortevo.mobile.virtual_classes.presentation.list.listeners
 
-interface IVirtualClassesPagingListItemActionListener {
-    fun onProgramClicked(programId: String, programIcon: String)
+interface IVirtualClassesPagingListItemActionListener : IVirtualClassesListItemActionListener {
+    override fun onProgramClicked(programId: String, programIcon: String)
     fun onVideoClicked(videoId: String, iconUrl: String)
     fun onExploreClicked()
     fun onRefreshClicked()

@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.ui.widget.ReadMoreTextView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.R
+import com.tortevo.mobile.virtual_classes.databinding.ViewLoadingDataProgressBinding
 import com.tortevo.mobile.virtual_classes.di.ContentProvider
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesIsSubscriptionEligable
 import com.tortevo.mobile.virtual_classes.presentation.landing.viewmodel.VirtualClassesVideoBriefViewModel
@@ -204,7 +205,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
             Subadapter.create(
                 { o: Any -> o is LoadingMore },
                 Transformator.FunctionalTrivial {
-                    DataBindingView<Any?>(
+                    DataBindingView<ViewLoadingDataProgressBinding, Any?, Any?>(
                         R.layout.view_loading_data_progress
                     )
                 }

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.virtual_classes.presentation.upgrade.listeners
 
-interface IVirtualClassesUpgradeActionsListener
+interface IVirtualClassesUpgradeActionsListener {
+    fun onCheckButtonClicked()
+}

@@ -1,5 +1,3 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.participants.view
 
-interface IChallengeParticipantsView {
-
-}
+interface IChallengeParticipantsView

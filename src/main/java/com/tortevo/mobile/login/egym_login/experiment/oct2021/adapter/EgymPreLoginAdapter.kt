@@ -34,9 +34,9 @@ class EgymPreLoginAdapter @Inject constructor(
         )
 
         return EgymPreLoginViewModel(
-            title = title,
-            descriptionText = descriptionText,
-            email = email
+            welcomeTitle = title,
+            guidanceText = descriptionText,
+            prefilledEmail = email
         )
     }
 }

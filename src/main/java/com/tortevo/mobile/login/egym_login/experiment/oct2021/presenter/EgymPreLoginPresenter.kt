@@ -38,8 +38,8 @@ class EgymPreLoginPresenter @Inject constructor(
      */
     private val loginObserver =
         object : BaseProgressObserver2<IEgymPreLoginUseCase.AccountVerificationResult>(
-            progressView = progressView,
-            networkingErrorView = errorView,
+            progressView,
+            errorView,
         ) {
 
             override fun onData(data: IEgymPreLoginUseCase.AccountVerificationResult) {
@@ -111,7 +111,7 @@ class EgymPreLoginPresenter @Inject constructor(
     override fun openFAQ() {
         tracker.trackFunnelEvent("Check_Email_Help")
 
-        navigation.goToFAQ(useCase.faqUrl)
+        navigation.goToFAQ(useCase.getFaqUrl())
     }
 
 
@@ -140,11 +140,11 @@ class EgymPreLoginPresenter @Inject constructor(
 
         adapter.data = EgymPreLoginAdapterData(
             email = state.email,
-            brandName = useCase.brandName,
+            brandName = useCase.getBrandName(),
             guidanceText = experimentsInteractor.all.loginOct2021()?.extras?.mmsGuidanceText1
         )
 
-        view.displayHeaderLogo(useCase.headerLogoUrl)
+        view.displayHeaderLogo(useCase.getHeaderLogoUrl())
     }
 
     data class State(

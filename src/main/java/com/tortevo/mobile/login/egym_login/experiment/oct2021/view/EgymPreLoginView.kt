@@ -73,8 +73,8 @@ class EgymPreLoginView @Inject constructor() : DataBindingView<EgymPreLoginViewB
             // The logo is scaled to fit inside the view and only shown once loading runs.
             loadImage(binding.header.headerLogo, headerLogoUrl) {
                 fitCenter()
-                revealView()
             }
+            binding.header.headerLogo.visibility = android.view.View.VISIBLE
         }
     }
 }

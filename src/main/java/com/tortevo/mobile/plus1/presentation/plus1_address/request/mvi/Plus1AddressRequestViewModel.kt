@@ -8,4 +8,8 @@ import javax.inject.Inject
 
 class Plus1AddressRequestViewModel @Inject constructor(
     storeFactory: Plus1AddressRequestStoreFactory
-) : MviViewModel<Intent, State, Label, Plus1AddressRequestStore>(storeFactory.create())
+) : MviViewModel<Intent, State, Label, Plus1AddressRequestStore>(storeFactory.create()) {
+
+    /** Called each time the screen resumes: the store reloads the feature data and the selected address. */
+    fun observeViewModel() = accept(Intent.OnResume)
+}

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.presenter
 
-interface CourseListActionsListener
+import com.tortevo.mobile.preventioncourses.model.Course
+
+interface CourseListActionsListener {
+    fun onRefresh()
+    fun onCourseClicked(course: Course)
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter
 
-interface UnitsListActionsListener
+interface UnitsListActionsListener {
+    fun onRetryClicked()
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.presenter
 
-interface QuizActionsListener
+interface QuizActionsListener {
+    fun onBackPressApproved()
+    /** The bottom button: submit, next question, mark as complete or close, as its label says. */
+    fun onButtonClicked()
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.presenter
 
-interface QuizQuestionActionsListener
+interface QuizQuestionActionsListener {
+    fun onAnswerChanged(isAnyAnswerSelected: Boolean)
+    fun onOpenQuestionFullyShown(shown: Boolean)
+    fun onOpenUrlLink(url: String)
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.presenter
 
-interface StartQuizActionsListener
+interface StartQuizActionsListener {
+    fun onStartClick()
+}

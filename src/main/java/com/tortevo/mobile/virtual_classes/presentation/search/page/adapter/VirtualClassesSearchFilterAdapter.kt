@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.virtual_classes.R
+import com.tortevo.mobile.virtual_classes.databinding.ListViewItemFilterBinding
 import com.tortevo.mobile.virtual_classes.presentation.search.page.listeners.IVirtualClassesSearchActionsListener
 import com.tortevo.mobile.virtual_classes.presentation.search.page.viewmodel.VirtualClassesFilterItemViewModel
 
@@ -33,7 +34,7 @@ class VirtualClassesSearchFilterAdapter @Inject constructor(
                 Subadapter.create(
                         { it != null },
                         Transformator.Functional(
-                                { DataBindingView<VirtualClassesFilterItemViewModel>(R.layout.list_view_item_filter) },
+                                { DataBindingView<ListViewItemFilterBinding, VirtualClassesFilterItemViewModel, OnSelectedListener>(R.layout.list_view_item_filter) },
                                 { item, _ ->
                                     val title = when (item) {
                                         // NO_FILTER and any other value fall to the "all

@@ -6,4 +6,5 @@ interface IVirtualClassesSearchActionsListener {
     fun onSearchSuggestionSelected(query: String)
     fun onClearSearchHistoryClick()
     fun onRemoveFilterClicked(filter: Filter)
+    fun loadMoreAfterScroll(lastVisiblePosition: Int, itemsCount: Int)
 }

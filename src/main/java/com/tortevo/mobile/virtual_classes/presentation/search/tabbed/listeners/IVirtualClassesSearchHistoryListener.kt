@@ -1,3 +1,7 @@
 package com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners
 
-interface IVirtualClassesSearchHistoryListener
+/** Implemented by the search pages: the tabbed screen hands them the search history query and its clearing. */
+interface IVirtualClassesSearchHistoryListener {
+    fun setSearchHistoryQuery(query: String)
+    fun clearSearchHistory()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.advanced_workouts.list.exercise_selection.viewmodel
+
+data class SelectedExercisesViewModel(
+    val isVisible: Boolean,
+    val buttonText: String
+)

@@ -1,0 +1,40 @@
+package com.tortevo.mobile.analysis.historical_view.tab_fragment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Named;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AnalysisHistoricalTabModule_ProvideExtraItemFactory implements Factory<com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisTabFragmentArgs> {
+  private final AnalysisHistoricalTabModule module;
+
+  private final Provider<com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment> fragmentProvider;
+
+  public AnalysisHistoricalTabModule_ProvideExtraItemFactory(AnalysisHistoricalTabModule module, Provider<com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisTabFragmentArgs get() {
+    return provideExtraItem(module, fragmentProvider.get());
+  }
+
+  public static AnalysisHistoricalTabModule_ProvideExtraItemFactory create(AnalysisHistoricalTabModule module, Provider<com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment> fragmentProvider) {
+    return new AnalysisHistoricalTabModule_ProvideExtraItemFactory(module, fragmentProvider);
+  }
+
+  public static com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisTabFragmentArgs provideExtraItem(AnalysisHistoricalTabModule instance, com.tortevo.mobile.analysis.historical_view.tab_fragment.AnalysisHistoricalTabFragment fragment) {
+    return instance.provideExtraItem(fragment);
+  }
+}

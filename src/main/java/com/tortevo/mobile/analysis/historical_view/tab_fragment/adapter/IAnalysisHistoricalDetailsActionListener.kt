@@ -1,8 +1,0 @@
-package com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter
-
-import com.tortevo.mobile.analysis.historical_view.tab_fragment.viewmodel.AnalysisHistoricalDetailsItemViewModel
-
-/** A tap on a row of the tab's values. */
-interface IAnalysisHistoricalDetailsActionListener {
-    fun onDetailsItemClick(item: AnalysisHistoricalDetailsItemViewModel)
-}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.analysis.metabolic.navigation
+
+interface IAnalysisMetabolicNavigation {
+    fun goToMetabolicInfoScreen()
+    fun goToScreenByAction(action: String)
+    fun goToHistory()
+}

@@ -1,0 +1,33 @@
+package com.tortevo.mobile.challenges2.presentation.gym_equipment.adapter
+
+import android.content.Context
+import com.tortevo.mobile.challenges2.R
+import com.tortevo.mobile.challenges2.presentation.gym_equipment.presenter.ChallengeGymEquipmentActionsListener
+import com.tortevo.mobile.challenges2.presentation.gym_equipment.view.ChallengeGymEquipmentView
+import com.tortevo.mobile.challenges2.presentation.gym_equipment.viewmodel.ChallengeGymEquipmentViewModel
+import com.tortevo.mobile.challenges2.presentation.gym_equipment.viewmodel.GymEquipmentItem
+import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.inject.qualifiers.ViewContext
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+
+/** The fixed texts of the gym equipment screen, naming the member's brand. */
+@ScreenScope
+class ChallengeGymEquipmentDataAdapter @Inject constructor(
+    view: ChallengeGymEquipmentView,
+    @param:ViewContext private val context: Context,
+    private val brandConfig: IBrandConfig,
+    private val actionsListener: ChallengeGymEquipmentActionsListener
+) : Adapter<Unit, ChallengeGymEquipmentViewModel>(view), IChallengeGymEquipmentDataAdapter {
+
+    override fun getViewModel(data: Unit): ChallengeGymEquipmentViewModel = ChallengeGymEquipmentViewModel(
+        mainDesc = context.getString(R.string.gym_equipment_main_desc_S, brandConfig.brandName()),
+        qltDesc = context.getString(R.string.gym_equipment_qlt_desc),
+        examplesDesc = context.getString(R.string.gym_equipment_examples_desc),
+        smartStrengthDescViewModel = GymEquipmentItem(R.drawable.ic_egym_challenge, context.getString(R.string.gym_equipment_smart_strength), context.getString(R.string.gym_equipment_smart_strength_desc)),
+        smartCardioDescViewModel = GymEquipmentItem(R.drawable.ic_egym_challenge, context.getString(R.string.gym_equipment_smart_cardio), context.getString(R.string.gym_equipment_smart_cardio_desc)),
+        smartFlexDescViewModel = GymEquipmentItem(R.drawable.ic_egym_challenge, context.getString(R.string.gym_equipment_smart_flex), context.getString(R.string.gym_equipment_smart_flex_desc)),
+        isFindGymVisible = true
+    )
+}

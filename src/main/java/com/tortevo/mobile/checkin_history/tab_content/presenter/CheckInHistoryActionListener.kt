@@ -1,0 +1,7 @@
+package com.tortevo.mobile.checkin_history.tab_content.presenter
+
+interface CheckInHistoryActionListener {
+    fun onPreviousPeriodClicked()
+
+    fun onNextPeriodClicked()
+}

@@ -1,0 +1,61 @@
+package com.tortevo.mobile.deals.details;
+
+import com.tortevo.mobile.deals.feature.IDealsFeature;
+import com.tortevo.mobile.deals.usecases.ISaveDealUseCase;
+import com.tortevo.mobile.deals.usecases.SaveDealUseCase;
+import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase;
+import dagger.Lazy;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DealsDetailsModule_ProvideSaveUseCaseFactory implements Factory<ISaveDealUseCase> {
+  private final DealsDetailsModule module;
+
+  private final Provider<Lazy<SaveDealUseCase>> useCaseProvider;
+
+  private final Provider<Lazy<SaveExtraDealUseCase>> extraUseCaseProvider;
+
+  private final Provider<IDealsFeature> featureProvider;
+
+  public DealsDetailsModule_ProvideSaveUseCaseFactory(DealsDetailsModule module,
+      Provider<Lazy<SaveDealUseCase>> useCaseProvider,
+      Provider<Lazy<SaveExtraDealUseCase>> extraUseCaseProvider,
+      Provider<IDealsFeature> featureProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+    this.extraUseCaseProvider = extraUseCaseProvider;
+    this.featureProvider = featureProvider;
+  }
+
+  @Override
+  public ISaveDealUseCase get() {
+    return provideSaveUseCase(module, useCaseProvider.get(), extraUseCaseProvider.get(), featureProvider.get());
+  }
+
+  public static DealsDetailsModule_ProvideSaveUseCaseFactory create(DealsDetailsModule module,
+      Provider<Lazy<SaveDealUseCase>> useCaseProvider,
+      Provider<Lazy<SaveExtraDealUseCase>> extraUseCaseProvider,
+      Provider<IDealsFeature> featureProvider) {
+    return new DealsDetailsModule_ProvideSaveUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
+  }
+
+  public static ISaveDealUseCase provideSaveUseCase(DealsDetailsModule instance,
+      Lazy<SaveDealUseCase> useCase,
+      Lazy<SaveExtraDealUseCase> extraUseCase,
+      IDealsFeature feature) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveUseCase(useCase, extraUseCase, feature));
+  }
+}

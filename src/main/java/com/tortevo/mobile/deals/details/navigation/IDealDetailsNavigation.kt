@@ -1,0 +1,7 @@
+package com.tortevo.mobile.deals.details.navigation
+
+interface IDealDetailsNavigation {
+    fun goBack()
+
+    fun openInBrowser(url: String)
+}

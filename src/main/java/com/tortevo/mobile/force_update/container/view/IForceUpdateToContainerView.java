@@ -1,0 +1,4 @@
+package com.tortevo.mobile.force_update.container.view;
+
+public interface IForceUpdateToContainerView {
+}

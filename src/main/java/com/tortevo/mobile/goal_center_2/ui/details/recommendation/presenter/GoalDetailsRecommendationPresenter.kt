@@ -1,0 +1,37 @@
+package com.tortevo.mobile.goal_center_2.ui.details.recommendation.presenter
+
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.BaseObserver
+import com.tortevo.mobile.core.usecases.observable.EmptySubscription
+import com.tortevo.mobile.goal_center_2.model.GoalWithMotivations
+import com.tortevo.mobile.goal_center_2.ui.details.recommendation.adapter.IGoalDetailsRecommendationDataAdapter
+import com.tortevo.mobile.goal_center_2.ui.details.recommendation.view.GoalDetailsRecommendationView
+import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUseCase
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+
+@ScreenScope
+class GoalDetailsRecommendationPresenter @Inject constructor(
+    private val useCase: IGoalDetailsUseCase,
+    private val dataAdapter: IGoalDetailsRecommendationDataAdapter
+) : BasePresenter<GoalDetailsRecommendationView>() {
+
+    private var subscription: Subscription = EmptySubscription()
+
+    private val goalObserver = object : BaseObserver<GoalWithMotivations>() {
+        override fun onData(data: GoalWithMotivations) {
+            dataAdapter.setData(data.goal)
+        }
+    }
+
+    override fun setView(view: GoalDetailsRecommendationView?) {
+        super.setView(view)
+        subscription = useCase.subscribeOnGoal(goalObserver)
+    }
+
+    override fun unbindView() {
+        super.unbindView()
+        subscription.unsubscribe()
+    }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.locate_user.view;
+
+public interface IConfirmEmailView extends IEmailInputView {
+    void prefillEmail(String email);
+
+    void showPasswordResetSent();
+}

@@ -1,0 +1,57 @@
+package com.tortevo.mobile.my_account2.sessions;
+
+import android.content.Context;
+import android.content.Intent;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule;
+import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity;
+import com.tortevo.mobile.my_account2.sessions.navigation.ISessionsTabNavigation;
+import com.tortevo.mobile.my_account2.sessions.presenter.SessionsTabPresenter;
+import com.tortevo.mobile.my_account2.sessions.view.ISessionsTabView;
+import com.tortevo.mobile.my_account2.sessions.view.SessionsTabView;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.listeners.ISessionsActionsListener;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.usecase.IMyAccountSessionsUseCase;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.usecase.MyAccountSessionsUseCase;
+import dagger.Module;
+import dagger.Provides;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SessionsTabModule_ProvideUseCaseFactory implements Factory<IMyAccountSessionsUseCase> {
+  private final SessionsTabModule module;
+
+  private final Provider<MyAccountSessionsUseCase> useCaseProvider;
+
+  public SessionsTabModule_ProvideUseCaseFactory(SessionsTabModule module,
+      Provider<MyAccountSessionsUseCase> useCaseProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public IMyAccountSessionsUseCase get() {
+    return provideUseCase(module, useCaseProvider.get());
+  }
+
+  public static SessionsTabModule_ProvideUseCaseFactory create(SessionsTabModule module,
+      Provider<MyAccountSessionsUseCase> useCaseProvider) {
+    return new SessionsTabModule_ProvideUseCaseFactory(module, useCaseProvider);
+  }
+
+  public static IMyAccountSessionsUseCase provideUseCase(SessionsTabModule instance, MyAccountSessionsUseCase useCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUseCase(useCase));
+  }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.my_profile.editor.listeners;
+
+public interface IEditPhotoActionsListener {
+    void onSavePhoto();
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.myaccount.ui.navigation;
+
+public interface IMyAccountNavigation {
+    void goBack();
+}

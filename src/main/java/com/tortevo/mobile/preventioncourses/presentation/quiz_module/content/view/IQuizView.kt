@@ -1,0 +1,6 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.view
+
+interface IQuizView {
+    fun showCloseAlert()
+    fun showNextQuestion()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.view
+
+interface IQuizQuestionView {
+    fun updateQuizProgress(text: String)
+    fun showAnswerResults(): Boolean
+}

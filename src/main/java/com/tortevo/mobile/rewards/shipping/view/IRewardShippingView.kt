@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.shipping.view
+
+interface IRewardShippingView {
+    fun showMissingFieldsError()
+}
