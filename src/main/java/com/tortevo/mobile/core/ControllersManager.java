@@ -17,6 +17,11 @@ public class ControllersManager {
         }
     }
 
+    /** Takes the controller out, so it gets no further lifecycle calls from this screen. */
+    public void excludeController(IController controller) {
+        controllers.remove(controller);
+    }
+
     public void onCreate(@NonNull FragmentActivity activity) {
         for (IController controller : new ArrayList<>(controllers)) controller.onCreate(activity);
     }

@@ -12,4 +12,9 @@ public interface IToaster {
     void show(@StringRes int messageResId, Object... formatArgs);
 
     void show(CharSequence message);
+
+    /** A text with the toast duration; toasters that have a single duration show it as usual. */
+    default void show(CharSequence message, int duration) {
+        show(message);
+    }
 }

@@ -2,13 +2,20 @@ package com.tortevo.mobile.core;
 
 import android.content.ContentResolver;
 import android.telephony.TelephonyManager;
+import androidx.annotation.NonNull;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.challenges.client.ChallengeApi;
+import com.tortevo.mobile.club_news.client.ClubNewsApi;
 import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
+import com.tortevo.mobile.core.api.BrandInfoApi;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
+import com.tortevo.mobile.core.client.ExerciserApi;
+import com.tortevo.mobile.core.client.FavoriteCompanyApi;
+import com.tortevo.mobile.core.client.StandardRegisterApi;
 import com.tortevo.mobile.core.di.TortevoWorkerFactory;
 import com.tortevo.mobile.core.fonts.IFontsUseCase;
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -29,22 +36,38 @@ import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
 import com.tortevo.mobile.core.util.IAppVersionUseCase;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.deals.client.DealsApi;
+import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.GuestModeWelcomeConfig;
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
 import com.tortevo.mobile.dynamic_features.model.JoinNowWelcomeConfig;
 import com.tortevo.mobile.dynamic_features.model.TrailPassConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
+import com.tortevo.mobile.findaclass.client.MyIClubApi;
+import com.tortevo.mobile.findaclass.client.ScheduleApi;
+import com.tortevo.mobile.goalcenter.client.GoalApi;
+import com.tortevo.mobile.groupx.client.GroupXApi;
+import com.tortevo.mobile.guest_mode.client.GuestPassLoginApi;
+import com.tortevo.mobile.gymInfo.client.CompanyTopicsApi;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.locate_user.client.LocateApi;
+import com.tortevo.mobile.login.client.LoginApi;
+import com.tortevo.mobile.login.client.StandardLoginApi;
+import com.tortevo.mobile.login.utils.OAuth2ReloginPlugin;
 import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase;
 import com.tortevo.mobile.notifications.dao.NotificationDao;
 import com.tortevo.mobile.notifications.fcm.ICloudMessagingUseCase;
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
 import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter;
+import com.tortevo.mobile.record_workout.client.EgymApi;
+import com.tortevo.mobile.rewards_legacy.client.RewardsApi;
 import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCase;
+import com.tortevo.mobile.workouts.client.WorkoutApi;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 import dagger.Component;
 import javax.inject.Named;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -150,4 +173,71 @@ public interface TortevoComponent {
 
     @AuthorizableHttpClient
     OkHttpClient authorizableHttpClient();
+
+    @Deprecated
+    LoginApi login();
+
+    @Deprecated
+    StandardLoginApi standardLogin();
+
+    @Deprecated
+    BrandInfoApi brandInfo();
+
+    @Deprecated
+    ConfigApi config();
+
+    @Deprecated
+    ExerciserApi exerciser();
+
+    @Deprecated
+    StandardRegisterApi standardRegister();
+
+    @Deprecated
+    LocateApi locate();
+
+    @Deprecated
+    ChallengeApi challenge();
+
+    @Deprecated
+    ClubNewsApi clubNews();
+
+    @Deprecated
+    FavoriteCompanyApi favoriteCompany();
+
+    @Deprecated
+    EgymApi egymApi();
+
+    @Deprecated
+    DealsApi deals();
+
+    @Deprecated
+    GoalApi goal();
+
+    @Deprecated
+    RewardsApi rewards();
+
+    @Deprecated
+    GroupXApi groupX();
+
+    @Deprecated
+    WorkoutApi workout();
+
+    @Deprecated
+    com.tortevo.mobile.rewards.client.RewardsApi rewardsApi();
+
+    @NonNull
+    @Deprecated
+    Provider<OAuth2ReloginPlugin> oAuth2ReloginPlugin();
+
+    @Deprecated
+    ScheduleApi schedule();
+
+    @Deprecated
+    MyIClubApi myIClub();
+
+    @Deprecated
+    GuestPassLoginApi guestLogin();
+
+    @Deprecated
+    CompanyTopicsApi companyTopics();
 }

@@ -118,6 +118,12 @@ public class ActivityLocationPermissionBindingImpl extends ActivityLocationPermi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so no field change needs a rebind.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Flags are copied and cleared atomically so a setter called during binding schedules
         // another pass instead of being lost.

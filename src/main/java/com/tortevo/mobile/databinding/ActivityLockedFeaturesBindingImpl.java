@@ -114,6 +114,12 @@ public class ActivityLockedFeaturesBindingImpl extends ActivityLockedFeaturesBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so no field change needs a rebind.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a concurrent setViewModel leads to another pass, not a

@@ -7,6 +7,7 @@ import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 import com.tortevo.mobile.analysis.client.dto.MeasurementLog
 import com.tortevo.mobile.analysis.client.dto.MetricHistory
 import com.tortevo.mobile.analysis.client.dto.MetricValue
+import com.tortevo.mobile.analysis.client.dto.MuscleImbalanceGroup
 import com.tortevo.mobile.analysis.conduct_test.model.AnalysisSubmitNewTestDTO
 import com.tortevo.mobile.analysis.conduct_test.model.AnalysisTestResultsDTO
 
@@ -54,4 +55,7 @@ interface AnalysisApi {
 
     /** Logged values of one cardio or metabolic measurement (type name) between the dates. */
     fun getMeasurementTypeLog(category: String, type: String, startDate: String, endDate: String): List<AnalysisLogMeasurement>
+
+    /** The member's muscle group pairs with their current balance, by body region. */
+    fun getMuscleImbalances(): List<MuscleImbalanceGroup>
 }

@@ -9,6 +9,7 @@ import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 import com.tortevo.mobile.analysis.client.dto.MeasurementLog
 import com.tortevo.mobile.analysis.client.dto.MetricHistory
 import com.tortevo.mobile.analysis.client.dto.MetricValue
+import com.tortevo.mobile.analysis.client.dto.MuscleImbalanceGroup
 import com.tortevo.mobile.analysis.conduct_test.model.AnalysisSubmitNewTestDTO
 import com.tortevo.mobile.analysis.conduct_test.model.AnalysisTestResultsDTO
 import com.tortevo.mobile.analysis.feature.IAnalysisFeature
@@ -113,6 +114,9 @@ class AnalysisClient @Inject constructor(
             .executeGet().verify().body.orEmpty()
     )
 
+    override fun getMuscleImbalances(): List<MuscleImbalanceGroup> =
+        objectMapper.readValue(call(PATH_IMBALANCES).executeGet().verify().body.orEmpty())
+
     private companion object {
         const val BASE = "/np/analysis/v1.0/exercisers/%s"
         const val PATH_BIO_AGE = "$BASE/bioage"
@@ -127,5 +131,6 @@ class AnalysisClient @Inject constructor(
         const val PATH_SUBMIT = "$BASE/strength/tests"
         const val PATH_STRENGTH_LOG = "$BASE/strength/exercises/%s/log"
         const val PATH_TYPE_LOG = "$BASE/%s/%s/log"
+        const val PATH_IMBALANCES = "$BASE/strength/imbalances"
     }
 }

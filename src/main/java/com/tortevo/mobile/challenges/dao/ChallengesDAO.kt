@@ -57,7 +57,7 @@ abstract class ChallengesDAO {
      * and a failed insert rolls back the clear.
      */
     @Transaction
-    fun clearAndSaveAll(challenges: List<Challenge>) {
+    open fun clearAndSaveAll(challenges: List<Challenge>) {
         clear()
         saveAll(challenges)
     }

@@ -174,6 +174,6 @@ public abstract class ActivityChallengeDetails2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityChallengeDetails2Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChallengeDetails2Binding>bind(component, view, R.layout.activity_challenge_details_2);
+    return (ActivityChallengeDetails2Binding) ViewDataBinding.bind(component, view, R.layout.activity_challenge_details_2);
   }
 }

@@ -108,6 +108,6 @@ public abstract class FragmentChallengePrize2Binding extends ViewDataBinding {
   public static FragmentChallengePrize2Binding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view already inflated from the prize layout; a root from any other layout is
     // rejected by the binding lookup.
-    return ViewDataBinding.<FragmentChallengePrize2Binding>bind(component, view, R.layout.fragment_challenge_prize_2);
+    return (FragmentChallengePrize2Binding) ViewDataBinding.bind(component, view, R.layout.fragment_challenge_prize_2);
   }
 }

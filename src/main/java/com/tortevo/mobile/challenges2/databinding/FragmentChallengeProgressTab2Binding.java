@@ -77,6 +77,6 @@ public abstract class FragmentChallengeProgressTab2Binding extends ViewDataBindi
       @Nullable Object component) {
     // Fails unless the view comes from the progress-tab layout, because the binding lookup is
     // keyed on that layout id.
-    return ViewDataBinding.<FragmentChallengeProgressTab2Binding>bind(component, view, R.layout.fragment_challenge_progress_tab_2);
+    return (FragmentChallengeProgressTab2Binding) ViewDataBinding.bind(component, view, R.layout.fragment_challenge_progress_tab_2);
   }
 }

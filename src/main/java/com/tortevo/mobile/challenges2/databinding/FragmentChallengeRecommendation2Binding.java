@@ -107,6 +107,6 @@ public abstract class FragmentChallengeRecommendation2Binding extends ViewDataBi
       @Nullable Object component) {
     // The view must have been inflated from the recommendation layout, or the binding lookup
     // fails.
-    return ViewDataBinding.<FragmentChallengeRecommendation2Binding>bind(component, view, R.layout.fragment_challenge_recommendation_2);
+    return (FragmentChallengeRecommendation2Binding) ViewDataBinding.bind(component, view, R.layout.fragment_challenge_recommendation_2);
   }
 }

@@ -100,6 +100,6 @@ public abstract class FragmentChallengeResultsTracking2Binding extends ViewDataB
   public static FragmentChallengeResultsTracking2Binding bind(@NonNull View view,
       @Nullable Object component) {
     // Needs a view from the results-tracking layout; other layouts are rejected by the lookup.
-    return ViewDataBinding.<FragmentChallengeResultsTracking2Binding>bind(component, view, R.layout.fragment_challenge_results_tracking_2);
+    return (FragmentChallengeResultsTracking2Binding) ViewDataBinding.bind(component, view, R.layout.fragment_challenge_results_tracking_2);
   }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.club_news.adapter
 
 import android.content.Context
 import android.text.SpannableStringBuilder
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.club_news.model.ClubNewsItem
 import com.tortevo.mobile.club_news.presenter.ClubNewsActionsListener
@@ -28,7 +29,7 @@ class ClubNewsListAdapter @Inject constructor(
 	 */
 	override fun subadapters(): List<Subadapter<*, *, *, ClubNewsItem>> = arrayListOf(
 		Subadapter.create({ item: ClubNewsItem? -> item != null },
-			Transformator.Functional({ DataBindingView(R.layout.list_item_club_news) },
+			Transformator.Functional({ DataBindingView<ViewDataBinding, ClubNewsItemViewModel, OnSelectedListener>(R.layout.list_item_club_news) },
 				{ item: ClubNewsItem, _: Int ->
 					val description = StringUtils.getTextToDisplay(context, item.description, item.descriptionHtml)
 					// A missing description gives an empty string rather than null, so the row

@@ -37,13 +37,13 @@ class ClubNewsUseCase @Inject constructor(
      * Reads stored items filtered by the time captured at subscribe time, so items that expire
      * later stay listed until a new subscription.
      */
-    override fun subscribeClubNewsItems(observer: UseCaseObserver<List<ClubNewsItem>>): Subscription =
+    override fun subscribeClubNewsItems(observer: UseCaseObserver<List<ClubNewsItem>?>): Subscription =
         LiveDataSubscription(
             clubNewsDao.getActualClubNewsLiveData(systemUtils.currentTime()),
             observer
         )
 
-    override fun refreshClubNews(observer: BaseObserver<List<ClubNewsItem>>, forced: Boolean) {
+    override fun refreshClubNews(observer: BaseObserver<List<ClubNewsItem>?>, forced: Boolean) {
         coroutineScope.runWithCoroutine(observer) {
             val clubNewsList = networkInfoUseCase.runAsyncAwait(
                 CacheStrategy(KEY_CLUB_NEWS, forced = forced)

@@ -7,8 +7,8 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 
 interface IClubNewsUseCase {
     /** Observes the stored news that are current now. */
-    fun subscribeClubNewsItems(observer: UseCaseObserver<List<ClubNewsItem>>): Subscription
+    fun subscribeClubNewsItems(observer: UseCaseObserver<List<ClubNewsItem>?>): Subscription
 
     /** Loads the news from the server and stores them; forced skips the cache period. */
-    fun refreshClubNews(observer: BaseObserver<List<ClubNewsItem>>, forced: Boolean)
+    fun refreshClubNews(observer: BaseObserver<List<ClubNewsItem>?>, forced: Boolean)
 }

@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * Loads the brand description of the signed-in user's brand, sending the app version like
- * ConfigClient does.
+ * the config client does.
  */
 public class BrandInfoClient implements BrandInfoApi {
 

@@ -43,7 +43,8 @@ object BrandingDrawableFactory {
 
     /** The icon tinted in the brand's main colour. */
     @JvmStatic
-    fun getBrandedIcon(context: Context, icon: Drawable?): Drawable? = tinted(icon, main(context))
+    fun getBrandedIcon(context: Context, icon: Drawable?): Drawable =
+        tinted(icon, main(context)) ?: ColorDrawable(Color.TRANSPARENT)
 
     @JvmStatic
     fun getBrandedErrorIcon(context: Context): Drawable? =

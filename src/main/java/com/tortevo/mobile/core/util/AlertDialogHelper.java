@@ -49,6 +49,10 @@ public class AlertDialogHelper extends AlertDialog {
         return create(context, context.getString(titleResId), message);
     }
 
+    public static AlertDialogHelper create(@NonNull Context context, @Nullable String title, @StringRes int messageResId) {
+        return create(context, title, context.getString(messageResId));
+    }
+
     public static AlertDialogHelper create(@NonNull Context context, @Nullable String title, @Nullable String message) {
         AlertDialogHelper helper = create(context, message);
         if (title != null) {
@@ -150,6 +154,11 @@ public class AlertDialogHelper extends AlertDialog {
 
     public AlertDialogHelper setPositiveCloseDismissButton() {
         return setPositiveOkDismissButton(R.string.close);
+    }
+
+    /** A negative button with the text that only closes the dialog. */
+    public AlertDialogHelper setNegativeDismissButton(@StringRes int textResId) {
+        return setNegativeButton(textResId, (di, which) -> di.dismiss());
     }
 
     public AlertDialogHelper setNegativeCancelDismissButton() {

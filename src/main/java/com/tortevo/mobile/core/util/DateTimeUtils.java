@@ -70,6 +70,13 @@ public final class DateTimeUtils {
         return format.format(date);
     }
 
+    public static String formatDate(@NonNull Date date, @NonNull TimeZone timeZone, @NonNull String pattern,
+                                    @NonNull Locale locale) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
+
     public static String formatDate(long timeMillis, @NonNull TimeZone timeZone, @NonNull String pattern) {
         return formatDate(new Date(timeMillis), timeZone, pattern);
     }

@@ -104,6 +104,12 @@ public class DealsFilterItemBindingImpl extends DealsFilterItemBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked by this layout, so no field change triggers a rebind.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 object CoursesDrawableFactory {
 
     /** Placeholder behind course and module images: a plain rectangle in a light shade of the brand colour. */
+    @JvmStatic
     fun getCourseDetailsImageBg(context: Context): Drawable = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
         setColor(ColorUtils.setAlphaComponent(BrandingColorFactory.getMainDynamicColor(context), PLACEHOLDER_ALPHA))

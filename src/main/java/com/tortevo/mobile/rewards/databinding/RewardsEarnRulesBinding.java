@@ -114,6 +114,6 @@ public abstract class RewardsEarnRulesBinding extends ViewDataBinding {
   @Deprecated
   public static RewardsEarnRulesBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated; the view must come from rewards_earn_rules.
-    return bind(component, view, R.layout.rewards_earn_rules);
+    return (RewardsEarnRulesBinding) bind(component, view, R.layout.rewards_earn_rules);
   }
 }

@@ -105,6 +105,6 @@ public abstract class RewardsHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static RewardsHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a rewards_history layout.
-    return bind(component, view, R.layout.rewards_history);
+    return (RewardsHistoryBinding) bind(component, view, R.layout.rewards_history);
   }
 }

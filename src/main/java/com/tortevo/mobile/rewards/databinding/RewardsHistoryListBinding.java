@@ -113,6 +113,6 @@ public abstract class RewardsHistoryListBinding extends ViewDataBinding {
   @Deprecated
   public static RewardsHistoryListBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated rewards_history_list view.
-    return bind(component, view, R.layout.rewards_history_list);
+    return (RewardsHistoryListBinding) bind(component, view, R.layout.rewards_history_list);
   }
 }

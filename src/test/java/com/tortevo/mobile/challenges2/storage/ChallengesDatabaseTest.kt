@@ -7,6 +7,7 @@ import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.challenges2.model.ActivityType
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.ChallengePrize
+import com.tortevo.mobile.challenges2.model.ChallengeProgressHistory
 import com.tortevo.mobile.challenges2.storage.converter.DynamicFieldsConverter
 import com.tortevo.mobile.challenges2.storage.converter.ExternalDevicesListConverter
 import com.tortevo.mobile.challenges2.storage.converter.ProgressHistoryConverter
@@ -75,5 +76,15 @@ class ChallengesDatabaseTest {
 
         assertEquals(prize, db.challengePrizeDao().getChallengePrize(7))
         assertNull(db.challengePrizeDao().getChallengePrize(8))
+    }
+
+    @Test
+    fun progressHistoryIsStoredPerChallengeAndReplacedOnSave() {
+        val dao = db.challengeProgressHistoryDao()
+        dao.save(ChallengeProgressHistory(7, "Europe/Berlin", mapOf("2026-12-01" to 2.5)))
+        dao.save(ChallengeProgressHistory(7, "Europe/Berlin", mapOf("2026-12-01" to 2.5, "2026-12-02" to 4.0)))
+
+        assertEquals(mapOf("2026-12-01" to 2.5, "2026-12-02" to 4.0), dao.getProgressHistory(7)?.history)
+        assertNull(dao.getProgressHistory(8))
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata("com.tortevo.mobile.activity.di.ActivityFeatureWasShown", "javax.inject.Named")
+@QualifierMetadata({"com.tortevo.mobile.activity.di.ActivityFeatureWasShown", "javax.inject.Named"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

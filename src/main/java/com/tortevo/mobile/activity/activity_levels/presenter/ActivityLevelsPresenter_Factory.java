@@ -9,7 +9,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
-@QualifierMetadata("com.tortevo.mobile.activity.di.ActivityFeatureWasShown", "com.tortevo.mobile.activity.di.ActivityLevelTooltipWasShown", "com.tortevo.mobile.activity.di.DowngradeLevelScreenWasShown", "com.tortevo.mobile.activity.di.MaintainLevelScreenWasShown", "com.tortevo.mobile.activity.di.MaintainLevelTooltipWasShown", "com.tortevo.mobile.activity.di.UpgradeLevelScreenWasShown")
+@QualifierMetadata({"com.tortevo.mobile.activity.di.ActivityFeatureWasShown", "com.tortevo.mobile.activity.di.ActivityLevelTooltipWasShown", "com.tortevo.mobile.activity.di.DowngradeLevelScreenWasShown", "com.tortevo.mobile.activity.di.MaintainLevelScreenWasShown", "com.tortevo.mobile.activity.di.MaintainLevelTooltipWasShown", "com.tortevo.mobile.activity.di.UpgradeLevelScreenWasShown"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -34,11 +34,11 @@ class ActivityLevelsInfoListAdapter @Inject constructor(private val context: Con
 
     public override fun subadapters(): MutableList<Subadapter<*, *, *, ActivityLevelDefinitionDTO>> {
         // Every non-null definition uses the same row view. A null entry matches no subadapter.
-        val standardItemsSubadapter = Subadapter.create(
+        val standardItemsSubadapter = Subadapter.create<ActivityLevelDefinitionDTO, ActivityLevelInfoListItemView, ActivityLevelInfoViewModel>(
             { dto: ActivityLevelDefinitionDTO? -> dto != null },
-            Transformator.Functional(
-                { ActivityLevelInfoListItemView() as BaseDataView2<ActivityLevelInfoViewModel> },
-                { dto, pos -> getActivityLevelInfoViewModel(dto) },
+            Transformator.Functional<ActivityLevelInfoListItemView, Any, ActivityLevelDefinitionDTO, ActivityLevelInfoViewModel>(
+                { ActivityLevelInfoListItemView() },
+                { dto, _ -> getActivityLevelInfoViewModel(dto) },
                 { Unit }
             )
         )

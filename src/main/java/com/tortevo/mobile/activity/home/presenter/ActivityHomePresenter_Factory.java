@@ -9,7 +9,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
-@QualifierMetadata("com.tortevo.mobile.activity.di.UserActivityLevel", "com.tortevo.mobile.core.preference.bridge_interfaces.ActivityLevelsOnboardingWasShown")
+@QualifierMetadata({"com.tortevo.mobile.activity.di.UserActivityLevel", "com.tortevo.mobile.core.preference.bridge_interfaces.ActivityLevelsOnboardingWasShown"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

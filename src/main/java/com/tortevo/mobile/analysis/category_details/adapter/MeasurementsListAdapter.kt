@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.category_details.adapter
 
+import com.tortevo.mobile.analysis.databinding.ListViewItemAnalysisMeasurementsLabelBinding
 import android.content.Context
 import androidx.recyclerview.widget.DiffUtil
 import com.tortevo.mobile.analysis.R
@@ -106,8 +107,8 @@ class MeasurementsListAdapter @Inject constructor(
 
         // Rows with a date come first, newest to oldest, and ties are broken alphabetically by
         // label. Undated rows are placed by how compareByDescending orders null dates.
-        dataList += items.filterRequiredOrNotEmpty()
-            .sortedWith(compareByDescending<MeasurementItem> { m -> m.date }.thenBy { m -> m.label })
+        dataList.addAll(items.filterRequiredOrNotEmpty()
+            .sortedWith(compareByDescending<MeasurementItem> { m -> m.date }.thenBy { m -> m.label }))
 
         return dataList
     }
@@ -154,40 +155,40 @@ class MeasurementsListAdapter @Inject constructor(
 
         // Paired and single rows are merged before sorting, so both kinds interleave by date
         // instead of pairs always coming first.
-        dataList += (pairItems + items).filterRequiredOrNotEmpty()
-            .sortedWith(compareByDescending<MeasurementItem> { m -> m.date }.thenBy { m -> m.label })
+        dataList.addAll((pairItems + items).filterRequiredOrNotEmpty()
+            .sortedWith(compareByDescending<MeasurementItem> { m -> m.date }.thenBy { m -> m.label }))
 
         return dataList
     }
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
-        Subadapter.create(
+        Subadapter.create<String, DataBindingView<ListViewItemAnalysisMeasurementsLabelBinding, String, Any>, String, Any>(
             component = String::class.java,
             transformator = Transformator.FunctionalTrivial(viewFactory = {
-                DataBindingView(R.layout.list_view_item_analysis_measurements_label)
+                DataBindingView<ListViewItemAnalysisMeasurementsLabelBinding, String, Any>(R.layout.list_view_item_analysis_measurements_label)
             })
         ),
 
         //Item with Paired values
-        Subadapter.create(
+        Subadapter.create<Any, MeasurementListItemView, MeasurementListItemVM>(
             predicate = { it is MeasurementItem && it.data is MeasurementData.Paired },
-            transformator = Transformator.Functional(
+            transformator = Transformator.Functional<MeasurementListItemView, OnSelectedListener, Any, MeasurementListItemVM>(
                 viewFactory = { MeasurementListItemView() },
-                viewModelFactory = { item: MeasurementItem, _ -> pairedItemVM(item) },
-                listener = { item: MeasurementItem ->
-                    OnSelectedListener { actionsListenerProvider.get().onMeasurementClick(item.data) }
+                viewModelFactory = { item: Any, _ -> pairedItemVM(item as MeasurementItem) },
+                listener = { item: Any ->
+                    OnSelectedListener { actionsListenerProvider.get().onMeasurementClick((item as MeasurementItem).data) }
                 }
             )
         ),
 
         //Item with single value
-        Subadapter.create(
+        Subadapter.create<Any, MeasurementListItemView, MeasurementListItemVM>(
             predicate = { it is MeasurementItem && it.data is MeasurementData.Single },
-            transformator = Transformator.Functional(
+            transformator = Transformator.Functional<MeasurementListItemView, OnSelectedListener, Any, MeasurementListItemVM>(
                 viewFactory = { MeasurementListItemView() },
-                viewModelFactory = { item: MeasurementItem, _ -> singleItemVM(item) },
-                listener =  { item: MeasurementItem ->
-                    OnSelectedListener { actionsListenerProvider.get().onMeasurementClick(item.data) }
+                viewModelFactory = { item: Any, _ -> singleItemVM(item as MeasurementItem) },
+                listener = { item: Any ->
+                    OnSelectedListener { actionsListenerProvider.get().onMeasurementClick((item as MeasurementItem).data) }
                 }
             )
         )

@@ -104,7 +104,7 @@ internal class AnalysisConductNewTestAdapter @Inject constructor(view: AnalysisC
 
     private fun getConvertedWeightString(strength: Int): String {
         // The converted weight is shown with no decimals, so 72.6 becomes "73".
-        return String.format("%.0f", measurementsUseCase.getWeightValue(strength))
+        return String.format("%.0f", measurementsUseCase.getWeightValue(strength.toFloat()))
     }
 
     private fun getConvertedMinMaxValue(value: Float, measurementCode: String): Float {

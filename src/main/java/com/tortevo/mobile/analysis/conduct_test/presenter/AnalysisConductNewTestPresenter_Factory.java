@@ -9,7 +9,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
-@QualifierMetadata("com.tortevo.mobile.analysis.di.BioAgeLastUpdateTime", "com.tortevo.mobile.analysis.di.MusclesAgeLastUpdateTime", "com.tortevo.mobile.analysis.di.MusclesCoreLastUpdateTime", "com.tortevo.mobile.analysis.di.MusclesLowerBodyLastUpdateTime", "com.tortevo.mobile.analysis.di.MusclesUpperBodyLastUpdateTime")
+@QualifierMetadata({"com.tortevo.mobile.analysis.di.BioAgeLastUpdateTime", "com.tortevo.mobile.analysis.di.MusclesAgeLastUpdateTime", "com.tortevo.mobile.analysis.di.MusclesCoreLastUpdateTime", "com.tortevo.mobile.analysis.di.MusclesLowerBodyLastUpdateTime", "com.tortevo.mobile.analysis.di.MusclesUpperBodyLastUpdateTime"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -9,7 +9,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -26,27 +26,27 @@ public final class AnalysisWidgetPresenter_Factory implements Factory<AnalysisWi
 
   private final Provider<com.tortevo.mobile.core.preference.IPreference<java.lang.Boolean>> introWasProcessedPrefProvider;
 
-  private final Provider<Named("featureId")   featureId: String> Provider;
+  private final Provider<java.lang.String> featureIdProvider;
 
-  public AnalysisWidgetPresenter_Factory(Provider<com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase> bioAgeUseCaseProvider, Provider<com.tortevo.mobile.analysis.dashboard.adapter.AnalysisWidgetDataAdapter> dataAdapterProvider, Provider<com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigation> navigationProvider, Provider<com.tortevo.mobile.core.usecases.IFeaturesUseCase> featuresUseCaseProvider, Provider<com.tortevo.mobile.core.preference.IPreference<java.lang.Boolean>> introWasProcessedPrefProvider, Provider<Named("featureId")   featureId: String> Provider) {
+  public AnalysisWidgetPresenter_Factory(Provider<com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase> bioAgeUseCaseProvider, Provider<com.tortevo.mobile.analysis.dashboard.adapter.AnalysisWidgetDataAdapter> dataAdapterProvider, Provider<com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigation> navigationProvider, Provider<com.tortevo.mobile.core.usecases.IFeaturesUseCase> featuresUseCaseProvider, Provider<com.tortevo.mobile.core.preference.IPreference<java.lang.Boolean>> introWasProcessedPrefProvider, Provider<java.lang.String> featureIdProvider) {
     this.bioAgeUseCaseProvider = bioAgeUseCaseProvider;
     this.dataAdapterProvider = dataAdapterProvider;
     this.navigationProvider = navigationProvider;
     this.featuresUseCaseProvider = featuresUseCaseProvider;
     this.introWasProcessedPrefProvider = introWasProcessedPrefProvider;
-    this.Provider = Provider;
+    this.featureIdProvider = featureIdProvider;
   }
 
   @Override
   public AnalysisWidgetPresenter get() {
-    return newInstance(bioAgeUseCaseProvider.get(), dataAdapterProvider.get(), navigationProvider.get(), featuresUseCaseProvider.get(), introWasProcessedPrefProvider.get(), Provider.get());
+    return newInstance(bioAgeUseCaseProvider.get(), dataAdapterProvider.get(), navigationProvider.get(), featuresUseCaseProvider.get(), introWasProcessedPrefProvider.get(), featureIdProvider.get());
   }
 
-  public static AnalysisWidgetPresenter_Factory create(Provider<com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase> bioAgeUseCaseProvider, Provider<com.tortevo.mobile.analysis.dashboard.adapter.AnalysisWidgetDataAdapter> dataAdapterProvider, Provider<com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigation> navigationProvider, Provider<com.tortevo.mobile.core.usecases.IFeaturesUseCase> featuresUseCaseProvider, Provider<com.tortevo.mobile.core.preference.IPreference<java.lang.Boolean>> introWasProcessedPrefProvider, Provider<Named("featureId")   featureId: String> Provider) {
-    return new AnalysisWidgetPresenter_Factory(bioAgeUseCaseProvider, dataAdapterProvider, navigationProvider, featuresUseCaseProvider, introWasProcessedPrefProvider, Provider);
+  public static AnalysisWidgetPresenter_Factory create(Provider<com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase> bioAgeUseCaseProvider, Provider<com.tortevo.mobile.analysis.dashboard.adapter.AnalysisWidgetDataAdapter> dataAdapterProvider, Provider<com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigation> navigationProvider, Provider<com.tortevo.mobile.core.usecases.IFeaturesUseCase> featuresUseCaseProvider, Provider<com.tortevo.mobile.core.preference.IPreference<java.lang.Boolean>> introWasProcessedPrefProvider, Provider<java.lang.String> featureIdProvider) {
+    return new AnalysisWidgetPresenter_Factory(bioAgeUseCaseProvider, dataAdapterProvider, navigationProvider, featuresUseCaseProvider, introWasProcessedPrefProvider, featureIdProvider);
   }
 
-  public static AnalysisWidgetPresenter newInstance(com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase bioAgeUseCase, com.tortevo.mobile.analysis.dashboard.adapter.AnalysisWidgetDataAdapter dataAdapter, com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigation navigation, com.tortevo.mobile.core.usecases.IFeaturesUseCase featuresUseCase, com.tortevo.mobile.core.preference.IPreference<java.lang.Boolean> introWasProcessedPref, Named("featureId")   featureId: String ) {
-    return new AnalysisWidgetPresenter(bioAgeUseCase, dataAdapter, navigation, featuresUseCase, introWasProcessedPref, );
+  public static AnalysisWidgetPresenter newInstance(com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase bioAgeUseCase, com.tortevo.mobile.analysis.dashboard.adapter.AnalysisWidgetDataAdapter dataAdapter, com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigation navigation, com.tortevo.mobile.core.usecases.IFeaturesUseCase featuresUseCase, com.tortevo.mobile.core.preference.IPreference<java.lang.Boolean> introWasProcessedPref, @Named("featureId") java.lang.String featureId) {
+    return new AnalysisWidgetPresenter(bioAgeUseCase, dataAdapter, navigation, featuresUseCase, introWasProcessedPref, featureId);
   }
 }

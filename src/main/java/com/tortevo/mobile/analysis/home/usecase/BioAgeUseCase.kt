@@ -109,8 +109,8 @@ class BioAgeUseCase @Inject constructor(
      */
     override fun refreshBioAge(forced: Boolean, observer: UseCaseObserver<AnalysisBioAgeSummary>) {
         coroutineScope.runWithCoroutine(observer) {
-            val bioAgeCacheStrategy = CacheStrategy(BIO_AGE_SUMMARY_CACHE_KEY, forceUpdate = forced)
-            if (shouldUpdateCache(bioAgeCacheStrategy)) {
+            val bioAgeCacheStrategy = CacheStrategy<AnalysisBioAgeSummary>(BIO_AGE_SUMMARY_CACHE_KEY, forceUpdate = forced)
+            if (bioAgeCacheStrategy.shouldUpdateCache()) {
                 val summary = runAsyncAwait(networkInfoUseCase, bioAgeCacheStrategy) {
                     analysisApi.getBioAgeSummary()
                 }

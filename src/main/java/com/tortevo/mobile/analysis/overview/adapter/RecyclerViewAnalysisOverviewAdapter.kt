@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.overview.adapter
 
+import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBinding
 import android.content.Context
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
@@ -34,11 +35,14 @@ class RecyclerViewAnalysisOverviewAdapter
 
     override fun transformData(summary: AnalysisBioAgeSummary) = getViewModels(summary)
 
-    override fun subadapters() = mutableListOf(
-        Subadapter.create(
-            { it is AnalysisOverviewLayerCardViewModel },
-            Transformator.Functional(
-                { DataBindingView(R.layout.item_card_overview) },
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = mutableListOf(
+        Subadapter.create<AnalysisOverviewLayerCardViewModel,
+            DataBindingView<ItemCardOverviewBinding, ItemCardOverviewViewModel, OnSelectedListener>,
+            ItemCardOverviewViewModel, Any>(
+            AnalysisOverviewLayerCardViewModel::class.java,
+            Transformator.Functional<DataBindingView<ItemCardOverviewBinding, ItemCardOverviewViewModel, OnSelectedListener>,
+                OnSelectedListener, AnalysisOverviewLayerCardViewModel, ItemCardOverviewViewModel>(
+                { DataBindingView<ItemCardOverviewBinding, ItemCardOverviewViewModel, OnSelectedListener>(R.layout.item_card_overview) },
                 { input: AnalysisOverviewLayerCardViewModel, _ ->
                     ItemCardOverviewViewModel(input.cardLabel, if (input.isAgeLoading) "" else orDash(input.bioAgeValue),
                         input.cardIcon, input.isAgeLoading, unitOfAge = if (input.isAgeLoading) "" else getUnitOfAge(input.bioAgeValue))

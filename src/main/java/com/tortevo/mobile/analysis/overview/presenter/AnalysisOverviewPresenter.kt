@@ -211,7 +211,7 @@ class AnalysisOverviewPresenter @Inject constructor(val navigation: IAnalysisOve
     private fun handleTermsUpdate() {
         // Progress and error views here are always null, so the safe calls never show anything.
         // Errors are only logged, and data opens the terms update screen only when it is non-null.
-        getTermsAcceptanceData.invoke(object: UseCaseObserver<Any?> {
+        getTermsAcceptanceData.invoke(object: UseCaseObserver<EgymTacUpdateArgs?> {
             val progressView: Progressing? = null
             val errorView: IErrorView? = null
 
@@ -219,9 +219,9 @@ class AnalysisOverviewPresenter @Inject constructor(val navigation: IAnalysisOve
                 progressView?.showProgress()
             }
 
-            override fun onData(data: Any?) {
+            override fun onData(data: EgymTacUpdateArgs?) {
                 progressView?.hideProgress()
-                (data as EgymTacUpdateArgs?)?.let {
+                data?.let {
                     navigation.showTacUpdateScreen(it)
                 }
             }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise
+import com.tortevo.mobile.analysis.databinding.AnalysisSelectExerciseListHeaderBinding
 import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisHeaderItem
 import com.tortevo.mobile.analysis.select_exersice.presenter.IAnalysisSelectExerciseListActionsListener
 import com.tortevo.mobile.analysis.test_list.presenter.AnalysisExerciseListItemActionsListener
@@ -39,9 +40,9 @@ class AnalysisSelectExerciseListAdapter @Inject constructor(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
             /*exercise items*/
-            Subadapter.create(
-                { item: Any -> item is AnalysisExercise },
-                Transformator.Functional({ AnalysisExerciseListItemView() }, { dataItem: AnalysisExercise, _: Int ->
+            Subadapter.create<AnalysisExercise, AnalysisExerciseListItemView, AnalysisExerciseListItemViewModel, Any>(
+                AnalysisExercise::class.java,
+                Transformator.Functional<AnalysisExerciseListItemView, AnalysisExerciseListItemActionsListener, AnalysisExercise, AnalysisExerciseListItemViewModel>({ AnalysisExerciseListItemView() }, { dataItem: AnalysisExercise, _: Int ->
                     AnalysisExerciseListItemViewModel(
                         dataItem.icons[0],
                         R.drawable.ic_egym_activity_outlined,
@@ -66,9 +67,11 @@ class AnalysisSelectExerciseListAdapter @Inject constructor(
                 })
             ),
             /*section title*/
-            Subadapter.create(
-                { item: Any -> item is AnalysisHeaderItem },
-                Transformator.FunctionalTrivial { DataBindingView(com.tortevo.mobile.analysis.R.layout.analysis_select_exercise_list_header) }
+            Subadapter.create<AnalysisHeaderItem, DataBindingView<AnalysisSelectExerciseListHeaderBinding, AnalysisHeaderItem, Any>, AnalysisHeaderItem, Any>(
+                AnalysisHeaderItem::class.java,
+                Transformator.FunctionalTrivial {
+                    DataBindingView<AnalysisSelectExerciseListHeaderBinding, AnalysisHeaderItem, Any>(com.tortevo.mobile.analysis.R.layout.analysis_select_exercise_list_header)
+                }
             )
         )
     }

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.list.listeners.ChallengeListActionsListener
@@ -39,12 +40,12 @@ class ChallengeListAdapter @Inject constructor(@ViewContext private val context:
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
                 // main items
-                Subadapter.create(
-                        { d -> d is Challenge },
-                        Transformator.Functional(
-                                { DataBindingView(R.layout.list_item_challenge) },
-                                { challenge, position -> generateViewModel(challenge) },
-                                { challenge ->
+                Subadapter.create<Challenge, DataBindingView<ViewDataBinding, ChallengeListItemViewModel, OnSelectedListener>, ChallengeListItemViewModel, Any>(
+                        Challenge::class.java,
+                        Transformator.Functional<DataBindingView<ViewDataBinding, ChallengeListItemViewModel, OnSelectedListener>, OnSelectedListener, Challenge, ChallengeListItemViewModel>(
+                                { DataBindingView<ViewDataBinding, ChallengeListItemViewModel, OnSelectedListener>(R.layout.list_item_challenge) },
+                                { challenge: Challenge, _: Int -> generateViewModel(challenge) },
+                                { challenge: Challenge ->
                                     OnSelectedListener {
                                         // Resolved lazily at click time through a Provider rather
                                         // than at construction, since the presenter is itself
@@ -55,10 +56,10 @@ class ChallengeListAdapter @Inject constructor(@ViewContext private val context:
                                 }
                         )
                 ),
-                Subadapter.create(
+                Subadapter.create<LoadMore, DataBindingView<ViewDataBinding, LoadMore, Any>, LoadMore, Any>(
                         LoadMore::class.java,
-                        Transformator.FunctionalTrivial(
-                                { DataBindingView(R.layout.view_loading_data) }
+                        Transformator.FunctionalTrivial<DataBindingView<ViewDataBinding, LoadMore, Any>, LoadMore>(
+                                { DataBindingView<ViewDataBinding, LoadMore, Any>(R.layout.view_loading_data) }
                         )
                 )
         )
@@ -147,7 +148,7 @@ class ChallengeListAdapter @Inject constructor(@ViewContext private val context:
         // Name and description fall back to empty strings so the bound view never receives null
         // text.
         return ChallengeListItemViewModel(challenge.name ?: "",
-                challenge.getShortDescriptionHtmlStripped() ?: "",
+                challenge.shortDescriptionHtmlStripped ?: "",
                 contentDate,
                 logoUrl,
                 dateTitle,

@@ -7,14 +7,17 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import com.tortevo.mobile.R
+import com.tortevo.mobile.challenges.ChallengesAdapter
 import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.challenges.widget.presenter.IChallengesWidgetActionsListener
 import com.tortevo.mobile.challenges.widget.viewmodel.ChallengesWidgetItemViewModel
 import com.tortevo.mobile.core.listeners.OnSelectedListener
+import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.databinding.ViewChallengeItemWidgetBinding
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.utils.IChallengesFormatter
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -26,7 +29,10 @@ import javax.inject.Provider
 class ChallengesWidgetAdapter @Inject constructor(
     private val actionsListenerProvider: Provider<IChallengesWidgetActionsListener>,
     private val systemUtils: ISystemUtils,
-    @ViewContext private val context: Context
+    @ViewContext private val context: Context,
+    private val challengesFormatter: IChallengesFormatter,
+    private val userProfile: UserProfile,
+    private val challengesAdapter: ChallengesAdapter
 ) : PagerAdapter(), IChallengesWidgetAdapter {
 
     private val items = mutableListOf<Challenge>()
@@ -65,13 +71,13 @@ class ChallengesWidgetAdapter @Inject constructor(
             name = challenge.name,
             imageUrl = challenge.widgetImageUrl,
             imageStub = R.drawable.ic_challenge_stub,
-            activityType = challenge.unit,
+            activityType = challenge.unit?.let { challengesFormatter.formatUnitType(it) } ?: challengesAdapter.getDisplayTargetName(challenge),
             activityTypeIcon = null,
-            timeText = challenge.challengeFormattedStartDate + " - " + challenge.challengeFormattedEndDate,
+            timeText = challengesFormatter.formatTimeLabel(challenge.startTime ?: 0L, challenge.endTimeV2),
             isJoined = challenge.isJoined,
             goalProgressVisible = challenge.isJoined,
             goalProgressInt = challenge.progressPercents,
-            currentProgress = if (challenge.isJoined) "${challenge.progressPercents}%" else null,
+            currentProgress = if (challenge.isJoined) currentProgressText(challenge) else null,
             leaderboardStatsVisible = challenge.isJoined && challenge.viewerRank != null,
             leaderboardButtonVisible = challenge.isJoined && daysLeft >= 0,
             leaderboardText = challenge.viewerRank?.let { "#$it" },
@@ -82,6 +88,13 @@ class ChallengesWidgetAdapter @Inject constructor(
             thirdParticipantAvatar = null,
             thirdParticipantAbriviation = null
         )
+    }
+
+    /** "12.5 km" of the member's progress in the challenge's unit, converted to the member's measurement system. */
+    private fun currentProgressText(challenge: Challenge): String {
+        val unit = challenge.unit ?: return "${challenge.progressPercents}%"
+        val progress = challengesAdapter.getConvertedProgress(challenge) * challengesAdapter.getMetricMultCoef(challenge)
+        return challengesFormatter.formatValueWithUnit(progress, unit)
     }
 
     companion object {

@@ -79,9 +79,10 @@ class ConnectedAppsAdapter @Inject constructor(
                 Transformator.Functional(
                     { MyZoneCardView() },
                     { feature, _ ->
+                        feature as Feature
                         MyZoneCardViewModel(
                             feature.title() ?: "",
-                            feature.widgetConfig()?.let(::getCorrectBackgroundUrl) ?: ""
+                            feature.widgetConfig()?.getCorrectBackgroundUrl() ?: ""
                         )
                     }, { OnSelectedListener { lazyActionListener.get().onMyZoneSelected() } })
             ),
@@ -96,13 +97,14 @@ class ConnectedAppsAdapter @Inject constructor(
                 Transformator.Functional(
                     { ConnectableAppListItemView() },
                     { app, _ ->
+                        app as ConnectableApp
                         ConnectableAppViewModel(
                             app.name,
                             TortevoUrl.getIconUrl(context, app.icon),
                             app.status.isLinked
                         )
                     },
-                    { data -> OnSelectedListener { if (data.status == ConnectedAppStatus.LINKED) lazyActionListener.get().onDisconnectClicked(data) else lazyActionListener.get().onConnectClicked(data) } })
+                    { data -> data as ConnectableApp; OnSelectedListener { if (data.status == ConnectedAppStatus.LINKED) lazyActionListener.get().onDisconnectClicked(data) else lazyActionListener.get().onConnectClicked(data) } })
             )
         )
     }

@@ -58,6 +58,23 @@ public abstract class AbstractField<T extends AbstractField<T>> {
     /** Moves the focus to the field's view. */
     public abstract void requestFocus();
 
+    private boolean enabled = true;
+
+    /** Whether the user can edit the field; the view follows. */
+    public T setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        showEnabled(enabled);
+        return self();
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** Shows the enabled state in the view, when there is one. */
+    protected void showEnabled(boolean enabled) {
+    }
+
     @SuppressWarnings("unchecked")
     protected final T self() {
         return (T) this;

@@ -136,7 +136,15 @@ public abstract class BaseTextField<T extends BaseTextField<T>> extends Abstract
         return layout;
     }
 
+    @Override
+    protected void showEnabled(boolean enabled) {
+        if (entryView != null) {
+            entryView.setEnabled(enabled);
+        }
+    }
+
     private void bindEntryView(EditText view) {
+        view.setEnabled(isEnabled());
         if (entryViewId != View.NO_ID) {
             view.setId(entryViewId);
         }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.deals.list.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.listeners.OnSelectedListener
@@ -46,11 +47,11 @@ class DealsListFilterAdapter @Inject constructor(
      */
     override fun subadapters(): MutableList<Subadapter<*, *, *, DealsListFilterItem>> {
         return mutableListOf(
-                Subadapter.create(
+                Subadapter.create<DealsListFilterItem, DataBindingView<ViewDataBinding, FilterItemViewModel, OnSelectedListener>, FilterItemViewModel, DealsListFilterItem>(
                         DealsListFilterItem::class.java,
-                        Transformator.Functional(
-                                { DataBindingView(R.layout.deals_filter_item) },
-                                given@{ given0, position ->
+                        Transformator.Functional<DataBindingView<ViewDataBinding, FilterItemViewModel, OnSelectedListener>, OnSelectedListener, DealsListFilterItem, FilterItemViewModel>(
+                                { DataBindingView<ViewDataBinding, FilterItemViewModel, OnSelectedListener>(R.layout.deals_filter_item) },
+                                given@{ given0: DealsListFilterItem, _: Int ->
                                     FilterItemViewModel(
                                             given0.label,
                                             if (given0.isSelected) mainColor else lightMainColor,
@@ -58,7 +59,7 @@ class DealsListFilterAdapter @Inject constructor(
                                             given0.isSelected
                                     )
                                 },
-                                listener@{ item ->
+                                listener@{ item: DealsListFilterItem ->
                                     OnSelectedListener {
                                         // Only the item's code is passed on, so listeners tell
                                         // filters apart by code; the "all deals" item sends an

@@ -42,13 +42,8 @@ class DealsListView @Inject constructor(
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(rootView.context)
             recyclerView.addItemDecoration(
-                VerticalListMarginItemDecoration(
-                    rootView.context,
-                    top = 12,
-                    bottom = 12,
-                    start = 16,
-                    end = 16
-                )
+                // 16 dp at the sides, 12 dp above and below each card (24 dp between two cards)
+                VerticalListMarginItemDecoration(rootView.context, 16, 24, 12, 12)
             )
 
             filterList.adapter = filterAdapter

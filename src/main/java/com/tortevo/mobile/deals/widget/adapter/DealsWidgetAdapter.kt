@@ -45,13 +45,12 @@ class DealsWidgetAdapter @Inject constructor(
     /**
      * Single subadapter: every non-null item is treated as an IDeal and rendered as a widget card.
      */
-    override fun subadapters() = listOf(
-        Subadapter.create(
-            { it as IDeal? != null },
-            Transformator.Functional(
+    override fun subadapters(): List<Subadapter<*, *, *, IDeal>> = listOf(
+        Subadapter.create<IDeal, DealWidgetItemView, DealViewModel>(
+            { item: IDeal? -> item != null },
+            Transformator.Functional<DealWidgetItemView, ClaimedDealItemActionListener, IDeal, DealViewModel>(
                 producer = { DealWidgetItemView() },
-                transformation = { d, _ ->
-                    val deal = d as IDeal
+                transformation = { deal: IDeal, _: Int ->
 
                     val dealValidDate = DealsUtils.getDealValidTime(deal, context, clubTimeZone, dateTimeUseCase, localisationUseCase)
                     val limit = context.getString(if (deal.unlimited) R.string.unlimited else R.string.limit_one)
@@ -69,7 +68,7 @@ class DealsWidgetAdapter @Inject constructor(
                         subtitle = subtitle
                     )
                 },
-                actionListener = {
+                actionListener = { deal: IDeal ->
                     object : ClaimedDealItemActionListener {
                         /**
                          * The listener is fetched from the Provider on each click rather than
@@ -77,15 +76,15 @@ class DealsWidgetAdapter @Inject constructor(
                          * current instance.
                          */
                         override fun redeemDeal() {
-                            actionsListenerProvider.get().redeemDeal(it as IDeal)
+                            actionsListenerProvider.get().redeemDeal(deal)
                         }
 
                         override fun openDealDetails(view: BaseView<*>) {
-                            actionsListenerProvider.get().openDealDetails(view, it as IDeal)
+                            actionsListenerProvider.get().openDealDetails(view, deal)
                         }
 
                         override fun onSaveClicked() {
-                            actionsListenerProvider.get().saveDeal(it as IDeal)
+                            actionsListenerProvider.get().saveDeal(deal)
                         }
                     }
                 }

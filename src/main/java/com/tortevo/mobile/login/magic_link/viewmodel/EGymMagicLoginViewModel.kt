@@ -28,6 +28,6 @@ data class EGymMagicLoginViewModel(
     /** Before the link is sent the member can still switch to a password reset. */
     val isNeedPasswordResetTopButtonVisible: Boolean get() = isLoginButtonVisible
     val isOpenMailAppButtonVisible: Boolean get() = isResendButtonVisible
-    val needPasswordResetBottomButtonVisible: Boolean get() = isResendButtonVisible
+    val isNeedPasswordResetBottomButtonVisible: Boolean get() = isResendButtonVisible
     val idDontHaveEmailButtonVisible: Boolean get() = isResolveEmailSupportButtonVisible
 }

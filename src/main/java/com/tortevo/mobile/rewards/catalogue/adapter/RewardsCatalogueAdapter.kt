@@ -2,6 +2,7 @@ package com.tortevo.mobile.rewards.catalogue.adapter
 
 import android.content.Context
 import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.base.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
@@ -30,9 +31,9 @@ class RewardsCatalogueAdapter @Inject constructor(
     private var totalPoints = 0
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
-        Subadapter.create(
-            { it is Reward },
-            Transformator.Functional(
+        Subadapter.create<Reward, RewardCatalogueItemView, RewardCatalogueItemViewModel, Any>(
+            Reward::class.java,
+            Transformator.Functional<RewardCatalogueItemView, RewardCatalogueItemActionsListener, Reward, RewardCatalogueItemViewModel>(
                 { RewardCatalogueItemView() },
                 { reward: Reward, _->
                     val isDigitalReward = reward.isChainLevel == false && listOf(RewardType.CLUB_PRODUCT, RewardType.CLUB_SERVICE).contains(reward.type)
@@ -107,12 +108,12 @@ class RewardsCatalogueAdapter @Inject constructor(
                 }
             )
         ),
-        Subadapter.create(
-            { it is CatalogueHeader },
-            Transformator.Functional(
-                { DataBindingView(com.tortevo.mobile.rewards.R.layout.catalogue_header) },
-                { _, _ -> context.getString(com.tortevo.mobile.rewards.R.string.claim_your_reward) },
-                { OnSelectedListener { } }
+        Subadapter.create<CatalogueHeader, DataBindingView<ViewDataBinding, String, OnSelectedListener>, String, Any>(
+            CatalogueHeader::class.java,
+            Transformator.Functional<DataBindingView<ViewDataBinding, String, OnSelectedListener>, OnSelectedListener, CatalogueHeader, String>(
+                { DataBindingView<ViewDataBinding, String, OnSelectedListener>(com.tortevo.mobile.rewards.R.layout.catalogue_header) },
+                { _: CatalogueHeader, _: Int -> context.getString(com.tortevo.mobile.rewards.R.string.claim_your_reward) },
+                { _: CatalogueHeader -> OnSelectedListener { } }
             )
         )
     )
@@ -124,8 +125,8 @@ class RewardsCatalogueAdapter @Inject constructor(
     override fun transformData(items: RewardsCatalogueAdapterArguments): List<Any> {
         totalPoints = items.totalPoints
         val list = mutableListOf<Any>()
-        list += CatalogueHeader()
-        list += items.rewards
+        list.add(CatalogueHeader())
+        list.addAll(items.rewards)
         return list
     }
 

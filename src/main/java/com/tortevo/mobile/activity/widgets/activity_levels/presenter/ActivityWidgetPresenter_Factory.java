@@ -9,7 +9,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
-@QualifierMetadata("com.tortevo.mobile.activity.di.ActivityLevelsWidgetIntroWasProcessed", "com.tortevo.mobile.activity.di.DowngradeLevelScreenWasShown", "com.tortevo.mobile.activity.di.UpgradeLevelScreenWasShown", "javax.inject.Named")
+@QualifierMetadata({"com.tortevo.mobile.activity.di.ActivityLevelsWidgetIntroWasProcessed", "com.tortevo.mobile.activity.di.DowngradeLevelScreenWasShown", "com.tortevo.mobile.activity.di.UpgradeLevelScreenWasShown", "javax.inject.Named"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -56,7 +56,9 @@ class AnalysisHistoricalTabPresenter @Inject constructor(
         load()
     }
 
-    private fun load() = useCase.loadSummary(getStartPeriod(), getEndPeriod(), summaryObserver)
+    private fun load() {
+        useCase.loadSummary(getStartPeriod(), getEndPeriod(), summaryObserver)
+    }
 
     override fun onDetailsItemClick(item: AnalysisHistoricalDetailsItemViewModel) = navigation.goToDetails(item)
 

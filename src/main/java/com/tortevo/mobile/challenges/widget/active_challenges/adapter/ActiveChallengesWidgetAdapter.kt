@@ -41,8 +41,8 @@ class ActiveChallengesWidgetAdapter @Inject constructor(
             Subadapter.create(
             filter = { item -> item != null },
             transformator = Transformator.Functional<Challenge, ActiveChallengesWidgetItemView, ActiveChallengesWidgetItemViewModel>(
-                    viewCreator = { ActiveChallengesWidgetItemView() },
-                    dataCreator = { item: Challenge, _ ->
+                    viewFactory = { ActiveChallengesWidgetItemView() },
+                    converter = { item: Challenge, _ ->
                         val challengeProgress = item.myStats?.value.orZero()
                         val challengeTargetLabel = challengesAdapter.getDisplayTargetName(item)
                         val metricMultCoef = challengesAdapter.getMetricMultCoef(item)
@@ -73,7 +73,7 @@ class ActiveChallengesWidgetAdapter @Inject constructor(
                                 stubResId = R.drawable.challenge_widget_stub
                         )
                     },
-                    clickListenerCreator = { challenge ->
+                    listenerFactory = { challenge ->
                         OnSelectedListener {
                             // The listener is fetched from the provider at click time rather than
                             // at construction.

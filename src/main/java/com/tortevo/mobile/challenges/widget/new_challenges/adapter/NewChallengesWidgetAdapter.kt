@@ -31,7 +31,7 @@ class NewChallengesWidgetAdapter @Inject constructor(private val actionsListener
         return listOf(
                 Subadapter.create(
                         { item: Challenge? -> item != null },
-                        Transformator.Functional<NewChallengesWidgetItemView, NewChallengesWidgetItemViewModel, NewChallengesWidgetItemActionsListener, Challenge>(
+                        Transformator.Functional<NewChallengesWidgetItemView, NewChallengesWidgetItemActionsListener, Challenge, NewChallengesWidgetItemViewModel>(
                                 { NewChallengesWidgetItemView() },
                                 { item, position ->
                                     val joinIcon = DrawableUtils.tintDrawable(ContextCompat.getDrawable(context, com.tortevo.mobile.y360.R.drawable.ic_egym_checkmark), ContextCompat.getColor(context, com.tortevo.mobile.y360.R.color.dark_gray))

@@ -8,7 +8,7 @@ import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.IChalleng
 import com.tortevo.mobile.challenges2.presentation.leaderboard.navigation.ChallengeLeaderboardNavigation;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.UserCredentials;
-import com.tortevo.mobile.core.model.features.IFeaturesRepository;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.social.widget.item.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 
 import androidx.core.text.HtmlCompat
@@ -34,7 +35,7 @@ class SocialWidgetListAdapter @Inject constructor(
             Subadapter.create<SocialEvent, DataBindingView<*, Void, Void>, SocialWidgetListItemViewModel>(
                     { it != null },
                     Transformator.Functional(
-                            { DataBindingView(R.layout.view_social_item_widget) },
+                            { DataBindingView<ViewDataBinding, Void, Void>(R.layout.view_social_item_widget) },
                             { socialEvent, _ ->
                                 SocialWidgetListItemViewModel(
                                         pictureUrl = if (socialEvent.exerciser == null) {

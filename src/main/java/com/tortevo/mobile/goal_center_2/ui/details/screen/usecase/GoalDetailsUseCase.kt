@@ -101,6 +101,6 @@ internal class GoalDetailsUseCase @Inject constructor(
     }
 
     private fun cacheActiveGoal(activeGoal: Goal) {
-        CacheStrategy("goal_center_update_active_goal").cacheData(activeGoal)
+        CacheStrategy<Goal>("goal_center_update_active_goal").cacheData(activeGoal)
     }
 }
