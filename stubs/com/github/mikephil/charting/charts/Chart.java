@@ -77,6 +77,10 @@ public abstract class Chart<T extends ChartData<?>> extends View implements Char
         mAnimator.animateY(durationMillis);
     }
 
+    public ViewPortHandler getViewPortHandler() {
+        return mViewPortHandler;
+    }
+
     public XAxis getXAxis() {
         return mXAxis;
     }

@@ -1,6 +1,8 @@
 /* Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves: only the members this app calls, written from its callers. */
 package com.github.mikephil.charting.components;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 import android.graphics.Color;
 
 import java.text.DecimalFormat;
@@ -10,6 +12,7 @@ public abstract class AxisBase extends ComponentBase {
     /** The label values the renderers draw, mEntryCount of them. */
     public float[] mEntries = new float[0];
     public int mEntryCount;
+    private ValueFormatter mValueFormatter;
 
     protected int mLabelCount = 6;
     protected int mGridColor = Color.GRAY;
@@ -81,9 +84,17 @@ public abstract class AxisBase extends ComponentBase {
         }
     }
 
+    /** Formats the axis labels; null keeps the plain number format. */
+    public void setValueFormatter(ValueFormatter formatter) {
+        mValueFormatter = formatter;
+    }
+
     public String getFormattedLabel(int index) {
         if (index < 0 || index >= mEntries.length) {
             return "";
+        }
+        if (mValueFormatter != null) {
+            return mValueFormatter.getFormattedValue(mEntries[index]);
         }
         return mFormat.format(mEntries[index]);
     }

@@ -18,6 +18,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     protected final List<T> mEntries;
     private final String mLabel;
     private int mColor = Color.rgb(140, 234, 255);
+    private List<Integer> mColors;
     private int mValueTextColor = Color.BLACK;
     private float mValueTextSize = Utils.convertDpToPixel(17f);
     private ValueFormatter mValueFormatter;
@@ -90,6 +91,17 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setColor(int color) {
         mColor = color;
+        mColors = null;
+    }
+
+    /** One colour per entry, repeated when there are more entries than colours; null or empty clears. */
+    public void setColors(List<Integer> colors) {
+        mColors = colors == null || colors.isEmpty() ? null : new ArrayList<>(colors);
+    }
+
+    @Override
+    public int getColor(int index) {
+        return mColors == null ? mColor : mColors.get(index % mColors.size());
     }
 
     @Override

@@ -63,8 +63,8 @@ public class BarChartRenderer extends DataRenderer {
         buffer.setPhases(mAnimator.getPhaseY());
         buffer.feed(dataSet);
         trans.pointValuesToPixel(buffer.buffer);
-        mRenderPaint.setColor(dataSet.getColor());
         for (int j = 0; j + 3 < buffer.buffer.length; j += 4) {
+            mRenderPaint.setColor(dataSet.getColor(j / 4));
             c.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2], buffer.buffer[j + 3], mRenderPaint);
         }
     }

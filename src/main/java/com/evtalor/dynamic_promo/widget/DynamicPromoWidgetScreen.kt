@@ -50,8 +50,8 @@ fun DynamicPromoWidgetScreen(
         // Label collection is registered before HandleArgs is sent, so an OpenInBrowser label
         // emitted in response to the arguments is not missed.
         collectLabels(viewModel) { label ->
-            if (label is DynamicPromoStore.Label.OpenInBrowser) {
-                goToOpenInBrowser(label.url)
+            if (label is DynamicPromoStore.Label.NavigateToOpenLink) {
+                goToOpenInBrowser(label.link)
             }
         }
         viewModel.accept(DynamicPromoStore.Intent.HandleArgs(featureId = featureId))
@@ -174,7 +174,7 @@ fun Preview_DynamicPromoWidgetScreen() {
     EgymTheme {
         DynamicPromoWidgetUI(
             modifier = Modifier,
-            state = DynamicPromoStore.State(),
+            state = DynamicPromoStore.State.EMPTY,
             intentsHandler = {}
         )
     }

@@ -12,6 +12,8 @@ import com.tortevo.mobile.club_feed.databinding.ViewChallengeLeaderBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewClubFeedCommentListItemBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewClubFeedCommentPresetBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewClubFeedItemWidgetBindingImpl;
+import com.tortevo.mobile.club_feed.databinding.ViewClubFeedBindingImpl;
+import com.tortevo.mobile.club_feed.databinding.ViewClubFeedItemBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewClubFeedTabbedBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewJoinChallengeBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewLeaderUserPreviewBindingImpl;
@@ -51,7 +53,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWWORKOUT = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_VIEWCLUBFEED = 12;
+
+  private static final int LAYOUT_VIEWCLUBFEEDITEM = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_leader, LAYOUT_VIEWCHALLENGELEADER);
@@ -65,6 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_user_completed_challenge, LAYOUT_VIEWUSERCOMPLETEDCHALLENGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_user_preview, LAYOUT_VIEWUSERPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_workout, LAYOUT_VIEWWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_club_feed, LAYOUT_VIEWCLUBFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_club_feed_item, LAYOUT_VIEWCLUBFEEDITEM);
   }
 
   @Override
@@ -99,6 +107,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewClubFeedItemWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_club_feed_item_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCLUBFEED: {
+          if ("layout/view_club_feed_0".equals(tag)) {
+            return new ViewClubFeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_club_feed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCLUBFEEDITEM: {
+          if ("layout/view_club_feed_item_0".equals(tag)) {
+            return new ViewClubFeedItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_club_feed_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWCLUBFEEDTABBED: {
           if ("layout/view_club_feed_tabbed_0".equals(tag)) {
@@ -202,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/view_challenge_leader_0", R.layout.view_challenge_leader);
@@ -216,6 +236,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_user_completed_challenge_0", R.layout.view_user_completed_challenge);
       sKeys.put("layout/view_user_preview_0", R.layout.view_user_preview);
       sKeys.put("layout/view_workout_0", R.layout.view_workout);
+      sKeys.put("layout/view_club_feed_0", R.layout.view_club_feed);
+      sKeys.put("layout/view_club_feed_item_0", R.layout.view_club_feed_item);
     }
 
     private InnerLayoutIdLookup() {}

@@ -4,10 +4,11 @@ import android.content.Context
 import androidx.work.WorkManager
 import com.tortevo.mobile.core.util.IBrandConfig
 import javax.inject.Inject
+import javax.inject.Provider
 
 class RealLocalNotificationCancelUseCase @Inject constructor(
     private val brandConfig: IBrandConfig,
-    private val config: LocalNotificationsFeatureConfig,
+    private val config: Provider<LocalNotificationsFeatureConfig>,
     private val context: Context
 ) : LocalNotificationCancelUseCase {
 

@@ -29,7 +29,7 @@ public final class RealLocalNotificationCancelUseCase_Factory implements Factory
 
   @Override
   public RealLocalNotificationCancelUseCase get() {
-    RealLocalNotificationCancelUseCase instance = newInstance(brandConfigProvider.get(), configProvider.get(), contextProvider.get());
+    RealLocalNotificationCancelUseCase instance = newInstance(brandConfigProvider.get(), configProvider, contextProvider.get());
     return instance;
   }
 
@@ -37,7 +37,7 @@ public final class RealLocalNotificationCancelUseCase_Factory implements Factory
     return new RealLocalNotificationCancelUseCase_Factory(brandConfigProvider, configProvider, contextProvider);
   }
 
-  public static RealLocalNotificationCancelUseCase newInstance(com.tortevo.mobile.core.util.IBrandConfig brandConfig, com.tortevo.mobile.notifications_local.LocalNotificationsFeatureConfig config, android.content.Context context) {
+  public static RealLocalNotificationCancelUseCase newInstance(com.tortevo.mobile.core.util.IBrandConfig brandConfig, Provider<com.tortevo.mobile.notifications_local.LocalNotificationsFeatureConfig> config, android.content.Context context) {
     return new RealLocalNotificationCancelUseCase(brandConfig, config, context);
   }
 }

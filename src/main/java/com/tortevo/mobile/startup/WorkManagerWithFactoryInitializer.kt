@@ -26,5 +26,9 @@ class WorkManagerWithFactoryInitializer : Initializer<WorkManager> {
         return WorkManager.getInstance(context)
     }
 
-    override fun dependencies(): List<Class<out Initializer<*>>> = listOf(DaggerInitializer::class.java)
+    // The graph must exist first. DaggerInitializer is named, not referenced, so that this initializer does not pull
+    // DaggerTortevoComponent (the whole app) into its compile closure - androidx.startup resolves it the same way.
+    @Suppress("UNCHECKED_CAST")
+    override fun dependencies(): List<Class<out Initializer<*>>> =
+        listOf(Class.forName("com.tortevo.mobile.startup.DaggerInitializer") as Class<out Initializer<*>>)
 }

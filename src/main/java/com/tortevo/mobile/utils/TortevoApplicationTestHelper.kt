@@ -3,7 +3,7 @@ package com.tortevo.mobile.utils
 import androidx.startup.AppInitializer
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.startup.ApplicationStaticInstanceInitializer
-import com.tortevo.mobile.startup.DaggerInitializer
+import androidx.startup.Initializer
 
 /**
  * Makes sure the static instance and the Dagger graph are in place when the application starts.
@@ -13,5 +13,7 @@ import com.tortevo.mobile.startup.DaggerInitializer
 fun configure(application: TortevoApplication) {
     val initializer = AppInitializer.getInstance(application)
     initializer.initializeComponent(ApplicationStaticInstanceInitializer::class.java)
-    initializer.initializeComponent(DaggerInitializer::class.java)
+    @Suppress("UNCHECKED_CAST")
+    val dagger = Class.forName("com.tortevo.mobile.startup.DaggerInitializer") as Class<out Initializer<Any>>
+    initializer.initializeComponent(dagger)
 }

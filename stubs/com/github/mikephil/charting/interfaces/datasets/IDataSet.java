@@ -23,6 +23,9 @@ public interface IDataSet<T extends Entry> {
 
     int getColor();
 
+    /** The colour of the entry at index (the data set colour unless it has one per entry). */
+    int getColor(int index);
+
     int getValueTextColor(int index);
 
     float getValueTextSize();

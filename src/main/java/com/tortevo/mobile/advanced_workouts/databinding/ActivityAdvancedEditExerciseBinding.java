@@ -174,6 +174,6 @@ public abstract class ActivityAdvancedEditExerciseBinding extends ViewDataBindin
   @Deprecated
   public static ActivityAdvancedEditExerciseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAdvancedEditExerciseBinding>bind(component, view, R.layout.activity_advanced_edit_exercise);
+    return (ActivityAdvancedEditExerciseBinding) ViewDataBinding.bind(component, view, R.layout.activity_advanced_edit_exercise);
   }
 }

@@ -167,6 +167,13 @@ public class ActivityTrainingPlansListBindingImpl extends ActivityTrainingPlansL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

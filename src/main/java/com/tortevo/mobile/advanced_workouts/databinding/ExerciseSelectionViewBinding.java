@@ -107,6 +107,6 @@ public abstract class ExerciseSelectionViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ExerciseSelectionViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ExerciseSelectionViewBinding>bind(component, view, R.layout.exercise_selection_view);
+    return (ExerciseSelectionViewBinding) ViewDataBinding.bind(component, view, R.layout.exercise_selection_view);
   }
 }

@@ -84,6 +84,6 @@ public abstract class FragmentAutoTrackingNotificationBinding extends ViewDataBi
   @Deprecated
   public static FragmentAutoTrackingNotificationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAutoTrackingNotificationBinding>bind(component, view, R.layout.fragment_auto_tracking_notification);
+    return (FragmentAutoTrackingNotificationBinding) ViewDataBinding.bind(component, view, R.layout.fragment_auto_tracking_notification);
   }
 }

@@ -114,6 +114,6 @@ public abstract class ListSectionItemAdvancedWorkoutsBinding extends ViewDataBin
   @Deprecated
   public static ListSectionItemAdvancedWorkoutsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ListSectionItemAdvancedWorkoutsBinding>bind(component, view, R.layout.list_section_item_advanced_workouts);
+    return (ListSectionItemAdvancedWorkoutsBinding) ViewDataBinding.bind(component, view, R.layout.list_section_item_advanced_workouts);
   }
 }

@@ -158,6 +158,13 @@ public class WidgetLatestWorkoutsBindingImpl extends WidgetLatestWorkoutsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

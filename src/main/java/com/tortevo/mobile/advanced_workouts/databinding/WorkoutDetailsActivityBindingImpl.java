@@ -174,6 +174,13 @@ public class WorkoutDetailsActivityBindingImpl extends WorkoutDetailsActivityBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

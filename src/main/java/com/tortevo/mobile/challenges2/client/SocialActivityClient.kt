@@ -39,7 +39,7 @@ class SocialActivityClient @Inject constructor(
             .executeGet()
             .verify()
         // The body is read as a list of SocialEvent, inferred from the return type.
-        return objectMapper.readValue(response.body)
+        return objectMapper.readValue(response.body.orEmpty())
     }
 
 }

@@ -30,7 +30,7 @@ public class CompanyLoader extends AbstractLoader<Company> {
     public void onStartLoading() {
         // The observer is registered only once, on the first start; later starts reuse it.
         if (contentObserver == null) {
-            contentObserver = new AbstractLoader.AbstractContentObserver<>(null);
+            contentObserver = new AbstractContentObserver<>(null);
             getContext().getContentResolver().registerContentObserver(
                     StorageContract.CompanyLocation.CONTENT_URI,
                     true,

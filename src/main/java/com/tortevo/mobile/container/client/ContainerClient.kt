@@ -12,8 +12,8 @@ import okhttp3.OkHttpClient
 import javax.inject.Inject
 
 class ContainerClient @Inject constructor(
-    private val mapper: ObjectMapper,
-    @NonAuthorizableHttpClient private val httpClient: OkHttpClient
+    @NonAuthorizableHttpClient private val httpClient: OkHttpClient,
+    private val mapper: ObjectMapper
 ) : ContainerApi {
 
     private fun get(url: String, vararg params: Pair<String, String?>): String {

@@ -19,22 +19,22 @@ public final class ContainerClient_Factory implements Factory<ContainerClient> {
 
   private final Provider<okhttp3.OkHttpClient> httpClientProvider;
 
-  public ContainerClient_Factory(Provider<com.fasterxml.jackson.databind.ObjectMapper> mapperProvider, Provider<okhttp3.OkHttpClient> httpClientProvider) {
+  public ContainerClient_Factory(Provider<okhttp3.OkHttpClient> httpClientProvider, Provider<com.fasterxml.jackson.databind.ObjectMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
     this.httpClientProvider = httpClientProvider;
   }
 
   @Override
   public ContainerClient get() {
-    ContainerClient instance = newInstance(mapperProvider.get(), httpClientProvider.get());
+    ContainerClient instance = newInstance(httpClientProvider.get(), mapperProvider.get());
     return instance;
   }
 
-  public static ContainerClient_Factory create(Provider<com.fasterxml.jackson.databind.ObjectMapper> mapperProvider, Provider<okhttp3.OkHttpClient> httpClientProvider) {
-    return new ContainerClient_Factory(mapperProvider, httpClientProvider);
+  public static ContainerClient_Factory create(Provider<okhttp3.OkHttpClient> httpClientProvider, Provider<com.fasterxml.jackson.databind.ObjectMapper> mapperProvider) {
+    return new ContainerClient_Factory(httpClientProvider, mapperProvider);
   }
 
-  public static ContainerClient newInstance(com.fasterxml.jackson.databind.ObjectMapper mapper, okhttp3.OkHttpClient httpClient) {
-    return new ContainerClient(mapper, httpClient);
+  public static ContainerClient newInstance(okhttp3.OkHttpClient httpClient, com.fasterxml.jackson.databind.ObjectMapper mapper) {
+    return new ContainerClient(httpClient, mapper);
   }
 }

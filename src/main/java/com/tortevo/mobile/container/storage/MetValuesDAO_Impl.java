@@ -5,6 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.tortevo.mobile.core.util.RoomTypeConverters;
 import java.lang.Class;
 import java.util.Collections;
 import java.util.List;
@@ -13,6 +14,8 @@ import com.tortevo.mobile.workouts.met_values.model.MetValue;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MetValuesDAO_Impl implements MetValuesDAO {
   private final RoomDatabase __db;
+
+  private final RoomTypeConverters __roomTypeConverters = new RoomTypeConverters();
 
   private final EntityInsertionAdapter<MetValue> __insertionAdapterOfMetValue;
 
@@ -31,7 +34,7 @@ public final class MetValuesDAO_Impl implements MetValuesDAO {
       protected void bind(@NonNull final SupportSQLiteStatement stmt, final MetValue value) {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getCategoryId());
-        final String _tmpMphInterval = MphIntervalColumn.toColumn(value.getMphInterval());
+        final String _tmpMphInterval = __roomTypeConverters.fromMphInterval(value.getMphInterval());
         if (_tmpMphInterval == null) {
           stmt.bindNull(3);
         } else {

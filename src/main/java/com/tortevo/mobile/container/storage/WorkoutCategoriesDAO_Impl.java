@@ -10,6 +10,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.tortevo.mobile.core.util.RoomTypeConverters;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import java.lang.Class;
@@ -31,6 +32,8 @@ public final class WorkoutCategoriesDAO_Impl implements WorkoutCategoriesDAO {
   private static final String ENABLED = "SELECT * FROM workout_categories WHERE enabled = 1 ORDER BY name ASC";
 
   private final RoomDatabase __db;
+
+  private final RoomTypeConverters __roomTypeConverters = new RoomTypeConverters();
 
   private final EntityInsertionAdapter<Category> __insertionAdapterOfCategory;
 
@@ -180,7 +183,7 @@ public final class WorkoutCategoriesDAO_Impl implements WorkoutCategoriesDAO {
       final Map<Integer, List<MetValue>> _result = new HashMap<Integer, List<MetValue>>();
       while (_cursor.moveToNext()) {
         final MetValue _value = new MetValue(_cursor.getInt(0), _cursor.getInt(1),
-            MphIntervalColumn.fromColumn(_cursor.isNull(2) ? null : _cursor.getString(2)), _cursor.getDouble(3));
+            __roomTypeConverters.toMphInterval(_cursor.isNull(2) ? null : _cursor.getString(2)), _cursor.getDouble(3));
         List<MetValue> _list = _result.get(_value.getCategoryId());
         if (_list == null) {
           _list = new ArrayList<MetValue>();

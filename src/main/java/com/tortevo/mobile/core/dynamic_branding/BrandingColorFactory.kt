@@ -73,7 +73,9 @@ object BrandingColorFactory {
     /** The brand colour for this colour resource, or the resource's own colour. */
     @JvmStatic
     @ColorInt
-    fun getDynamicBrandedColor(context: Context, @ColorRes colorRes: Int): Int {
+    fun getDynamicBrandedColor(context: Context?, @ColorRes colorRes: Int): Int {
+        // Fragments pass their nullable context; a detached one has no colours to give.
+        requireNotNull(context) { "No context for the brand colour" }
         val name = try {
             context.resources.getResourceEntryName(colorRes)
         } catch (e: Resources.NotFoundException) {
@@ -82,7 +84,7 @@ object BrandingColorFactory {
         return name?.let { dynamicColors[it] } ?: ContextCompat.getColor(context, colorRes)
     }
 
-    @JvmStatic @ColorInt fun getMainDynamicColor(context: Context): Int = getDynamicBrandedColor(context, R.color.main)
+    @JvmStatic @ColorInt fun getMainDynamicColor(context: Context?): Int = getDynamicBrandedColor(context, R.color.main)
 
     @JvmStatic @ColorInt fun getSecondaryDynamicColor(context: Context): Int = getDynamicBrandedColor(context, R.color.secondary)
 
@@ -97,10 +99,10 @@ object BrandingColorFactory {
     @JvmStatic @ColorInt fun getSecondaryButtonTextColor(context: Context): Int =
         getDynamicBrandedColor(context, R.color.secondary_button_text)
 
-    @JvmStatic @ColorInt fun getActionBarBackgroundDynamicColor(context: Context): Int =
+    @JvmStatic @ColorInt fun getActionBarBackgroundDynamicColor(context: Context?): Int =
         getDynamicBrandedColor(context, R.color.actionbar_background)
 
-    @JvmStatic @ColorInt fun getActionbarTextDynamicColor(context: Context): Int =
+    @JvmStatic @ColorInt fun getActionbarTextDynamicColor(context: Context?): Int =
         getDynamicBrandedColor(context, R.color.actionbar_text)
 
     /** The main colour, faint, for backgrounds. */

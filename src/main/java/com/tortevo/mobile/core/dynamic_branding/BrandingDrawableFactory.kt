@@ -47,8 +47,8 @@ object BrandingDrawableFactory {
         tinted(icon, main(context)) ?: ColorDrawable(Color.TRANSPARENT)
 
     @JvmStatic
-    fun getBrandedErrorIcon(context: Context): Drawable? =
-        tinted(context.getDrawable(android.R.drawable.ic_dialog_alert), main(context))
+    fun getBrandedErrorIcon(context: Context?): Drawable? =
+        context?.let { tinted(it.getDrawable(android.R.drawable.ic_dialog_alert), main(it)) }
 
     @JvmStatic
     fun getBrandedEmptyIcon(context: Context): Drawable? =

@@ -25,6 +25,11 @@ fun Activity.setSystemBarsColors(
     WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = isStatusBarIconsDark
 }
 
+/** The same, called with the activity as the first argument. */
+@JvmName("setSystemBarsColorsOf")
+fun setSystemBarsColors(activity: Activity, @ColorInt statusBarColor: Int, @ColorInt navigationBarColor: Int, isStatusBarIconsDark: Boolean) =
+    activity.setSystemBarsColors(statusBarColor, navigationBarColor, isStatusBarIconsDark)
+
 /** Lays the content out under a transparent status bar. */
 fun Activity.setStatusBarTranslucent() {
     WindowCompat.setDecorFitsSystemWindows(window, false)

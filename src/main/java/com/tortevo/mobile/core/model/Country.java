@@ -35,6 +35,22 @@ public class Country implements Parcelable {
         this.name = name;
     }
 
+    /** The country with this id; its phone code and name come from CountryCodes ("" when unknown). */
+    public Country(@NonNull String id) {
+        this(id, Formatter.getPhoneCodeFromCountryId(id));
+    }
+
+    /** The country with this id and phone code; its name comes from CountryCodes ("" when unknown). */
+    public Country(@NonNull String id, @NonNull String phoneCode) {
+        this(id, phoneCode, nameOf(id));
+    }
+
+    @NonNull
+    private static String nameOf(@NonNull String id) {
+        Country known = Formatter.findById(id);
+        return known == null ? "" : known.getName();
+    }
+
     public Country(@NonNull String[] row) {
         this(field(row, ID), field(row, PHONE_CODE), field(row, NAME));
     }

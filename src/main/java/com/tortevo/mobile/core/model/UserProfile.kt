@@ -36,6 +36,8 @@ open class UserProfile : Cloneable {
     @JsonProperty("phoneNumber") var phoneNumber: String? = null
     @JsonProperty("publicProfile") var isPublicProfile: Boolean? = null
     @JsonProperty("emailPreference") var emailPreference: EmailPreference? = null
+    /** Whether the account's email address is confirmed. */
+    @JsonProperty("verified") var verified: Boolean = false
 
     @JsonIgnore var oldPasscode: String? = null
     @JsonIgnore var newPasscode: String? = null

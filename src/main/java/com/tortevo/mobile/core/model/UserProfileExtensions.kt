@@ -2,7 +2,7 @@ package com.tortevo.mobile.core.model
 
 fun UserProfile?.isProfilePublic(): Boolean = isProfilePublic(this)
 
-fun UserProfile.isMetricMeasurementUnit(): Boolean = isMetricMeasurementUnit(this)
+fun UserProfile?.isMetricMeasurementUnit(): Boolean = isMetricMeasurementUnit(this)
 
 fun UserProfile.isMale(): Boolean = gender.equals("M", ignoreCase = true)
 

@@ -3,12 +3,15 @@ package com.tortevo.mobile.core.ui;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 import com.tortevo.mobile.core.ControllersManager;
 import com.tortevo.mobile.core.IController;
 import com.tortevo.mobile.core.analytics.AnalyticsScreen;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory;
 
 import javax.inject.Inject;
 
@@ -67,6 +70,17 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
 
     public boolean isAutomaticallyToolbarSetup() {
         return isAutomaticallyToolbarSetup;
+    }
+
+    /** The up arrow in the action bar text colour, for screens that set their own toolbar (as BaseActivity does for its own). */
+    public void setUpNavigationArrow(@Nullable ActionBar actionBar) {
+        ActionBarUtils.setHomeAsUpIndicator(actionBar, this, com.tortevo.mobile.R.drawable.up_arrow);
+    }
+
+    /** The branded toolbar background and title colours, as BaseActivity sets them. */
+    public void setUpToolbarBgAndTitleColors(Toolbar toolbar) {
+        toolbar.setBackgroundColor(BrandingColorFactory.getActionBarBackgroundDynamicColor(this));
+        toolbar.setTitleTextColor(BrandingColorFactory.getActionbarTextDynamicColor(this));
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class DateTimeUtils {
     }
 
     /** A date as the forms show it: "MM/dd/yyyy". */
-    public static String formatDateV2(@NonNull Date date, @NonNull TimeZone timeZone) {
+    public static String formatDateV2(Date date, @NonNull TimeZone timeZone) {
         SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT_V2, Locale.US);
         format.setTimeZone(timeZone);
         return format.format(date);

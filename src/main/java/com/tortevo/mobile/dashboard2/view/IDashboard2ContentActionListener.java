@@ -1,7 +1,14 @@
 package com.tortevo.mobile.dashboard2.view;
 
-/** The dashboard 2 tile list: reports when it is scrolled to its end. */
-public interface IDashboard2ContentActionListener {
+import com.tortevo.mobile.utils.ListScrollAnalyticsHelper;
+
+/** Actions of the second dashboard's tile list; reaching the end of the list is also the scroll helper's callback. */
+public interface IDashboard2ContentActionListener extends ListScrollAnalyticsHelper.ScrollToEndListener {
 
     void onListScrollToEnd();
+
+    @Override
+    default void onScrolledToEnd() {
+        onListScrollToEnd();
+    }
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.findaclass.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -26,12 +27,13 @@ public class Schedule implements StoredModel<String>, Parcelable {
             this.typeId = typeId;
         }
 
-        @Nullable
+        /** The source of this id; an unknown or missing id is the native schedule. */
+        @NonNull
         public static Source byId(@Nullable String id) {
             for (Source value : values()) {
                 if (value.typeId.equalsIgnoreCase(id)) return value;
             }
-            return null;
+            return NATIVE;
         }
     }
 
@@ -44,12 +46,13 @@ public class Schedule implements StoredModel<String>, Parcelable {
             this.typeId = typeId;
         }
 
-        @Nullable
+        /** The type of this id; an unknown or missing id is the default type. */
+        @NonNull
         public static Type byId(@Nullable String id) {
             for (Type value : values()) {
                 if (value.typeId.equalsIgnoreCase(id)) return value;
             }
-            return null;
+            return DEFAULT;
         }
     }
 

@@ -21,7 +21,7 @@ public class Timeline implements Serializable {
     private Date trainingEndTime;
     private String scheduleExternalMappingId;
     private String extras;
-    private String googleCalendarEventId;
+    private long googleCalendarEventId = -1L;
     private boolean addedToCalendar;
 
     public String getId() { return id; }
@@ -61,8 +61,8 @@ public class Timeline implements Serializable {
     public String getExtras() { return extras; }
     public void setExtras(String extras) { this.extras = extras; }
 
-    public String getGoogleCalendarEventId() { return googleCalendarEventId; }
-    public void setGoogleCalendarEventId(String googleCalendarEventId) { this.googleCalendarEventId = googleCalendarEventId; }
+    public long getGoogleCalendarEventId() { return googleCalendarEventId; }
+    public void setGoogleCalendarEventId(long googleCalendarEventId) { this.googleCalendarEventId = googleCalendarEventId; }
 
     public boolean isAddedToCalendar() { return addedToCalendar; }
     public void setAddedToCalendar(boolean addedToCalendar) { this.addedToCalendar = addedToCalendar; }

@@ -27,10 +27,10 @@ public interface GroupXApi {
 
     GroupXClass getClass(String clubUuid, String classId) throws TortevoException, IOException, JSONException;
 
-    GroupXClass addToClass(String clubUuid, String classId, String exerciserUuid, @Nullable Integer spotNumber)
+    GroupXClass addToClass(String clubUuid, String classId, String exerciserUuid, @Nullable String spotNumber)
             throws TortevoException, IOException, JSONException;
 
-    GroupXClass updateBooking(String clubUuid, String classId, String exerciserUuid, @Nullable Integer spotNumber)
+    GroupXClass updateBooking(String clubUuid, String classId, String exerciserUuid, @Nullable String spotNumber)
             throws TortevoException, IOException, JSONException;
 
     GroupXClass removeFromClass(String clubUuid, String classId, String exerciserUuid)

@@ -88,13 +88,13 @@ public class GroupXClient implements GroupXApi {
     }
 
     @Override
-    public GroupXClass addToClass(String clubUuid, String classId, String exerciserUuid, @Nullable Integer spotNumber)
+    public GroupXClass addToClass(String clubUuid, String classId, String exerciserUuid, @Nullable String spotNumber)
             throws TortevoException, IOException, JSONException {
         return post(PATH_BOOKING, clubUuid, classId, exerciserUuid, spotNumber);
     }
 
     @Override
-    public GroupXClass updateBooking(String clubUuid, String classId, String exerciserUuid, @Nullable Integer spotNumber)
+    public GroupXClass updateBooking(String clubUuid, String classId, String exerciserUuid, @Nullable String spotNumber)
             throws TortevoException, IOException, JSONException {
         return post(PATH_BOOKING_UPDATE, clubUuid, classId, exerciserUuid, spotNumber);
     }
@@ -134,7 +134,7 @@ public class GroupXClient implements GroupXApi {
     }
 
     private GroupXClass post(String path, String clubUuid, String classId, String exerciserUuid,
-                             @Nullable Integer spotNumber) throws TortevoException, IOException, JSONException {
+                             @Nullable String spotNumber) throws TortevoException, IOException, JSONException {
         Call call = call(TortevoUrl.withPathParameters(path, clubUuid, classId, exerciserUuid));
         if (spotNumber != null) call.param("spotNumber", spotNumber);
         return mapper.readValue(call.executePost().verify().getBody(), GroupXClass.class);

@@ -37,7 +37,7 @@ class RegisterAndCreateGuestPassTask(
         try {
             createTask.execute(app)
         } catch (e: Exception) {
-            throw RegisterAndCreateGuestPassTaskException(null, e)
+            throw RegisterAndCreateGuestPassTaskException(null, e, RegisterAndCreateGuestPassTaskException.GuestPassErrorCode.defineError(e))
         }
         config = createTask.data
     }

@@ -15,26 +15,26 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class CompanyTopicsClient_Factory implements Factory<CompanyTopicsClient> {
-  private final Provider<com.fasterxml.jackson.databind.ObjectMapper> mapperProvider;
+  private final Provider<com.tortevo.mobile.core.model.UserCredentials> credentialsProvider;
 
   private final Provider<okhttp3.OkHttpClient> httpClientProvider;
 
-  public CompanyTopicsClient_Factory(Provider<com.fasterxml.jackson.databind.ObjectMapper> mapperProvider, Provider<okhttp3.OkHttpClient> httpClientProvider) {
-    this.mapperProvider = mapperProvider;
+  public CompanyTopicsClient_Factory(Provider<com.tortevo.mobile.core.model.UserCredentials> credentialsProvider, Provider<okhttp3.OkHttpClient> httpClientProvider) {
+    this.credentialsProvider = credentialsProvider;
     this.httpClientProvider = httpClientProvider;
   }
 
   @Override
   public CompanyTopicsClient get() {
-    CompanyTopicsClient instance = newInstance(mapperProvider.get(), httpClientProvider.get());
+    CompanyTopicsClient instance = newInstance(credentialsProvider, httpClientProvider.get());
     return instance;
   }
 
-  public static CompanyTopicsClient_Factory create(Provider<com.fasterxml.jackson.databind.ObjectMapper> mapperProvider, Provider<okhttp3.OkHttpClient> httpClientProvider) {
-    return new CompanyTopicsClient_Factory(mapperProvider, httpClientProvider);
+  public static CompanyTopicsClient_Factory create(Provider<com.tortevo.mobile.core.model.UserCredentials> credentialsProvider, Provider<okhttp3.OkHttpClient> httpClientProvider) {
+    return new CompanyTopicsClient_Factory(credentialsProvider, httpClientProvider);
   }
 
-  public static CompanyTopicsClient newInstance(com.fasterxml.jackson.databind.ObjectMapper mapper, okhttp3.OkHttpClient httpClient) {
-    return new CompanyTopicsClient(mapper, httpClient);
+  public static CompanyTopicsClient newInstance(Provider<com.tortevo.mobile.core.model.UserCredentials> credentialsProvider, okhttp3.OkHttpClient httpClient) {
+    return new CompanyTopicsClient(credentialsProvider, httpClient);
   }
 }

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.locate_user.view;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.locate_user.IEmailInputActionListener;
 
 import javax.inject.Inject;
@@ -9,10 +9,10 @@ import javax.inject.Inject;
 /** Shows the email the located account will use; submitting it asks for a password reset mail. */
 public class ConfirmEmailView extends EmailInputView<IEmailInputActionListener> implements IConfirmEmailView {
 
-    private final Toaster toaster;
+    private final IToaster toaster;
 
     @Inject
-    public ConfirmEmailView(Toaster toaster) {
+    public ConfirmEmailView(IToaster toaster) {
         super(R.layout.activity_confirm_email);
         this.toaster = toaster;
     }

@@ -1,12 +1,10 @@
 package com.tortevo.mobile.migration.club_migration;
 
-import com.tortevo.mobile.core.ui.StartDashboardOrInAppTourNavigation;
-
 /**
- * Where the club migration screen leads: on to the dashboard once the user is signed in at the new
- * club, to an email to the support when the membership there is no longer active, or back.
+ * Where the club migration screen leads: to an email to the support when the membership at the new club is no
+ * longer active, or back.
  */
-public interface IClubMigrationNavigation extends StartDashboardOrInAppTourNavigation {
+public interface IClubMigrationNavigation {
 
     void goToMemberExpiredEmailScreen(String emailAddress);
 

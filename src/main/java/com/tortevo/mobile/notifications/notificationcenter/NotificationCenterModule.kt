@@ -2,7 +2,9 @@ package com.tortevo.mobile.notifications.notificationcenter
 
 import com.tortevo.mobile.core.presentation.view.IErrorView
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.in_app_update.di.InAppUpdateModule
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.inject.modules.PermissionModule
 import com.tortevo.mobile.notifications.notificationcenter.adapter.INotificationCenterDataAdapter
 import com.tortevo.mobile.notifications.notificationcenter.adapter.NotificationCenterDataAdapter
 import com.tortevo.mobile.notifications.notificationcenter.listeners.INotificationCenterActionListener
@@ -13,7 +15,7 @@ import com.tortevo.mobile.notifications.notificationcenter.usecases.Notification
 import dagger.Module
 import dagger.Provides
 
-@Module
+@Module(includes = [PermissionModule::class, InAppUpdateModule::class])
 class NotificationCenterModule : BaseActivityFeatureModule<NotificationCenterActivity>() {
 
     @Provides

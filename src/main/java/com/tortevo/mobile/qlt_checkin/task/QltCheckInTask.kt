@@ -1,5 +1,6 @@
 package com.tortevo.mobile.qlt_checkin.task
 
+import java.io.IOException
 import com.tortevo.mobile.checkin_access_card.model.VerificationTan
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.client.ExerciserApi
@@ -36,7 +37,7 @@ class QltCheckInTask : Task, IDataHolder<QltCheckInTask.Ticket?> {
     }
 
     override fun execute(app: TortevoApplication) {
-        val tan = client.verificationTan
+        val tan = client.verificationTan ?: throw IOException("The check-in ticket got no verification TAN")
         ticket = Ticket(tan, systemUtils.currentTime(), credentials?.uuid)
     }
 

@@ -26,7 +26,7 @@ class LoadRewardPointsTask : Task {
      * Fields are injected in the constructor, so they are ready before execute runs.
      */
     init {
-        TortevoApplication.component.inject(this)
+        TortevoApplication.getComponent().inject(this)
     }
 
     override fun execute(app: TortevoApplication?) {

@@ -33,8 +33,9 @@ class SocialFeedCommentsActivity : MVPActivityBase2<SocialFeedCommentsView, Soci
     companion object {
         const val EXTRA_ARGUMENTS = "EXTRA_ARGUMENTS"
 
-        fun createIntent(context: Context, event: SocialEvent): Intent =
+        /** isPersonalFeed / userUuid: whose feed the event was opened from (the member's own or a community feed). */
+        fun createIntent(context: Context, event: SocialEvent, isPersonalFeed: Boolean = false, userUuid: String? = null): Intent =
             Intent(context, SocialFeedCommentsActivity::class.java)
-                .putExtra(EXTRA_ARGUMENTS, SocialFeedCommentsPresenterArguments(event))
+                .putExtra(EXTRA_ARGUMENTS, SocialFeedCommentsPresenterArguments(event, isPersonalFeed, userUuid))
     }
 }

@@ -8,7 +8,7 @@ import com.tortevo.mobile.virtual_classes.presentation.program_details.model.Vir
 interface IVideoPlaybackReportingManager {
     val sessionId: String
     fun onOpenScreen()
-    fun onCloseScreen(video: VirtualClassesVideo?)
+    fun onCloseScreen(video: VirtualClassesVideo? = null)
     fun onVideoAddedToFavourites(videoName: String)
     fun onVideoRemovedFromFavourites(videoName: String)
     fun onVideoStarted(videoInfo: VideoInfo, videoName: String)

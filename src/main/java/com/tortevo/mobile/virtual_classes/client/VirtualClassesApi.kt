@@ -1,6 +1,7 @@
 package com.tortevo.mobile.virtual_classes.client
 
 import com.tortevo.mobile.virtual_classes.client.model.SubscriptionStatus
+import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDto
 import com.tortevo.mobile.virtual_classes.client.model.VirtualClassesProgramBriefDTO
 import com.tortevo.mobile.virtual_classes.client.model.VirtualClassesSearchResultDTO
 import com.tortevo.mobile.virtual_classes.presentation.landing.model.VirtualClassesVideoBrief
@@ -32,4 +33,7 @@ interface VirtualClassesApi {
     fun activateSubscription()
 
     fun activateSubscription(contentProvider: String)
+
+    /** Sends stored class progress reports (how long each class video was watched). */
+    fun sendProgressReports(reports: List<ClassProgressReportDto>)
 }

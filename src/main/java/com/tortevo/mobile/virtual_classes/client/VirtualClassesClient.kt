@@ -6,7 +6,9 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.virtual_classes.client.model.SubscriptionStatus
+import com.tortevo.mobile.virtual_classes.progress_reporting.model.ClassProgressReportDto
 import com.tortevo.mobile.virtual_classes.client.model.VirtualClassesProgramBriefDTO
 import com.tortevo.mobile.virtual_classes.client.model.VirtualClassesSearchResultDTO
 import com.tortevo.mobile.virtual_classes.di.ContentProvider
@@ -18,12 +20,13 @@ import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 
-/** Reads the content provider's catalogue for the signed-in member; query values are URL-encoded. */
+/** Reads the content provider's catalogue for the signed-in member in the app's locale; query values are URL-encoded. */
 class VirtualClassesClient @Inject constructor(
     private val credentialsProvider: Provider<UserCredentials>,
     private val objectMapper: ObjectMapper,
     @AuthorizableHttpClient private val httpClient: OkHttpClient,
-    @ContentProvider private val contentProvider: String
+    @ContentProvider private val contentProvider: String,
+    private val localisationUseCase: ILocalisationUseCase
 ) : VirtualClassesApi {
 
     private fun get(path: String, vararg parameters: Any): String {
@@ -32,6 +35,7 @@ class VirtualClassesClient @Inject constructor(
             .acceptJson()
             .credentials(credentials)
             .url(TortevoUrl.withPathParameters(path, *parameters))
+            .param("locale", localisationUseCase.getLocale().toLanguageTag())
             .executeGet()
             .verify()
             .body.orEmpty()
@@ -43,6 +47,17 @@ class VirtualClassesClient @Inject constructor(
             .acceptJson()
             .credentials(credentials)
             .url(TortevoUrl.withPathParameters(path, *parameters))
+            .executePost()
+            .verify()
+    }
+
+    private fun postJson(path: String, json: String, vararg parameters: Any) {
+        val credentials = credentialsProvider.get()
+        Call(httpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(path, *parameters))
+            .jsonBody(json)
             .executePost()
             .verify()
     }
@@ -84,6 +99,9 @@ class VirtualClassesClient @Inject constructor(
 
     override fun activateSubscription(contentProvider: String) = post(PATH_SUBSCRIPTION, uuid(), contentProvider)
 
+    override fun sendProgressReports(reports: List<ClassProgressReportDto>) =
+        postJson(PATH_PROGRESS, objectMapper.writeValueAsString(reports), uuid(), contentProvider)
+
     private companion object {
         const val BASE = "/np/virtual-classes/v1.0/exercisers/%s/providers/%s"
         const val PATH_PROGRAMS = "$BASE/programs?page=%s"
@@ -95,5 +113,6 @@ class VirtualClassesClient @Inject constructor(
         const val PATH_SEARCH_VIDEOS = "$BASE/videos/search?query=%s&offset=%s"
         const val PATH_SEARCH_VIDEOS_SPECIALTY = "$BASE/videos/search?query=%s&offset=%s&specialty=%s"
         const val PATH_SUBSCRIPTION = "$BASE/subscription"
+        const val PATH_PROGRESS = "$BASE/progress"
     }
 }

@@ -66,7 +66,7 @@ class ActivityDashboardWidgetModule : BaseFragmentFeatureModule<ActivityDashboar
     @Provides
     fun provideActivityFeature(activityFeatures: List<@JvmSuppressWildcards IActivityFeature?>): IActivityFeature? {
         for (feature in activityFeatures) {
-            feature?.getActivityItems()?.apply {
+            feature?.activityItems?.apply {
                 for (item in this) {
                     // Every item is cast to ActivityItemDTO; an item of another type throws
                     // ClassCastException.

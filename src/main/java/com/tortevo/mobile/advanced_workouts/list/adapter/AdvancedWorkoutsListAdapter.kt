@@ -37,7 +37,7 @@ class AdvancedWorkoutsListAdapter
         private val context: Context,
         internal val actionsListenerProvider: Provider<IAdvancedWorkoutsListActionsListener>,
         private val selectedExercisesActionsListenerProvider: Provider<IExerciseSelectionListActionsListener>
-) : MVPExpandedAdapter(), IAdvancedWorkoutsListAdapter, StickyHeaderDecoration.StickyHeaderInfo {
+) : MVPExpandedAdapter<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsSection>(), IAdvancedWorkoutsListAdapter, StickyHeaderDecoration.StickyHeaderInfo {
 
     override var searchQuery: String = ""
     override var isExpandItemsByDefault: Boolean = true
@@ -102,11 +102,11 @@ class AdvancedWorkoutsListAdapter
                                         override fun onItemSelected() {}
 
                                         override fun onAction() {
-                                            onAddExercise(exercise)
+                                            onAddExercise(exercise as AdvancedWorkoutsExerciseDatabase)
                                         }
 
                                         override fun onShowGuide() {
-                                            actionsListenerProvider.get().onShowGuide(exercise)
+                                            actionsListenerProvider.get().onShowGuide(exercise as AdvancedWorkoutsExerciseDatabase)
                                         }
 
                                         override fun onRequestDetailsTooltip(xPos: Float, yPos: Float, radius: Float) {}
@@ -119,7 +119,7 @@ class AdvancedWorkoutsListAdapter
                 Subadapter.create(
                         { item -> item is AdvancedWorkoutsSection },
                         Transformator.Functional(
-                                { DataBindingView(R.layout.list_section_item_advanced_workouts) },
+                                { DataBindingView<AdvancedWorkoutsListSectionViewModel>(R.layout.list_section_item_advanced_workouts) },
                                 { domain, index ->
                                     val section = domain as AdvancedWorkoutsSection
                                     val sectionName = section.title
@@ -188,7 +188,7 @@ class AdvancedWorkoutsListAdapter
                                     when (it.key) {
                                         favouritesLabel -> compareByDescending { it.addedToFavoritesTime }
                                         recentsLabel -> compareByDescending { it.recentSubmitTime }
-                                        else -> compareBy { it.label.toLowerCase(Locale.ROOT) }
+                                        else -> compareBy { it.label.lowercase(Locale.ROOT) }
                                     }
                             )
                     )

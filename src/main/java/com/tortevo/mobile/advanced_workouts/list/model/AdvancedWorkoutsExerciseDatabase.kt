@@ -1,14 +1,18 @@
 package com.tortevo.mobile.advanced_workouts.list.model
 
+import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import kotlinx.parcelize.Parcelize
 
 /**
  * One stored exercise row of the library, a template or a history entry (internalSource tells
- * which). List fields are stored joined, attributes as JSON text.
+ * which). List fields are stored joined, attributes as JSON text. Parcelable: screens pass rows (and
+ * templates holding them) in intent extras.
  */
+@Parcelize
 @Entity(tableName = "workout_exercises")
 data class AdvancedWorkoutsExerciseDatabase(
     @PrimaryKey
@@ -79,7 +83,7 @@ data class AdvancedWorkoutsExerciseDatabase(
     var plannedExerciseCode: String? = null,
     @ColumnInfo(name = "isLocal")
     var isLocal: Boolean = false
-) {
+) : Parcelable {
 
     /** When the member made this exercise a favourite (epoch ms, 0: not a favourite); not stored, the list fills it. */
     @Ignore

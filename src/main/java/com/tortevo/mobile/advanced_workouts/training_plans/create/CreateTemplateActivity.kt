@@ -97,8 +97,8 @@ class CreateTemplateActivity :
     override fun showGuide(exercise: AdvancedWorkoutsExercise) {
         AdvancedWorkoutsExerciseBottomSheetFragment.newInstance(
             exercise,
-            isShowExerciseFeedback = false,
-            isPreliminaryExercise = false
+            checkable = false,
+            showSaveButton = false
         ).show(supportFragmentManager, "javaClass")
     }
 

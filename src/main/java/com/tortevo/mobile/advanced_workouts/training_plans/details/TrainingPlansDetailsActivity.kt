@@ -36,7 +36,7 @@ class TrainingPlansDetailsActivity : MVPActivityBase2<TrainingPlansDetailsView, 
         setIsAutomaticallyToolbarSetup(false)
         super.onCreate(savedInstanceState)
         setStatusBarTranslucent()
-        setSystemBarsColors(color = -1)
+        setSystemBarsColors(-1)
     }
 
     override fun injectMVPComponents() {

@@ -112,7 +112,7 @@ class WorkoutsQuickActionsWidgetModule :
             // The input string is ignored; the linking intent depends only on the launch source.
             override fun convertModelToIntent(inputData: String?): Intent =
                 tortevoIntentsFactory.eGymLinkingIntentOLD(
-                    source = EgymIdLaunchSource.AdvancedWorkouts
+                    launchSource = EgymIdLaunchSource.AdvancedWorkouts
                 )
 
             // Any result other than RESULT_OK, including a cancelled screen, counts as not linked.

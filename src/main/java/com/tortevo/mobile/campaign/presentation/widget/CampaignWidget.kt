@@ -55,7 +55,7 @@ class CampaignWidget : DashboardWidget<CampaignWidgetView, CampaignWidgetPresent
 
     override fun goToCampaign(campaign: InfoContent) {
         // Campaigns open their source in a custom tab instead of a screen inside the app.
-        AppUtils.openInCustomTab(context, campaign.source)
+        AppUtils.openInCustomTab(requireContext(), campaign.source)
     }
 
     override fun exploreMore() {

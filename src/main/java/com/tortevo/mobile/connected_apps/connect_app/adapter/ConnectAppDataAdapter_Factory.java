@@ -24,10 +24,10 @@ public final class ConnectAppDataAdapter_Factory implements Factory<ConnectAppDa
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<Strings> stringsProvider;
+  private final Provider<? extends Strings> stringsProvider;
 
   public ConnectAppDataAdapter_Factory(Provider<ConnectAppView> viewProvider,
-      Provider<Context> contextProvider, Provider<Strings> stringsProvider) {
+      Provider<Context> contextProvider, Provider<? extends Strings> stringsProvider) {
     this.viewProvider = viewProvider;
     this.contextProvider = contextProvider;
     this.stringsProvider = stringsProvider;
@@ -41,7 +41,7 @@ public final class ConnectAppDataAdapter_Factory implements Factory<ConnectAppDa
   }
 
   public static ConnectAppDataAdapter_Factory create(Provider<ConnectAppView> viewProvider,
-      Provider<Context> contextProvider, Provider<Strings> stringsProvider) {
+      Provider<Context> contextProvider, Provider<? extends Strings> stringsProvider) {
     return new ConnectAppDataAdapter_Factory(viewProvider, contextProvider, stringsProvider);
   }
 

@@ -5,6 +5,7 @@ import com.tortevo.mobile.container.welcome.presenter.IContainerWelcomeActionLis
 import com.tortevo.mobile.container.welcome.viewmodel.ContainerWelcomeVM
 import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.core.presentation.view.impl.b
 import com.tortevo.mobile.core.util.AlertDialogHelper
 import com.tortevo.mobile.databinding.ActivityContainerWelcomeBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope

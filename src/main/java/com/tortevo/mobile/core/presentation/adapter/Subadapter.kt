@@ -10,7 +10,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
  * @param VM     their view model
  * @param Domain the list's item type
  */
-class Subadapter<I, V : BaseDataView2<*, *>, VM, Domain> private constructor(
+class Subadapter<I, out V : BaseDataView2<*, *>, VM, Domain> private constructor(
     private val viewType: ViewTypePredicate<Domain>,
     private val transformator: Transformator<V, I, VM>
 ) {
@@ -57,6 +57,17 @@ class Subadapter<I, V : BaseDataView2<*, *>, VM, Domain> private constructor(
             transformator: Transformator<V, Domain, VM>
         ): List<Subadapter<*, *, *, Domain>> =
             listOf(Subadapter(ViewTypePredicate { _: Domain -> true }, transformator))
+
+        /**
+         * The predicate form with the item type named apart from the list's type, as callers write it with four
+         * type arguments: `Subadapter.create<Item, View, VM, Domain>({ it is Item }, transformator)`.
+         */
+        @JvmStatic
+        @JvmName("createForItemType")
+        fun <I, V : BaseDataView2<*, *>, VM, Domain> create(
+            predicate: ViewTypePredicate<Domain>,
+            transformator: Transformator<V, I, VM>
+        ): Subadapter<I, V, VM, Domain> = Subadapter(predicate, transformator)
 
         /** Takes the items of this class. */
         @JvmStatic

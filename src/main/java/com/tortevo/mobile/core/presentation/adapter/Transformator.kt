@@ -10,7 +10,7 @@ import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
  * @param I  the item
  * @param VM the view model
  */
-interface Transformator<V : BaseDataView2<*, *>, I, VM> {
+interface Transformator<out V : BaseDataView2<*, *>, I, VM> {
 
     fun view(): V
 

@@ -7,7 +7,9 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.FeatureFactory
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO
+import com.tortevo.mobile.dynamic_features.model.Config
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
 
@@ -56,6 +58,22 @@ open class FeaturesRepository @Inject constructor(
     fun addWorkoutFeatures(features: List<FeatureDto>) {
         featuresDAO.saveAll(features)
         mutableFeaturesLiveData.postValue(this.features)
+    }
+
+    /** Forgets every stored feature (on logout). */
+    fun cleanup() {
+        featuresDAO.cleanup()
+        mutableFeaturesLiveData.postValue(emptyList())
+    }
+
+    /**
+     * Stores a dashboard-1 configuration as dashboard-2 features: each configured feature id, in the
+     * configured order, in the dashboard group, with its settings from [featuresConfig] (none when absent).
+     */
+    fun saveDashboard1ConfigForDashboard2(config: Config, featuresConfig: Map<String, Map<String, Any>>?) {
+        save(config.features.mapIndexed { index, id ->
+            FeatureDto(id, id, GROUP_DASHBOARD, StateDto(), index, 1, featuresConfig?.get(id) ?: emptyMap())
+        })
     }
 
     companion object {

@@ -8,6 +8,8 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Dates in ISO 8601 as the server writes them: "2023-01-11T10:15:30Z" or with an offset
@@ -39,6 +41,13 @@ public final class ISO8601DateFormatter {
     @NonNull
     public static String format(long timeMillis) {
         return DateTimeFormatter.ISO_INSTANT.format(Instant.ofEpochMilli(timeMillis));
+    }
+
+    /** The local time in timeZone with its offset, e.g. "2020-03-05T14:07:00+01:00" (seconds, no fraction). */
+    @NonNull
+    public static String format(long timeMillis, @NonNull TimeZone timeZone, @NonNull Locale locale) {
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX", locale)
+                .format(Instant.ofEpochMilli(timeMillis).atZone(timeZone.toZoneId()));
     }
 
     @NonNull

@@ -211,7 +211,7 @@ class Dashboard3PageView @Inject constructor(
         // All fragments from this call share one transaction, committed only after every container
         // view has been added.
         fragmentTransaction = fragmentManager.beginTransaction()
-        widgets.forEachIndexed { index, (feature, widget) ->
+        widgets.forEachIndexed { index, (widget, feature) ->
             cachedWidgets.add(widget)
             val groupTitle = feature.widgetConfig()?.groupConfig
             // A title is added only when the group id differs from the previous widget's, so

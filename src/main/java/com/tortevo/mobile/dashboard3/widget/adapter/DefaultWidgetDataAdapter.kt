@@ -267,7 +267,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
         // Without a configured badge title the badge shows the "new" string, uppercased with
         // Locale.ROOT so the result does not depend on the device locale.
         val badgeTitle = badgeConfig.title?.getLocalizedValue(context)
-            ?: context.getString(R.string.new_string).toUpperCase(Locale.ROOT)
+            ?: context.getString(R.string.new_string).uppercase(Locale.ROOT)
 
         cornerBadgeViewModel = CornerBadgeViewModel(
             badgeTitle,

@@ -9,14 +9,16 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.dynamic_web_view.sso_url.model.PartnerSsoUrlData
 import okhttp3.OkHttpClient
 import javax.inject.Inject
+import javax.inject.Provider
 
 class PartnerSsoUrlClient @Inject constructor(
-    private val userCredentials: UserCredentials,
+    private val userCredentialsProvider: Provider<UserCredentials>,
     @AuthorizableHttpClient private val authorazibleHttpClient: OkHttpClient,
     private val mapper: ObjectMapper
 ) : PartnerSsoUrlApi {
 
     override fun getSsoUrl(partnerAlias: String, partnerFeatureName: String): PartnerSsoUrlData {
+        val userCredentials = userCredentialsProvider.get()
         val body = Call(authorazibleHttpClient)
             .acceptJson()
             .credentials(userCredentials)

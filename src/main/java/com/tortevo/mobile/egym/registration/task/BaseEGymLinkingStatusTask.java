@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 import com.tortevo.mobile.record_workout.usecases.IEgymLinkingUseCase;
 
@@ -16,7 +17,7 @@ import javax.inject.Inject;
  * A task that obtains an eGym linking status and stores it, with its deep link's expiry time,
  * in the linking status preference.
  */
-public abstract class BaseEGymLinkingStatusTask implements Task, IDataHolder<LinkingStatus> {
+public abstract class BaseEGymLinkingStatusTask implements Task, UseCaseTask, IDataHolder<LinkingStatus> {
 
     @Inject
     public IEgymLinkingUseCase egymLinkingUseCase;

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.egym.registration.view;
 
-public interface IEGymLinkView {
+public interface IEGymLinkView extends IEGymBaseRegistrationView {
 
-
+    void showNoEGymAccountMatchedError();
 }

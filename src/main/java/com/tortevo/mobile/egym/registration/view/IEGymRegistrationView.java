@@ -1,6 +1,8 @@
 package com.tortevo.mobile.egym.registration.view;
 
-public interface IEGymRegistrationView {
+public interface IEGymRegistrationView extends IEGymBaseRegistrationView {
 
+    void displayWrongDataDialog();
 
+    void displayEmailDuplicationDialog();
 }

@@ -58,4 +58,11 @@ class EGymResetPasswordPresenter @Inject constructor(
             }
         })
     }
+
+    companion object {
+        /** Server analytics events of the EGYM password reset (event id to group id). */
+        object ServerEvents {
+            val RESET_PASSWORD_SUCCEEDED: Pair<String, String> = "EGym_Reset_Password_Succeeded" to "Sign_In"
+        }
+    }
 }

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 data class EGymResetPasswordData(
-    @JsonProperty("email") val email: String,
+    @JsonProperty("email") val email: String?,
     @JsonProperty("password") val password: String,
     @JsonProperty("token") val token: String,
     @JsonProperty("action") val action: String? = null,

@@ -65,8 +65,8 @@ class ActivityListAdapter @Inject constructor(
 
     override fun subadapters(): List<Subadapter<*, *, *, in Any?>> = listOf(
         Subadapter.create(ActivityFilterCategory::class.java,
-            Transformator.Functional<ActivityFilterCategory, ClassesFilterCategoryItemVM, BaseDataView2<ClassesFilterCategoryItemVM>, OnSelectedListener>(
-                { DataBindingView(R.layout.class_filter_category_item) },
+            Transformator.Functional<BaseDataView2<ClassesFilterCategoryItemVM, *>, OnSelectedListener, ActivityFilterCategory, ClassesFilterCategoryItemVM>(
+                { DataBindingView<ClassesFilterCategoryItemVM>(R.layout.class_filter_category_item) },
                 { vm, _ -> ClassesFilterCategoryItemVM(vm.title, if (vm != allActivitiesCategoryItem) domainData!!.selectedActivities.contains(vm) else domainData!!.selectedActivities.isEmpty()) },
                 { vm -> OnSelectedListener {
                     // Compared by equality, so a real category equal to the synthetic entry would

@@ -65,7 +65,7 @@ class ClassesFilterListVMAdapter @Inject constructor(
      * domainData, not from the list item, so a rebind picks up whatever options were set most
      * recently.
      */
-    public override fun subadapters(): List<Subadapter<*, *, *, out Any>> = listOf(
+    public override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
             Subadapter.create(
                     ClassesHeader::class.java,
 

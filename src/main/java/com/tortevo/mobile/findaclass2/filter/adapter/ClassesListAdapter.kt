@@ -52,11 +52,11 @@ class ClassesListAdapter @Inject constructor(
      * A single row type serves all three categories. The checked state is chosen by category flag,
      * with any category that is neither all nor booked treated as live.
      */
-    override fun subadapters(): List<Subadapter<*, *, *, out ClassesFilterCategory>> {
+    override fun subadapters(): List<Subadapter<*, *, *, ClassesFilterCategory>> {
         return listOf(
             Subadapter.create(ClassesFilterCategory::class.java,
                 Transformator.Functional(
-                    { DataBindingView<BaseDataView2>(R.layout.class_filter_category_item) },
+                    { DataBindingView<ClassesFilterCategoryItemVM>(R.layout.class_filter_category_item) },
                     { dataItem, _ -> ClassesFilterCategoryItemVM(dataItem.title,
                             if (dataItem.isAllClasses) isAllClassesSelected
                             else if (dataItem.isBookedClasses) isBookedClassesSelected

@@ -60,7 +60,7 @@ class DifficultyLevelListAdapter @Inject constructor(
             Subadapter.create(
                 DifficultyLevelFilterCategory::class.java,
                 Transformator.Functional(
-                    { DataBindingView(R.layout.class_filter_category_item) },
+                    { DataBindingView<ClassesFilterCategoryItemVM>(R.layout.class_filter_category_item) },
                     { item: DifficultyLevelFilterCategory, _: Int ->
                         ClassesFilterCategoryItemVM(
                             item.fullName,

@@ -68,7 +68,7 @@ class InstructorListAdapter @Inject constructor(
             Subadapter.create(
                 InstructorFilterCategory::class.java,
                 Transformator.Functional(
-                    { DataBindingView(R.layout.class_filter_category_item) },
+                    { DataBindingView<ClassesFilterCategoryItemVM>(R.layout.class_filter_category_item) },
                     { item: InstructorFilterCategory, _: Int ->
                         ClassesFilterCategoryItemVM(
                             item.title,

@@ -99,7 +99,7 @@ class ClassesWidgetListAdapter @Inject constructor(
                     {
                         // The layout binds the view model and the actions listener. The cast
                         // adapts it to the subadapter's view type.
-                        DataBindingView<Any>(R.layout.view_classes_item_widget) as BaseDataView2
+                        DataBindingView<Any>(R.layout.view_classes_item_widget) as BaseDataView2<*, *>
                     },
                     { data: CanonicalClass, _: Int ->
                         val brief = data.groupXClass.brief
@@ -150,7 +150,7 @@ class ClassesWidgetListAdapter @Inject constructor(
                     }
                 )
             )
-        )
+        ) as List<Subadapter<*, *, *, Any>>
     }
 
     private fun getInstructorLabel(groupXClass: GroupXClass): String {

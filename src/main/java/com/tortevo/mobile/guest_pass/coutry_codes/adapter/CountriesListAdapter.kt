@@ -34,5 +34,5 @@ class CountriesListAdapter @Inject constructor(
                     },
                     { data -> OnSelectedListener { actionsListenerProvider.get().onCountrySelected(data) } }
                 ))
-        )
+        ) as List<Subadapter<out Any?, BaseDataView2<*, *>, out Any?, Country>>
 }

@@ -13,7 +13,19 @@ data class FirstVisitTimeInterval(
     val startTime: Long,
     val endTime: Long,
     val timeZone: TimeZone
-) : Parcelable
+) : Parcelable {
+
+    object Formatter {
+        /** "14 March 2026, 09:00-10:00", in the interval's time zone. */
+        @JvmStatic
+        fun convertIntervalToStringWithMonth(interval: FirstVisitTimeInterval): String {
+            val day = SimpleDateFormat("d MMMM yyyy", Locale.getDefault()).apply { timeZone = interval.timeZone }
+            val hours = SimpleDateFormat("HH:mm", Locale.getDefault()).apply { timeZone = interval.timeZone }
+            return day.format(Date(interval.startTime)) + ", " + hours.format(Date(interval.startTime)) +
+                "-" + hours.format(Date(interval.endTime))
+        }
+    }
+}
 
 /** The hint under a day's slots (e.g. which time zone the times are in). */
 data class FirstVisitChildFooter(val text: String)

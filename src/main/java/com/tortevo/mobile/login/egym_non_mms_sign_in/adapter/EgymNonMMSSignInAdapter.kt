@@ -62,15 +62,15 @@ class EgymNonMMSSignInAdapter @Inject constructor(
 
         val advancedInfo = buildHome(data)
         return EGymNonMMSSIgnInViewModel(
-            title = title,
-            description = description,
-            isForgotPasswordOrHardTypingEnabled = isForgotPasswordOrHardTyping,
-            isShowForgotPasswordOrHardTypingButton = isShowForgotPasswordOrHardTyping,
-            forgotPasswordOrHardTypingText = forgotPasswordOrHardTypingText,
+            welcomeTitle = title,
+            guidanceText = description,
+            isGuidanceTextVisible = isForgotPasswordOrHardTyping,
+            isForgotPasswordButtonVisible = isShowForgotPasswordOrHardTyping,
+            magicLinkLoginButtonText = forgotPasswordOrHardTypingText,
             prefilledEmail = data.prefilledEmail,
             prefilledPassword = data.prefilledPassword,
-            isAdvancedOption = staticConfig.isContainerApp() && !brandConfig.isQualitrain,
-            advancedInfo = advancedInfo
+            isChangeContainerButtonVisible = staticConfig.isContainerApp() && !brandConfig.isQualitrain,
+            homeClubViewModel = advancedInfo
         )
     }
 

@@ -14,7 +14,7 @@ import com.tortevo.mobile.migration.club_migration.view.ClubMigrationToolbarView
 import com.tortevo.mobile.migration.club_migration.view.ClubMigrationView;
 
 /**
- * Signs the user in again at the club they pick. Signed in, the screen goes on to the dashboard; a
+ * Signs the user in again at the club they pick. Signed in, the screen closes; a
  * membership that is no longer active there leads to an email to the support; other failures
  * are shown on the screen.
  */
@@ -63,7 +63,8 @@ public class ClubMigrationPresenter extends BasePresenter<ClubMigrationView>
         if (status == MigrationStatus.MEMBER_ID_EXPIRED || status == MigrationStatus.MEMBERSHIP_INACTIVE) {
             navigation.goToMemberExpiredEmailScreen(useCase.getMemberExpiredEmail());
         } else if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS && status == null) {
-            navigation.startDashboardOrInAppTourIfAppropriate();
+            // Signed in at the new club: the screen closes and the app goes on from where it was opened.
+            navigation.finish();
         } else if (view != null) {
             view.showGeneralError();
         }

@@ -36,4 +36,7 @@ class EGymAppTourPresenter @Inject constructor(
     override fun openEGym() {
         eGymNavigation.goToEgymApp(egymLinkingUseCase.cachedLinkingStatus?.deepLink)
     }
+
+    /** The buttons do not depend on the page shown, so a page change needs no action. */
+    override fun tourPageChanged(position: Int) = Unit
 }

@@ -1,7 +1,5 @@
 package com.tortevo.mobile.record_workout.egym_app_tour.view;
 
-import androidx.viewpager.widget.ViewPager;
-
-/** The EGym app tour pager; it follows its own page changes. */
-public interface IEGymAppTourView extends ViewPager.OnPageChangeListener {
+/** The EGym app tour pager screen; page changes reach the presenter through its actions listener. */
+public interface IEGymAppTourView {
 }

@@ -72,11 +72,13 @@ data class InputFieldViewModel @JvmOverloads constructor(
     val shouldClearText: Boolean = false,
     val lines: Int = 1,
     /** The value (the membership verification form's name for it). */
-    val val1: String? = null
+    val val1: String? = null,
+    /** A label given instead of the hint (the membership info form names it so); read it through getLabel(). */
+    @get:JvmName("getGivenLabel")
+    val label: CharSequence? = null
 ) {
-    /** The hint, marked with an asterisk when the field is mandatory. */
-    val label: CharSequence
-        get() = if (isMandatory || requiredField) "$hint *" else hint
+    /** The label the field shows: the given one, else the hint, marked with an asterisk when the field is mandatory. */
+    fun getLabel(): CharSequence = label ?: if (isMandatory || requiredField) "$hint *" else hint
 
     val prefilledText: String?
         get() = value ?: text ?: val1 ?: defaultTextValue ?: existingValue ?: typedText

@@ -170,7 +170,7 @@ class RewardsEarnRulesAdapter @Inject constructor(
                     },
                     { input: EarnRulesHeader ->
                         object : OnSelectedListener {
-                            override fun onSelected() {
+                            override fun onSelect() {
                             }
                         }
                     })

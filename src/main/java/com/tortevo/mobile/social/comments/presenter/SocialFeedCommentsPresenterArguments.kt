@@ -6,4 +6,8 @@ import kotlinx.parcelize.Parcelize
 
 /** The feed event whose comments are shown. */
 @Parcelize
-data class SocialFeedCommentsPresenterArguments(val event: SocialEvent) : Parcelable
+data class SocialFeedCommentsPresenterArguments(
+    val event: SocialEvent,
+    val isPersonalFeed: Boolean = false,
+    val userUuid: String? = null
+) : Parcelable

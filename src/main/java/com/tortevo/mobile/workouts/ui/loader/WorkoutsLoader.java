@@ -35,7 +35,7 @@ public class WorkoutsLoader extends AbstractLoader<List<Interval>> {
     @Override
     public void onStartLoading() {
         if (contentObserver == null) {
-            contentObserver = new AbstractLoader.AbstractContentObserver<>(null);
+            contentObserver = new AbstractContentObserver<>(null);
             getContext().getContentResolver().registerContentObserver(DbTables.Workouts.CONTENT_URI, true, contentObserver);
         }
         if (result != null && !takeContentChanged()) {

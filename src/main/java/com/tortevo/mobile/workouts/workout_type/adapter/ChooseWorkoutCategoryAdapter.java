@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3;
 import com.tortevo.mobile.core.presentation.adapter.Subadapter;
 import com.tortevo.mobile.core.presentation.adapter.Transformator;
@@ -55,7 +56,7 @@ public class ChooseWorkoutCategoryAdapter extends MVPAdapter3<CategoryWithMetVal
 						new Transformator.Functional<>(
 						() -> new DataBindingView<>(R.layout.list_item_choose_workout_type),
 						(mvvm, pos) -> new ChooseWorkoutCategoryViewModel(mvvm.getCategory().getLocalizedName(context)),
-						mvvm -> () -> actionsListenerProvides.get().onWorkoutCategorySelected(mvvm)
+						mvvm -> (OnSelectedListener) () -> actionsListenerProvides.get().onWorkoutCategorySelected(mvvm)
 				)));
 	}
 

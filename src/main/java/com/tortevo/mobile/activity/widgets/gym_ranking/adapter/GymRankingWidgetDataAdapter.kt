@@ -7,6 +7,10 @@ import com.tortevo.mobile.activity.widgets.gym_ranking.view.GymRankingWidgetView
 import com.tortevo.mobile.activity.widgets.gym_ranking.viewmodel.GymRankingWidgetProfileViewModel
 import com.tortevo.mobile.activity.widgets.gym_ranking.viewmodel.GymRankingWidgetViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.util.IDateTimeUseCase
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
 
 /**
@@ -14,8 +18,12 @@ import javax.inject.Inject
  * place; while nothing is loaded yet it shows the progress.
  */
 class GymRankingWidgetDataAdapter @Inject constructor(
-    view: GymRankingWidgetView,
-    private val context: Context
+    systemUtils: ISystemUtils,
+    dateTimeUseCase: IDateTimeUseCase,
+    localisationUseCase: ILocalisationUseCase,
+    private val context: Context,
+    featuresRepository: IFeaturesRepository,
+    view: GymRankingWidgetView
 ) : Adapter<GymRankingWidgetDataAdapterArguments, GymRankingWidgetViewModel>(view) {
 
     override fun getViewModel(data: GymRankingWidgetDataAdapterArguments): GymRankingWidgetViewModel {

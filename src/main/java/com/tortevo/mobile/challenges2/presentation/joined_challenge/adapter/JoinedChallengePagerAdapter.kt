@@ -29,7 +29,7 @@ class JoinedChallengePagerAdapter @Inject constructor(
     /**
      * Position 0 is progress; any other position, in practice 1, is info.
      */
-    override fun createFragment(position: Int) = when(position) {
+    override fun createFragment(position: Int): androidx.fragment.app.Fragment = when(position) {
         0 -> ChallengeProgressTabFragment.newInstance(challenge)
         else -> ChallengeInfoTabFragment.newInstance(challenge)
     }

@@ -31,7 +31,7 @@ class SocialListAdapter @Inject constructor(
         if (arguments.isPersonalFeed) {
             result += FeedTitle()
         }
-        result += arguments.feed
+        result.addAll(arguments.feed)
         // While a page is loading, a progress row is shown as the last item.
         if (arguments.isLoading) {
             result += LoadMore()

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.egym.registration.view.listeners;
 
-public interface IEGymLinkActionsListener {
+public interface IEGymLinkActionsListener extends IEGymBaseRegistrationActionsListener {
 
     void link();
 

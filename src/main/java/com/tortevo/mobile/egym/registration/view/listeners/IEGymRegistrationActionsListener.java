@@ -1,6 +1,6 @@
 package com.tortevo.mobile.egym.registration.view.listeners;
 
-public interface IEGymRegistrationActionsListener {
+public interface IEGymRegistrationActionsListener extends IEGymBaseRegistrationActionsListener {
 
     void createAccount();
 

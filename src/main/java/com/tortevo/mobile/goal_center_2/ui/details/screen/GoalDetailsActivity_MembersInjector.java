@@ -16,14 +16,14 @@ import javax.inject.Provider;
 public final class GoalDetailsActivity_MembersInjector implements MembersInjector<GoalDetailsActivity> {
   private final Provider<com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUseCase> useCaseProvider;
 
-  private final Provider<com.tortevo.mobile.core.model.features.IFeaturesRepository> featureRepositoryProvider;
+  private final Provider<com.tortevo.mobile.core.storage.repository.IFeaturesRepository> featureRepositoryProvider;
 
-  public GoalDetailsActivity_MembersInjector(Provider<com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUseCase> useCaseProvider, Provider<com.tortevo.mobile.core.model.features.IFeaturesRepository> featureRepositoryProvider) {
+  public GoalDetailsActivity_MembersInjector(Provider<com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUseCase> useCaseProvider, Provider<com.tortevo.mobile.core.storage.repository.IFeaturesRepository> featureRepositoryProvider) {
     this.useCaseProvider = useCaseProvider;
     this.featureRepositoryProvider = featureRepositoryProvider;
   }
 
-  public static MembersInjector<GoalDetailsActivity> create(Provider<com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUseCase> useCaseProvider, Provider<com.tortevo.mobile.core.model.features.IFeaturesRepository> featureRepositoryProvider) {
+  public static MembersInjector<GoalDetailsActivity> create(Provider<com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUseCase> useCaseProvider, Provider<com.tortevo.mobile.core.storage.repository.IFeaturesRepository> featureRepositoryProvider) {
     return new GoalDetailsActivity_MembersInjector(useCaseProvider, featureRepositoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class GoalDetailsActivity_MembersInjector implements MembersInjecto
   }
 
   @InjectedFieldSignature("com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity.featureRepository")
-  public static void injectFeatureRepository(GoalDetailsActivity instance, com.tortevo.mobile.core.model.features.IFeaturesRepository featureRepository) {
+  public static void injectFeatureRepository(GoalDetailsActivity instance, com.tortevo.mobile.core.storage.repository.IFeaturesRepository featureRepository) {
     instance.featureRepository = featureRepository;
   }
 }

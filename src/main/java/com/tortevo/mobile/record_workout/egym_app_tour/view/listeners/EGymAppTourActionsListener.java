@@ -7,4 +7,7 @@ public interface EGymAppTourActionsListener {
     void linkAccount();
 
     void openEGym();
+
+    /** The tour pager settled on the page at position. */
+    void tourPageChanged(int position);
 }

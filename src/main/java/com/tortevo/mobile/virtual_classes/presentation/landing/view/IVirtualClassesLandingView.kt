@@ -1,3 +1,7 @@
 package com.tortevo.mobile.virtual_classes.presentation.landing.view
 
-interface IVirtualClassesLandingView
+interface IVirtualClassesLandingView {
+    fun showProgressView()
+    fun showContent()
+    fun showErrorView()
+}

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.virtual_classes.presentation.program_details.navigation
 
-interface IVirtualClassesProgramDetailsNavigation
+interface IVirtualClassesProgramDetailsNavigation {
+    fun goToVideoDetails(videoId: String, iconUrl: String)
+    fun goBack()
+}

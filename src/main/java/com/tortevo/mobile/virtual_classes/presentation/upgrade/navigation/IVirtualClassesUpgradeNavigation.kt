@@ -1,3 +1,5 @@
 package com.tortevo.mobile.virtual_classes.presentation.upgrade.navigation
 
-interface IVirtualClassesUpgradeNavigation
+interface IVirtualClassesUpgradeNavigation {
+    fun goToLandingPage()
+}

@@ -88,7 +88,7 @@ class VirtualClassVideoDetailsUseCase @Inject constructor(
     }
 
     override fun addToRecentlyPlayed(id: String) {
-        runWithCoroutine(coroutineScope) {
+        runWithCoroutine<Unit>(coroutineScope) {
             runAsyncAwait {
                 // Records the current system time, so the recently played order follows the time
                 // each call runs.

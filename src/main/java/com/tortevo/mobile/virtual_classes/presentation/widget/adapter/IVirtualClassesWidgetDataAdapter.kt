@@ -1,3 +1,5 @@
 package com.tortevo.mobile.virtual_classes.presentation.widget.adapter
 
-interface IVirtualClassesWidgetDataAdapter
+interface IVirtualClassesWidgetDataAdapter {
+    fun setData(data: VirtualClassesWidgetDataAdapter.Args)
+}

@@ -1,3 +1,7 @@
 package com.tortevo.mobile.virtual_classes.presentation.widget.presenter
 
-interface VirtualClassesWidgetActionsListener
+/** Taps on the virtual classes dashboard card. */
+interface VirtualClassesWidgetActionsListener {
+    fun onVideoClicked(videoId: String, iconUrl: String)
+    fun onSeeAllClicked()
+}

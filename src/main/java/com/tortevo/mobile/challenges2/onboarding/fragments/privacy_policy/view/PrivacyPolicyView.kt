@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @ScreenScope
 @StabilityInferred(parameters = 0)
-class PrivacyPolicyView @Inject constructor() : DataBindingView(R.layout.fragment_privacy_policy),
+class PrivacyPolicyView @Inject constructor() : DataBindingView<FragmentPrivacyPolicyBinding, Any?, Any?>(R.layout.fragment_privacy_policy),
     IPrivacyPolicyView {
 
     public override fun initViewComponents(rootView: View) {

@@ -69,7 +69,7 @@ class ChallengeInviteColleaguePresenter
         }
     }
 
-    private val shareOptionChosenObserver = object: BaseObserver<ShareOptionChosenEvent?>() {
+    private val shareOptionChosenObserver = object: BaseObserver<ShareOptionChosenEvent>() {
         override fun onData(data: ShareOptionChosenEvent?) {
             // Every emission replaces the stored event, including null, which leaves nothing to
             // show.

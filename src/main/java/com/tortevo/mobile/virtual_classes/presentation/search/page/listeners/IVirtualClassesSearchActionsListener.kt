@@ -6,5 +6,6 @@ interface IVirtualClassesSearchActionsListener {
     fun onSearchSuggestionSelected(query: String)
     fun onClearSearchHistoryClick()
     fun onRemoveFilterClicked(filter: Filter)
+    fun onFilterClicked()
     fun loadMoreAfterScroll(lastVisiblePosition: Int, itemsCount: Int)
 }

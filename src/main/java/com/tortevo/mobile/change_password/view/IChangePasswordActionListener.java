@@ -1,0 +1,5 @@
+package com.tortevo.mobile.change_password.view;
+
+public interface IChangePasswordActionListener {
+    void onSubmit();
+}

@@ -1,0 +1,96 @@
+package com.tortevo.mobile.core.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.container.load.model.UserDetails;
+import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils;
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity;
+import com.tortevo.mobile.login.presenter.BaseLoginArguments;
+import com.tortevo.mobile.login.presenter.FeatureArguments;
+import com.tortevo.mobile.register.RegisterActivityMVP;
+
+/**
+ * The intents of the sign-in and sign-up screens, and of the screens opened once the user is signed
+ * in. The authentication extras travel in the bundle that {@link AuthenticationBundleConfigurator} writes
+ * and {@link BaseLoginArguments} reads. Java, so that {@link #getFeatureIntents} gives an Intent[] that
+ * Kotlin callers take both as Array&lt;Intent&gt; and as Array&lt;Intent?&gt;.
+ */
+public final class AuthenticationIntentUtils {
+
+    private AuthenticationIntentUtils() {
+    }
+
+    @NonNull
+    public static Intent createLoginIntent(@NonNull Context context) {
+        return createLoginIntent(context, true, true);
+    }
+
+    @NonNull
+    public static Intent createLoginIntent(@NonNull Context context, boolean shouldCheckLookup, boolean shouldCheckMigration) {
+        return createLoginIntent(context, shouldCheckLookup, shouldCheckMigration, null, null, false);
+    }
+
+    /**
+     * The sign-in screen. The lookup and migration checks are made by the sign-in screen itself
+     * (its login call checks the migration); the flags are accepted as callers pass them.
+     */
+    @NonNull
+    public static Intent createLoginIntent(@NonNull Context context, boolean shouldCheckLookup, boolean shouldCheckMigration,
+                                           @Nullable UserDetails userDetails, @Nullable String homeClubId,
+                                           boolean isInAdvancedFlow) {
+        EgymLoginActivity.Args args = new EgymLoginActivity.Args(
+                userDetails != null ? userDetails.getFirstName() : null,
+                userDetails != null ? userDetails.getEmail() : null,
+                true,
+                isInAdvancedFlow);
+        return EgymLoginActivity.createIntent(context, args).putExtras(
+                AuthenticationBundleConfigurator.newIntance()
+                        .setPreselectedHomeClubUuid(homeClubId)
+                        .setIsAdvancedSignIn(isInAdvancedFlow)
+                        .getBundle());
+    }
+
+    @NonNull
+    public static Intent createRegisterIntent(@NonNull Context context) {
+        return createRegisterIntent(context, false);
+    }
+
+    /** The sign-up screen; mustPickHomeClub makes the user choose a home club first. */
+    @NonNull
+    public static Intent createRegisterIntent(@NonNull Context context, boolean mustPickHomeClub) {
+        return RegisterActivityMVP.createIntent(context, 0).putExtras(
+                AuthenticationBundleConfigurator.newIntance().setMustPickHomeClub(mustPickHomeClub).getBundle());
+    }
+
+    /** The authentication arguments a screen was started with. */
+    @NonNull
+    public static BaseLoginArguments from(@Nullable Bundle extras) {
+        return new BaseLoginArguments(extras);
+    }
+
+    /**
+     * The screens to open after signing in: the dashboard, and on top of it the feature the user
+     * asked for (with its arguments) when there is one and it can be opened.
+     */
+    @NonNull
+    public static Intent[] getFeatureIntents(@NonNull Context context, @Nullable String featureName,
+                                             boolean isFromLockedFeature, @Nullable FeatureArguments featureArguments) {
+        Intent dashboard = DashboardNavigationUtils.getDashboardIntent(context, true);
+        Intent feature = featureName != null ? FeatureIntentHelper.getIntentByFeatureTypeOrId(context, featureName) : null;
+        if (feature == null) {
+            return new Intent[]{dashboard};
+        }
+        feature.putExtras(AuthenticationBundleConfigurator.newIntance()
+                .setFeatureArgs(featureArguments)
+                .setIsFromLockedFeature(isFromLockedFeature)
+                .getBundle());
+        return new Intent[]{dashboard, feature};
+    }
+}

@@ -1,8 +1,0 @@
-package com.tortevo.mobile.groupx.fragment.activity.view
-
-interface IClubClassTypeView {
-    fun openSlidingLayer()
-    fun closeSlidingLayer()
-    fun setActivityName(activityName: String)
-    fun isSlidingLayoutOpen(): Boolean
-}

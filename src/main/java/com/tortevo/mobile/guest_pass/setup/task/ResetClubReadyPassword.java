@@ -1,0 +1,30 @@
+package com.tortevo.mobile.guest_pass.setup.task;
+
+import androidx.annotation.NonNull;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+
+/**
+ * Sends the password-reset email to a member whose ClubReady account was just created with a
+ * generated password, so that they can set their own.
+ */
+public class ResetClubReadyPassword implements UseCaseTask {
+
+    @NonNull
+    private final String email;
+
+    public ResetClubReadyPassword(@NonNull String email) {
+        this.email = email;
+    }
+
+    @Override
+    public void execute(TortevoApplication application) throws Exception {
+        TortevoApplication.getComponent().exerciser().forgotPassword(email);
+    }
+
+    @Override
+    public long getSkipExecutionPeriod() {
+        return 0L;
+    }
+}

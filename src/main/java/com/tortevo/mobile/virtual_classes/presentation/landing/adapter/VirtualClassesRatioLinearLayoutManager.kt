@@ -1,0 +1,47 @@
+package com.tortevo.mobile.virtual_classes.presentation.landing.adapter
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * A linear list whose items take [itemsPerSpan] of the list's width each (1f: one item fills the
+ * width, 2.5f: two and a half are visible) and whose height follows [heightSpec].
+ */
+class VirtualClassesRatioLinearLayoutManager(
+    context: Context,
+    orientation: Int,
+    private val itemsPerSpan: Float,
+    private val heightSpec: HeightSpec
+) : LinearLayoutManager(context, orientation, false) {
+
+    sealed class HeightSpec {
+        /** The item's height is [ratio] times its width. */
+        data class RelativeToWidth(val ratio: Float) : HeightSpec()
+
+        /** The item keeps the height its layout asks for. */
+        object WrapContent : HeightSpec()
+    }
+
+    override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams = sized(super.generateDefaultLayoutParams())
+
+    override fun generateLayoutParams(lp: android.view.ViewGroup.LayoutParams?): RecyclerView.LayoutParams =
+        sized(super.generateLayoutParams(lp))
+
+    override fun generateLayoutParams(c: Context?, attrs: android.util.AttributeSet?): RecyclerView.LayoutParams =
+        sized(super.generateLayoutParams(c, attrs))
+
+    override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean = false
+
+    private fun sized(params: RecyclerView.LayoutParams): RecyclerView.LayoutParams {
+        val space = width - paddingStart - paddingEnd
+        if (space <= 0) return params
+        val itemWidth = (space / itemsPerSpan).toInt() - params.leftMargin - params.rightMargin
+        params.width = itemWidth
+        when (heightSpec) {
+            is HeightSpec.RelativeToWidth -> params.height = (itemWidth * heightSpec.ratio).toInt()
+            HeightSpec.WrapContent -> params.height = RecyclerView.LayoutParams.WRAP_CONTENT
+        }
+        return params
+    }
+}

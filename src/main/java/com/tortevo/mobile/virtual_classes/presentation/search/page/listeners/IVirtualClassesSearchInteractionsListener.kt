@@ -1,3 +1,0 @@
-package com.tortevo.mobile.virtual_classes.presentation.search.page.listeners
-
-interface IVirtualClassesSearchInteractionsListener
