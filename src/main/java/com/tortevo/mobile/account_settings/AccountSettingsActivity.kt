@@ -69,8 +69,7 @@ class AccountSettingsActivity : MVPActivityBase2<AccountSettingsView, AccountSet
     /**
      * Null screen name, so this activity reports no analytics screen of its own.
      */
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun goToEGymLinking(eGymUserInfo: EGymUserInfo) {
         val profile = EgymIdLaunchSource.MyProfile

@@ -73,6 +73,5 @@ class EditProfileActivity : MVPActivityBase2<EditProfileView, EditProfilePresent
         picker.show(supportFragmentManager, "")
     }
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? = null
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 class EmailSettingsActivity() : MVPActivityBase2<EmailSettingsView, EmailSettingsPresenter>(), CoroutineScope,
     IEmailSettingsToolbarView, IEmailSettingsNavigation {
 
-    override val analyticsScreenName: String get() = "Email Preferences"
+    override fun getAnalyticsScreenName(): String = "Email Preferences"
 
     /**
      * Read by onCreateOptionsMenu, so it must be set before the menu is invalidated.

@@ -31,12 +31,16 @@ class AnalysisFeatureValue(
     override val layers: List<String>?
         get() = base.getListFromComaSeparatedStringOrNull(FIELD_LAYERS)
 
+    override val additionalInfoUrl: String?
+        get() = base.getStringOrNull(FIELD_ADDITIONAL_INFO_URL)
+
     companion object {
         const val FIELD_SHARING_HIDDEN = "sharingHidden"
         const val FIELD_SHARING_TEXT = "sharingText"
         const val FIELD_WIDGET_TITLE = "widgetTitle"
         const val FIELD_MUSCLE_ANALYSIS_MODE = "muscleAnalysisMode"
         const val FIELD_LAYERS = "layers"
+        const val FIELD_ADDITIONAL_INFO_URL = "additionalInfoUrl"
         const val MUSCLE_ANALYSIS_MODE_SIMPLIFIED = "simplified"
     }
 }

@@ -12,6 +12,8 @@ interface IAnalysisFeature : Feature, TermsAndConditionsFeature {
     val muscleAnalysisMode: String?
     /** The layer codes shown, in order ("muscle", "cardio", "metabolic", "flexibility" ...). */
     val layers: List<String>?
+    /** A page with more about the bio age; the info screen links it when set. */
+    val additionalInfoUrl: String?
 
 }
 

@@ -7,12 +7,13 @@ import com.tortevo.mobile.analysis.history_log.presenter.AnalysisLogPresenter
 import com.tortevo.mobile.analysis.history_log.presenter.IAnalysisLogActionsListener
 import com.tortevo.mobile.analysis.history_log.usecase.AnalysisLogUseCase
 import com.tortevo.mobile.analysis.history_log.usecase.IAnalysisLogUseCase
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
 /** Wires the history log screen; its arguments come from the activity's intent. */
 @Module
-open class AnalysisLogModule {
+open class AnalysisLogModule : BaseActivityFeatureModule<AnalysisLogActivity>() {
 
     @Provides
     open fun provideActionsListener(presenter: AnalysisLogPresenter): IAnalysisLogActionsListener = presenter

@@ -34,12 +34,12 @@ fun <T> CoroutineScope.runWithCoroutine(
         block: suspend CoroutineScope.() -> Unit
 ): Job = launchInScope(this, observer, null, null, block)
 
-/** The plain form with the scope named `scope`. */
-fun <T> runWithCoroutine(
+/** The plain form with the scope named `scope`; the observer may be null (nothing is reported then). */
+fun runWithCoroutine(
         scope: CoroutineScope,
-        observer: UseCaseObserver<T>?,
+        observer: UseCaseObserver<*>?,
         block: suspend CoroutineScope.() -> Unit
-): Job = runWithCoroutine(coroutineScope = scope, observer = observer, block = block)
+): Job = @Suppress("UNCHECKED_CAST") runWithCoroutine(coroutineScope = scope, observer = observer as UseCaseObserver<Any?>?, block = block)
 
 suspend fun <T> INetworkInfoUseCase.runAsyncAwait(
         cacheStrategy: CacheStrategy<T>? = null,

@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.util;
 
 import android.database.Cursor;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /** Reads a column by name; a missing column or a null value gives null, 0 or false. */
@@ -19,6 +20,13 @@ public final class CursorUtils {
     public static String getString(Cursor cursor, String column) {
         int index = index(cursor, column);
         return index < 0 ? null : cursor.getString(index);
+    }
+
+    /** The column's text, or defaultValue when the column is absent or null. */
+    @NonNull
+    public static String getString(Cursor cursor, String column, @NonNull String defaultValue) {
+        String value = getString(cursor, column);
+        return value != null ? value : defaultValue;
     }
 
     public static int getInt(Cursor cursor, String column) {

@@ -73,13 +73,13 @@ class LocationsListAdapter @Inject constructor(
 
         if (isPromptVisible) transformedData += LocationsPromptItem()
 
-        transformedData += data
+        transformedData.addAll(data)
 
         return transformedData
     }
 
     override fun subadapters() = listOf(
-        Subadapter.create(
+        Subadapter.create<Company, LocationListItemView, LocationListItemViewModel, Any>(
             Company::class.java,
             Transformator.Functional(
                 { LocationListItemView() },
@@ -131,7 +131,7 @@ class LocationsListAdapter @Inject constructor(
                     }
                 })
         ),
-        Subadapter.create<Any>(
+        Subadapter.create<Any, LocationPromptListItemView, Any>(
             { item: Any -> item is LocationsPromptItem },
             Transformator.FunctionalTrivial { LocationPromptListItemView() }),
     )

@@ -72,7 +72,7 @@ class MyProfileConvertAdapter @Inject constructor(
                 rightDrawableTintResId = com.tortevo.mobile.y360.R.color.dark_gray_2)
         val birthdayViewModel = InputFieldViewModel(hint = context.getString(R.string.birthday),
                 inputType = InputType.TYPE_CLASS_TEXT,
-                text = if (userProfile.birthday != null) DateTimeUtils.formatDateV2(userProfile.birthday, TimeZone.getTimeZone("UTC")) else "",
+                text = if (userProfile.birthday != null) DateTimeUtils.formatDateV2(userProfile.birthday!!, TimeZone.getTimeZone("UTC")) else "",
                 isVisible = !useCase.isBirthdayHidden,
                 rightDrawableResId = 0,
                 isEnabled = !useCase.isBirthdayStatic)

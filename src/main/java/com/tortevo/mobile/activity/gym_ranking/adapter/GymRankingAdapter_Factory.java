@@ -9,7 +9,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -28,31 +28,31 @@ public final class GymRankingAdapter_Factory implements Factory<GymRankingAdapte
 
   private final Provider<com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase> useCaseProvider;
 
-  private final Provider<java.lang.Boolean> (GymRankingModule.IS_DASHBOARD_VIEW)   isDashboardViewProvider;
+  private final Provider<java.lang.Boolean> isDashboardViewProvider;
 
   private final Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider;
 
-  public GymRankingAdapter_Factory(Provider<com.tortevo.mobile.activity.gym_ranking.view.GymRankingView> viewProvider, Provider<com.tortevo.mobile.core.util.IDateTimeUseCase> dateTimeUseCaseProvider, Provider<com.tortevo.mobile.core.util.ISystemUtils> systemUtilsProvider, Provider<com.tortevo.mobile.register.usecases.ILocalisationUseCase> localisationUseCaseProvider, Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase> useCaseProvider, Provider<java.lang.Boolean> (GymRankingModule.IS_DASHBOARD_VIEW)   isDashboardViewProvider, Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
+  public GymRankingAdapter_Factory(Provider<com.tortevo.mobile.activity.gym_ranking.view.GymRankingView> viewProvider, Provider<com.tortevo.mobile.core.util.IDateTimeUseCase> dateTimeUseCaseProvider, Provider<com.tortevo.mobile.core.util.ISystemUtils> systemUtilsProvider, Provider<com.tortevo.mobile.register.usecases.ILocalisationUseCase> localisationUseCaseProvider, Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase> useCaseProvider, Provider<java.lang.Boolean> isDashboardViewProvider, Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
     this.viewProvider = viewProvider;
     this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
     this.systemUtilsProvider = systemUtilsProvider;
     this.localisationUseCaseProvider = localisationUseCaseProvider;
     this.contextProvider = contextProvider;
     this.useCaseProvider = useCaseProvider;
-    this.(GymRankingModule.IS_DASHBOARD_VIEW)   isDashboardViewProvider = (GymRankingModule.IS_DASHBOARD_VIEW)   isDashboardViewProvider;
+    this.isDashboardViewProvider = isDashboardViewProvider;
     this.userCredentialsProvider = userCredentialsProvider;
   }
 
   @Override
   public GymRankingAdapter get() {
-    return newInstance(viewProvider.get(), dateTimeUseCaseProvider.get(), systemUtilsProvider.get(), localisationUseCaseProvider.get(), contextProvider.get(), useCaseProvider.get(), (GymRankingModule.IS_DASHBOARD_VIEW)   isDashboardViewProvider.get(), userCredentialsProvider.get());
+    return newInstance(viewProvider.get(), dateTimeUseCaseProvider.get(), systemUtilsProvider.get(), localisationUseCaseProvider.get(), contextProvider.get(), useCaseProvider.get(), isDashboardViewProvider.get(), userCredentialsProvider.get());
   }
 
-  public static GymRankingAdapter_Factory create(Provider<com.tortevo.mobile.activity.gym_ranking.view.GymRankingView> viewProvider, Provider<com.tortevo.mobile.core.util.IDateTimeUseCase> dateTimeUseCaseProvider, Provider<com.tortevo.mobile.core.util.ISystemUtils> systemUtilsProvider, Provider<com.tortevo.mobile.register.usecases.ILocalisationUseCase> localisationUseCaseProvider, Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase> useCaseProvider, Provider<java.lang.Boolean> (GymRankingModule.IS_DASHBOARD_VIEW)   isDashboardViewProvider, Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
-    return new GymRankingAdapter_Factory(viewProvider, dateTimeUseCaseProvider, systemUtilsProvider, localisationUseCaseProvider, contextProvider, useCaseProvider, (GymRankingModule.IS_DASHBOARD_VIEW)   isDashboardViewProvider, userCredentialsProvider);
+  public static GymRankingAdapter_Factory create(Provider<com.tortevo.mobile.activity.gym_ranking.view.GymRankingView> viewProvider, Provider<com.tortevo.mobile.core.util.IDateTimeUseCase> dateTimeUseCaseProvider, Provider<com.tortevo.mobile.core.util.ISystemUtils> systemUtilsProvider, Provider<com.tortevo.mobile.register.usecases.ILocalisationUseCase> localisationUseCaseProvider, Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase> useCaseProvider, Provider<java.lang.Boolean> isDashboardViewProvider, Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
+    return new GymRankingAdapter_Factory(viewProvider, dateTimeUseCaseProvider, systemUtilsProvider, localisationUseCaseProvider, contextProvider, useCaseProvider, isDashboardViewProvider, userCredentialsProvider);
   }
 
-  public static GymRankingAdapter newInstance(com.tortevo.mobile.activity.gym_ranking.view.GymRankingView view, com.tortevo.mobile.core.util.IDateTimeUseCase dateTimeUseCase, com.tortevo.mobile.core.util.ISystemUtils systemUtils, com.tortevo.mobile.register.usecases.ILocalisationUseCase localisationUseCase, android.content.Context context, com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase useCase, boolean (GymRankingModule.IS_DASHBOARD_VIEW)   isDashboardView, com.tortevo.mobile.core.model.UserCredentials userCredentials) {
-    return new GymRankingAdapter(view, dateTimeUseCase, systemUtils, localisationUseCase, context, useCase, (GymRankingModule.IS_DASHBOARD_VIEW)   isDashboardView, userCredentials);
+  public static GymRankingAdapter newInstance(com.tortevo.mobile.activity.gym_ranking.view.GymRankingView view, com.tortevo.mobile.core.util.IDateTimeUseCase dateTimeUseCase, com.tortevo.mobile.core.util.ISystemUtils systemUtils, com.tortevo.mobile.register.usecases.ILocalisationUseCase localisationUseCase, android.content.Context context, com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase useCase, boolean isDashboardView, com.tortevo.mobile.core.model.UserCredentials userCredentials) {
+    return new GymRankingAdapter(view, dateTimeUseCase, systemUtils, localisationUseCase, context, useCase, isDashboardView, userCredentials);
   }
 }

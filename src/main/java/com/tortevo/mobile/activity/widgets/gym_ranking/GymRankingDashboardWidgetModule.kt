@@ -9,12 +9,13 @@ import com.tortevo.mobile.activity.widgets.gym_ranking.view.GymRankingWidgetView
 import com.tortevo.mobile.activity.widgets.gym_ranking.view.IGymRankingWidgetView
 import com.tortevo.mobile.core.model.features.dto.LocalizedString
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 
 @Module
-class GymRankingDashboardWidgetModule {
+class GymRankingDashboardWidgetModule : BaseFragmentFeatureModule<GymRankingDashboardWidget>() {
 
     @Provides
     fun provideView(view: GymRankingWidgetView): IGymRankingWidgetView = view

@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_workouts.tab.adapter;
 
 import android.content.Context;
 import androidx.fragment.app.FragmentManager;
+import com.tortevo.mobile.advanced_workouts.tab.adapter.AdvancedWorkoutsPagerAdapter.Arguments;
 import com.tortevo.mobile.advanced_workouts.tab.presenter.IAdvancedWorkoutsTabActionsListener;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -5,12 +5,13 @@ import com.tortevo.mobile.analysis.historical_view.details_activity.presenter.An
 import com.tortevo.mobile.analysis.historical_view.details_activity.presenter.IAnalysisDetailsActionsListener
 import com.tortevo.mobile.analysis.historical_view.details_activity.view.AnalysisDetailsView
 import com.tortevo.mobile.analysis.historical_view.details_activity.view.IAnalysisDetailsView
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
 /** Wires the analysis details screen; what it shows comes from the activity's intent. */
 @Module
-open class AnalysisDetailsModule {
+open class AnalysisDetailsModule : BaseActivityFeatureModule<AnalysisDetailsActivity>() {
 
     @Provides
     open fun provideNavigation(activity: AnalysisDetailsActivity): IAnalysisDetailsNavigation = activity

@@ -70,7 +70,7 @@ public class ParticipantsListAdapter extends MVPAdapter3<Object> {
 
 						Subadapter.create(
 										Participant.class,
-										new Transformator.Functional<>(
+										new Transformator.Functional<ParticipantsListView, com.tortevo.mobile.challenges.leaderboard.listeners.IParticipantsListActionsListener, Participant, ParticipantViewModel>(
 
 														() -> new ParticipantsListView(LayoutInflater.from(context)),
 

@@ -21,7 +21,9 @@ data class WidgetConfig(
     @JsonProperty("cornerBadge") val cornerBadgeConfig: CornerBadgeConfig? = null,
     @JsonProperty("group") val groupConfig: GroupConfig? = null,
     @JsonProperty("intro") val introConfig: IntroConfig? = null,
-    @JsonProperty("preferences") val preferences: Map<String, Any?>? = null
+    @JsonProperty("preferences") val preferences: Map<String, Any?>? = null,
+    /** A colour string ("#RRGGBB") for widgets drawn on a plain colour instead of an image. */
+    @JsonProperty("backgroundColor") val backgroundColor: String? = null
 ) {
     fun getLocalizedTitle(): LocalizedString? = localizedTitle
 

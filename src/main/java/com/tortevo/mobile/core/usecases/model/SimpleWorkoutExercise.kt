@@ -8,4 +8,10 @@ data class SimpleWorkoutExercise(
     val label: String?,
     val iconUrl: String,
     @DrawableRes val placeholderDrawableRes: Int
-)
+) {
+    /** The same values under the names the social feed reads. */
+    val icon: String get() = iconUrl
+
+    @get:DrawableRes
+    val iconPlaceholder: Int get() = placeholderDrawableRes
+}

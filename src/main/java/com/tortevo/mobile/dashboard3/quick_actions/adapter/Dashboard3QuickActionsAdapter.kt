@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard3.quick_actions.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.model.features.configs.FeatureConfigsV1
@@ -79,7 +80,7 @@ class Dashboard3QuickActionsAdapter @Inject constructor(
         Subadapter.create(
             { item -> item != null },
             Transformator.Functional(
-                { DataBindingView(R.layout.view_dashboard3_quick_action_item) },
+                { DataBindingView<ViewDataBinding, Dashboard3QuickActionItemViewModel, OnSelectedListener>(R.layout.view_dashboard3_quick_action_item) },
                 { item, _ ->
                     Dashboard3QuickActionItemViewModel(
                         findTitle(item) ?: "",

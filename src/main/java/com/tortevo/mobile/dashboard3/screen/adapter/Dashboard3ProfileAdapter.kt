@@ -24,9 +24,12 @@ class Dashboard3ProfileAdapter @Inject constructor(
 
     class Args
 
-    override var data: Args? = null
-        set(value) {
-            field = value
+    private var data: Args? = null
+
+    override fun getData(): Args? = data
+
+    override fun setData(value: Args?) {
+            data = value
             var initials = ""
             var picture: String? = null
             // The profile is fetched on every assignment, so reassigning data picks up a changed

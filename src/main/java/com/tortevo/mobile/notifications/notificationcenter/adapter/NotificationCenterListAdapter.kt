@@ -33,7 +33,7 @@ constructor(val listenersProvider: Provider<INotificationCenterActionListener>,
    // null items match no subadapter.
    override fun subadapters() = listOf(
          Subadapter
-               .create<Notification, NotificationViewModel, INotificationCenterItemListener, NotificationItemView>(
+               .create<Notification, NotificationItemView, NotificationViewModel>(
                      { it != null },
                      Transformator.Functional(
                            { NotificationItemView() },

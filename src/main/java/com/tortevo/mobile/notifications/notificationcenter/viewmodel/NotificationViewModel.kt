@@ -8,7 +8,7 @@ import com.tortevo.mobile.notifications.common.NotificationBaseViewModel
  * show the deep-link indicator.
  */
 data class NotificationViewModel(
-        val baseDataViewModel: NotificationBaseViewModel,
+        val baseDataViewModel: NotificationBaseViewModel?,
         @ColorInt val backgroundColor: Int,
         val isDeepLinkIndicatorNeeded : Boolean
 )

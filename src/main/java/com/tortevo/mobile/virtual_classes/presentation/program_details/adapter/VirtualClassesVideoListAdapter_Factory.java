@@ -8,6 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
+import java.util.Map;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,9 +24,9 @@ public final class VirtualClassesVideoListAdapter_Factory implements Factory<Vir
 
   private final Provider<String> contentProviderProvider;
 
-  private final Provider<IPreference<MutableMap<String, Boolean>>> virtualClassesIsSubscriptionEligablePreferenceProvider;
+  private final Provider<IPreference<Map<String, Boolean>>> virtualClassesIsSubscriptionEligablePreferenceProvider;
 
-  public VirtualClassesVideoListAdapter_Factory(Provider<Context> contextProvider, Provider<IVideoSelectedListener> actionsListenerProviderProvider, Provider<String> contentProviderProvider, Provider<IPreference<MutableMap<String, Boolean>>> virtualClassesIsSubscriptionEligablePreferenceProvider) {
+  public VirtualClassesVideoListAdapter_Factory(Provider<Context> contextProvider, Provider<IVideoSelectedListener> actionsListenerProviderProvider, Provider<String> contentProviderProvider, Provider<IPreference<Map<String, Boolean>>> virtualClassesIsSubscriptionEligablePreferenceProvider) {
     this.contextProvider = contextProvider;
     this.actionsListenerProviderProvider = actionsListenerProviderProvider;
     this.contentProviderProvider = contentProviderProvider;
@@ -37,11 +38,11 @@ public final class VirtualClassesVideoListAdapter_Factory implements Factory<Vir
     return newInstance(contextProvider.get(), actionsListenerProviderProvider, contentProviderProvider.get(), virtualClassesIsSubscriptionEligablePreferenceProvider.get());
   }
 
-  public static VirtualClassesVideoListAdapter_Factory create(Provider<Context> contextProvider, Provider<IVideoSelectedListener> actionsListenerProviderProvider, Provider<String> contentProviderProvider, Provider<IPreference<MutableMap<String, Boolean>>> virtualClassesIsSubscriptionEligablePreferenceProvider) {
+  public static VirtualClassesVideoListAdapter_Factory create(Provider<Context> contextProvider, Provider<IVideoSelectedListener> actionsListenerProviderProvider, Provider<String> contentProviderProvider, Provider<IPreference<Map<String, Boolean>>> virtualClassesIsSubscriptionEligablePreferenceProvider) {
     return new VirtualClassesVideoListAdapter_Factory(contextProvider, actionsListenerProviderProvider, contentProviderProvider, virtualClassesIsSubscriptionEligablePreferenceProvider);
   }
 
-  public static VirtualClassesVideoListAdapter newInstance(Context context, Provider<IVideoSelectedListener> actionsListenerProvider, String contentProvider, IPreference<MutableMap<String, Boolean>> virtualClassesIsSubscriptionEligablePreference) {
+  public static VirtualClassesVideoListAdapter newInstance(Context context, Provider<IVideoSelectedListener> actionsListenerProvider, String contentProvider, IPreference<Map<String, Boolean>> virtualClassesIsSubscriptionEligablePreference) {
     return new VirtualClassesVideoListAdapter(context, actionsListenerProvider, contentProvider, virtualClassesIsSubscriptionEligablePreference);
   }
 }

@@ -15,6 +15,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
+import kotlin.Unit;
 
 @ScopeMetadata
 @QualifierMetadata

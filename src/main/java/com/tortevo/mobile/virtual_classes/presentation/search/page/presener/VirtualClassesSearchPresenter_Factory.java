@@ -16,6 +16,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
+import java.util.Set;
 
 @ScopeMetadata
 @QualifierMetadata
