@@ -58,6 +58,16 @@ fun BannerDefault(
     }
 }
 
+/** The same banner with a [text] slot and the colours named [bgColor] / [textColor]. */
+@Composable
+fun BannerDefault(
+    modifier: Modifier = Modifier,
+    text: @Composable () -> Unit,
+    bgColor: Color = Black5,
+    textColor: Color = Black100,
+    icon: (@Composable RowScope.() -> Unit)? = null
+) = BannerDefault(modifier = modifier, icon = icon, backgroundColor = bgColor, contentColor = textColor) { text() }
+
 @Preview
 @Composable
 fun Preview_Banner() = EgymTheme {

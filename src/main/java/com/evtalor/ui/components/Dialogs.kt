@@ -79,6 +79,7 @@ fun ProgressDialog_Preview() {
  * @param text The dialog message.
  * @param buttonLabel The dialog button label, defaults to the localized "ok" string.
  * @param onDismiss The callback to handle dismissing dialog.
+ * @param onButtonClick The button action, defaults to [onDismiss].
  */
 @Composable
 fun GeneralErrorDialog(
@@ -87,7 +88,8 @@ fun GeneralErrorDialog(
     title: String? = null,
     text: String = stringResource(id = R.string.error_try_again_later),
     buttonLabel: String = stringResource(id = R.string.ok),
-    onDismiss: () -> Unit
+    onDismiss: () -> Unit = {},
+    onButtonClick: () -> Unit = onDismiss
 ) {
     // When not visible no AlertDialog is composed, so onDismiss cannot be called.
     if (visible) {
@@ -102,7 +104,7 @@ fun GeneralErrorDialog(
                     enabled = true,
                     buttonColors = EgymButton.textButtonColors,
                     contentPadding = PaddingValues(16.dp, 8.dp),
-                    onClick = onDismiss
+                    onClick = onButtonClick
                 )
             },
             title = title?.let {

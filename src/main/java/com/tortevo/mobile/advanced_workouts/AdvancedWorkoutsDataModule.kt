@@ -234,6 +234,7 @@ open class AdvancedWorkoutsDataModule {
      */
     @Provides
     @AutoTrackingNotificationShown
+    @JvmName("autoTrackingNotificationPreference\$advanced_workouts_release")
     internal fun autoTrackingNotificationPreference(
         context: Context,
         userCredentials: UserCredentials?

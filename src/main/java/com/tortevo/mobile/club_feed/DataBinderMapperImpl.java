@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.club_feed.databinding.ViewChallengeLeaderBindingImpl;
+import com.tortevo.mobile.club_feed.databinding.ViewCommentsActionsMenuBindingImpl;
+import com.tortevo.mobile.club_feed.databinding.ClubFeedCommentsBindingImpl;
+import com.tortevo.mobile.club_feed.databinding.ViewChallengeLeaderboardBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewClubFeedCommentListItemBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewClubFeedCommentPresetBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewClubFeedItemWidgetBindingImpl;
@@ -57,7 +60,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCLUBFEEDITEM = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final int LAYOUT_VIEWCHALLENGELEADERBOARD = 14;
+
+  private static final int LAYOUT_CLUBFEEDCOMMENTS = 15;
+
+  private static final int LAYOUT_VIEWCOMMENTSACTIONSMENU = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_leader, LAYOUT_VIEWCHALLENGELEADER);
@@ -73,6 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_workout, LAYOUT_VIEWWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_club_feed, LAYOUT_VIEWCLUBFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_club_feed_item, LAYOUT_VIEWCLUBFEEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_leaderboard, LAYOUT_VIEWCHALLENGELEADERBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.club_feed_comments, LAYOUT_CLUBFEEDCOMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_comments_actions_menu, LAYOUT_VIEWCOMMENTSACTIONSMENU);
   }
 
   @Override
@@ -156,6 +168,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_user_preview is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCHALLENGELEADERBOARD: {
+          if ("layout/view_challenge_leaderboard_0".equals(tag)) {
+            return new ViewChallengeLeaderboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_leaderboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLUBFEEDCOMMENTS: {
+          if ("layout/club_feed_comments_0".equals(tag)) {
+            return new ClubFeedCommentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for club_feed_comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCOMMENTSACTIONSMENU: {
+          if ("layout/view_comments_actions_menu_0".equals(tag)) {
+            return new ViewCommentsActionsMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_comments_actions_menu is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWWORKOUT: {
           if ("layout/view_workout_0".equals(tag)) {
             return new ViewWorkoutBindingImpl(component, view);
@@ -222,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/view_challenge_leader_0", R.layout.view_challenge_leader);
@@ -238,6 +268,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_workout_0", R.layout.view_workout);
       sKeys.put("layout/view_club_feed_0", R.layout.view_club_feed);
       sKeys.put("layout/view_club_feed_item_0", R.layout.view_club_feed_item);
+      sKeys.put("layout/view_challenge_leaderboard_0", R.layout.view_challenge_leaderboard);
+      sKeys.put("layout/club_feed_comments_0", R.layout.club_feed_comments);
+      sKeys.put("layout/view_comments_actions_menu_0", R.layout.view_comments_actions_menu);
     }
 
     private InnerLayoutIdLookup() {}

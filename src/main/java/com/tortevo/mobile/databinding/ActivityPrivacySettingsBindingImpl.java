@@ -158,6 +158,11 @@ public class ActivityPrivacySettingsBindingImpl extends ActivityPrivacySettingsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock. Any setter call made during this pass

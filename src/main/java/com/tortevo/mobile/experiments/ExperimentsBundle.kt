@@ -1,5 +1,6 @@
 package com.tortevo.mobile.experiments
 
+import com.tortevo.mobile.core.model.features.dto.LocalizedString
 import com.tortevo.mobile.dynamic_features.model.ExperimentsConfig
 import javax.inject.Provider
 
@@ -10,8 +11,18 @@ interface ExperimentsBundle {
 
 class Experiment<E>(val enabled: Boolean, val extras: E?)
 
-/** Guidance texts of the October 2021 login experiment. */
-data class LoginOct2021Extras(val mmsGuidanceText1: String?, val nonMmsGuidanceText1: String?)
+/** Guidance texts of the October 2021 login experiment, in several languages. */
+data class LoginOct2021Extras(
+    val mmsGuidanceText1: LocalizedString?,
+    val nonMmsGuidanceText1: LocalizedString?,
+    val nonMmsGuidanceText2: LocalizedString?
+)
+
+/** An extras value given as a {"language": "text"} object; null when absent or of another form. */
+private fun Map<String, Any?>?.localized(key: String): LocalizedString? =
+    (this?.get(key) as? Map<*, *>)?.let { map ->
+        LocalizedString(map.entries.filter { it.key != null && it.value != null }.associate { it.key.toString() to it.value.toString() })
+    }
 
 class RealExperimentsBundle(private val configProvider: Provider<ExperimentsConfig>) : ExperimentsBundle {
 
@@ -19,7 +30,11 @@ class RealExperimentsBundle(private val configProvider: Provider<ExperimentsConf
         configProvider.getExperimentOrNull(LOGIN_OCT_2021)?.let {
             Experiment(
                 it.enabled ?: false,
-                LoginOct2021Extras(it.extras?.get("mmsGuidanceText1") as? String, it.extras?.get("nonMmsGuidanceText1") as? String)
+                LoginOct2021Extras(
+                    it.extras.localized("mmsGuidanceText1"),
+                    it.extras.localized("nonMmsGuidanceText1"),
+                    it.extras.localized("nonMmsGuidanceText2")
+                )
             )
         }
 

@@ -17,7 +17,7 @@ class RealExperimentsInteractor @Inject constructor(
     private val configProvider =
         Provider { brandConfigProvider.get().experiments() ?: ExperimentsConfig() }
 
-    override val all: ExperimentsBundle = RealExperimentsBundle(configProvider)
+    override fun getAll(): ExperimentsBundle = RealExperimentsBundle(configProvider)
 
     override fun isActive(id: String): Boolean {
         // An unknown id or a missing enabled value counts as inactive.

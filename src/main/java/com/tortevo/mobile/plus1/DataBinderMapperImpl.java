@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.plus1.databinding.ActivityQltInviteColleagueBindingImpl;
+import com.tortevo.mobile.plus1.databinding.ActivityQltInviteOptsBindingImpl;
 import com.tortevo.mobile.plus1.databinding.ViewListItemQltInviteBindingImpl;
 import com.tortevo.mobile.plus1.databinding.ViewQltColleagueInvitationBindingImpl;
 import com.tortevo.mobile.plus1.databinding.ViewQltInviteEmptyBindingImpl;
@@ -24,21 +26,27 @@ import java.util.List;
  * through collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_VIEWLISTITEMQLTINVITE = 1;
+  private static final int LAYOUT_ACTIVITYQLTINVITECOLLEAGUE = 1;
 
-  private static final int LAYOUT_VIEWQLTCOLLEAGUEINVITATION = 2;
+  private static final int LAYOUT_ACTIVITYQLTINVITEOPTS = 2;
 
-  private static final int LAYOUT_VIEWQLTINVITEEMPTY = 3;
+  private static final int LAYOUT_VIEWLISTITEMQLTINVITE = 3;
 
-  private static final int LAYOUT_VIEWQLTINVITEERROR = 4;
+  private static final int LAYOUT_VIEWQLTCOLLEAGUEINVITATION = 4;
 
-  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 5;
+  private static final int LAYOUT_VIEWQLTINVITEEMPTY = 5;
 
-  private static final int LAYOUT_VIEWQLTPLUS1PARTNER = 6;
+  private static final int LAYOUT_VIEWQLTINVITEERROR = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_VIEWQLTPLUS1INVITATION = 7;
+
+  private static final int LAYOUT_VIEWQLTPLUS1PARTNER = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qlt_invite_colleague, LAYOUT_ACTIVITYQLTINVITECOLLEAGUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qlt_invite_opts, LAYOUT_ACTIVITYQLTINVITEOPTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_list_item_qlt_invite, LAYOUT_VIEWLISTITEMQLTINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_qlt_colleague_invitation, LAYOUT_VIEWQLTCOLLEAGUEINVITATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_qlt_invite_empty, LAYOUT_VIEWQLTINVITEEMPTY);
@@ -56,6 +64,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYQLTINVITECOLLEAGUE: {
+          if ("layout/activity_qlt_invite_colleague_0".equals(tag)) {
+            return new ActivityQltInviteColleagueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qlt_invite_colleague is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQLTINVITEOPTS: {
+          if ("layout/activity_qlt_invite_opts_0".equals(tag)) {
+            return new ActivityQltInviteOptsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qlt_invite_opts is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWLISTITEMQLTINVITE: {
           if ("layout/view_list_item_qlt_invite_0".equals(tag)) {
             return new ViewListItemQltInviteBindingImpl(component, view);
@@ -152,9 +172,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/activity_qlt_invite_colleague_0", R.layout.activity_qlt_invite_colleague);
+      sKeys.put("layout/activity_qlt_invite_opts_0", R.layout.activity_qlt_invite_opts);
       sKeys.put("layout/view_list_item_qlt_invite_0", R.layout.view_list_item_qlt_invite);
       sKeys.put("layout/view_qlt_colleague_invitation_0", R.layout.view_qlt_colleague_invitation);
       sKeys.put("layout/view_qlt_invite_empty_0", R.layout.view_qlt_invite_empty);

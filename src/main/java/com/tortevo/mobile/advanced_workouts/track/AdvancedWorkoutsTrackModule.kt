@@ -131,6 +131,7 @@ open class AdvancedWorkoutsTrackModule : BaseActivityFeatureModule<AdvancedWorko
             useCase
 
     @Provides
+    @JvmName("utilsUseCase\$advanced_workouts_release")
     internal fun utilsUseCase(instance: AdvancedWorkoutsUtilsUseCase): IAdvancedWorkoutsNotificationsUseCase =
              instance
 }

@@ -34,6 +34,8 @@ public abstract class ViewClubFeedItemBinding extends androidx.databinding.ViewD
     @NonNull
     public final com.tortevo.mobile.club_feed.databinding.ViewJoinChallengeBinding joinChallengeView;
     @NonNull
+    public final com.tortevo.mobile.club_feed.databinding.ViewChallengeLeaderboardBinding challengeLeaderboardView;
+    @NonNull
     public final android.widget.ImageView likeButton;
     @NonNull
     public final android.widget.ImageView moreButton;
@@ -53,6 +55,7 @@ public abstract class ViewClubFeedItemBinding extends androidx.databinding.ViewD
         , android.widget.ImageView moreButton
         , com.google.android.material.textview.MaterialTextView title
         , com.tortevo.mobile.club_feed.databinding.ViewWorkoutBinding workoutView
+        , com.tortevo.mobile.club_feed.databinding.ViewChallengeLeaderboardBinding challengeLeaderboardView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionsRow = actionsRow;
@@ -65,6 +68,7 @@ public abstract class ViewClubFeedItemBinding extends androidx.databinding.ViewD
         this.moreButton = moreButton;
         this.title = title;
         this.workoutView = workoutView;
+        this.challengeLeaderboardView = challengeLeaderboardView;
     }
     public abstract void setViewModel(@Nullable SocialFeedItemViewModel viewModel);
     @Nullable

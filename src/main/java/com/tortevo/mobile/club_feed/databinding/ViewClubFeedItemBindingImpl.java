@@ -17,11 +17,11 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(1,
-            new String[] {"view_workout", "view_join_challenge"},
-            new int[] {4, 5},
-            new int[] {com.tortevo.mobile.club_feed.R.layout.view_workout, com.tortevo.mobile.club_feed.R.layout.view_join_challenge});
+            new String[] {"view_workout", "view_join_challenge", "view_challenge_leaderboard"},
+            new int[] {4, 5, 11},
+            new int[] {com.tortevo.mobile.club_feed.R.layout.view_workout, com.tortevo.mobile.club_feed.R.layout.view_join_challenge, com.tortevo.mobile.club_feed.R.layout.view_challenge_leaderboard});
         sViewsWithIds = null;
     }
     // views
@@ -43,10 +43,10 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
     // Inverse Binding Event Handlers
 
     public ViewClubFeedItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ViewClubFeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.ImageView) bindings[8]
             , (com.google.android.material.textview.MaterialTextView) bindings[9]
@@ -57,6 +57,7 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
             , (android.widget.ImageView) bindings[10]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             , (com.tortevo.mobile.club_feed.databinding.ViewWorkoutBinding) bindings[4]
+            , (com.tortevo.mobile.club_feed.databinding.ViewChallengeLeaderboardBinding) bindings[11]
             );
         this.actionsRow.setTag(null);
         this.commentButton.setTag(null);
@@ -70,6 +71,7 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
         this.moreButton.setTag(null);
         this.title.setTag(null);
         setContainedBinding(this.workoutView);
+        setContainedBinding(this.challengeLeaderboardView);
         setRootTag(root);
         // listeners
         mCallback3 = new com.tortevo.mobile.club_feed.generated.callback.OnClickListener(this, 1);
@@ -87,6 +89,7 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
         }
         workoutView.invalidateAll();
         joinChallengeView.invalidateAll();
+        challengeLeaderboardView.invalidateAll();
         requestRebind();
     }
 
@@ -101,6 +104,9 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
             return true;
         }
         if (joinChallengeView.hasPendingBindings()) {
+            return true;
+        }
+        if (challengeLeaderboardView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -145,6 +151,7 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
         super.setLifecycleOwner(lifecycleOwner);
         workoutView.setLifecycleOwner(lifecycleOwner);
         joinChallengeView.setLifecycleOwner(lifecycleOwner);
+        challengeLeaderboardView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -154,6 +161,8 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
                 return onChangeJoinChallengeView((com.tortevo.mobile.club_feed.databinding.ViewJoinChallengeBinding) object, fieldId);
             case 1 :
                 return onChangeWorkoutView((com.tortevo.mobile.club_feed.databinding.ViewWorkoutBinding) object, fieldId);
+            case 2 :
+                return fieldId == BR._all;
         }
         return false;
     }
@@ -219,6 +228,8 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
             this.likeButton.setOnClickListener(mCallback4);
             this.moreButton.setOnClickListener(mCallback6);
             this.title.setOnClickListener(mCallback7);
+            // The feed item's model has no leaderboard part, so the leaderboard card stays hidden.
+            this.challengeLeaderboardView.getRoot().setVisibility(android.view.View.GONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
@@ -236,9 +247,11 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
         if ((dirtyFlags & 0x18L) != 0) {
             // api target 1
             this.joinChallengeView.setListener(listener);
+            this.challengeLeaderboardView.setListener(listener);
         }
         executeBindingsOn(workoutView);
         executeBindingsOn(joinChallengeView);
+        executeBindingsOn(challengeLeaderboardView);
     }
     // Listener Stub Implementations
     // callback impls

@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.client.CheckupValidationResult;
 import com.tortevo.mobile.core.client.ExerciserApi;
 import com.tortevo.mobile.core.client.Response;
 import com.tortevo.mobile.core.exception.TortevoException;
@@ -26,6 +27,7 @@ import com.tortevo.mobile.email_settings.client.ExerciserEmailSettingsApi;
 import com.tortevo.mobile.email_settings.model.UserProfileEmailSettings;
 import com.tortevo.mobile.notifications.notificationcenter.model.NotificationsResult;
 import com.tortevo.mobile.qlt_activation_code.model.ActivationCodeValidationResult;
+import com.tortevo.mobile.refer_friend.ReferredFriend;
 import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;
 import com.tortevo.mobile.xid_settings.model.XidSettings;
@@ -78,6 +80,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     private static final String PATH_FORGOT_PASSWORD = "/np/exerciser/forgot-password";
     private static final String PATH_FORGOT_PASSWORD_SECURE = "/np/exerciser/forgot-password/secure";
     private static final String PATH_FORGOT_PASSCODE = "/np/exerciser/forgot-passcode";
+    private static final String PATH_CHECKUP_VALIDATION = "/np/exerciser/checkup-validation";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -163,6 +166,13 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     public UserProfile getProfile() throws TortevoException, IOException {
         String body = authorized(PATH_PROFILE, credentials().getUuid()).executeGet().verify().getBody();
         return mapper.readValue(body, UserProfile.class);
+    }
+
+    @Nullable
+    @Override
+    public UserProfile updateProfile(UserProfile profile) throws TortevoException, IOException {
+        String body = authorized(PATH_PROFILE, credentials().getUuid()).jsonBody(json(profile)).executePost().verify().getBody();
+        return body == null || body.isEmpty() ? null : mapper.readValue(body, UserProfile.class);
     }
 
     @Override
@@ -338,6 +348,31 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
         Map<String, String> body = new HashMap<>();
         body.put("email", email);
         authorized(PATH_REFER_FRIEND, credentials().getUuid()).jsonBody(json(body)).executePost().verify();
+    }
+
+    @Override
+    public void referFriendExt(ReferredFriend friend) throws TortevoException, IOException {
+        Map<String, String> body = new HashMap<>();
+        body.put("firstName", friend.getFirstName());
+        body.put("lastName", friend.getLastName());
+        body.put("email", friend.getEmail());
+        body.put("phone", friend.getPhoneNumber());
+        authorized(PATH_REFER_FRIEND, credentials().getUuid()).jsonBody(json(body)).executePost().verify();
+    }
+
+    /** Asked before the user has a session, so it goes through the non-authorizable client. */
+    @Override
+    public CheckupValidationResult checkupValidation(String key, String value) throws TortevoException, IOException {
+        Map<String, String> body = new HashMap<>();
+        body.put(key, value);
+        String json = new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_CHECKUP_VALIDATION))
+                .jsonBody(json(body))
+                .executePost()
+                .verify()
+                .getBody();
+        return mapper.readValue(json, CheckupValidationResult.class);
     }
 
     @Override

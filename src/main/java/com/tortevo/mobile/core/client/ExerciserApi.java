@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.notifications.notificationcenter.model.NotificationsResult;
 import com.tortevo.mobile.qlt_activation_code.model.ActivationCodeValidationResult;
+import com.tortevo.mobile.refer_friend.ReferredFriend;
 import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 
 import java.io.IOException;
@@ -39,6 +40,10 @@ public interface ExerciserApi {
     // profile
 
     UserProfile getProfile() throws TortevoException, IOException;
+
+    /** Sends the edited profile; the server's stored profile, or null when it answers with none. */
+    @Nullable
+    UserProfile updateProfile(UserProfile profile) throws TortevoException, IOException;
 
     /** @return true when the profile was changed */
     boolean updateProfileToPublic() throws TortevoException, IOException;
@@ -96,6 +101,12 @@ public interface ExerciserApi {
 
     /** Invites a friend by email to the club. */
     void referFriend(String email) throws TortevoException, IOException;
+
+    /** Invites a friend with names, email and phone (the extended refer-a-friend form). */
+    void referFriendExt(ReferredFriend friend) throws TortevoException, IOException;
+
+    /** Before a migration: whether an account exists for the value, sent under key "email" or "xid". */
+    CheckupValidationResult checkupValidation(String key, String value) throws TortevoException, IOException;
 
     /** Sends the text the user wrote with an app rating. */
     void sendAppRatingFeedback(String message) throws TortevoException, IOException;

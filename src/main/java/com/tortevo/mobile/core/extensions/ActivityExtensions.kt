@@ -6,23 +6,27 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 
 /**
  * Colours the status and navigation bars; dark status bar icons when asked (for light bars).
+ * A [backgroundColorRes] other than -1 also sets the window background colour.
  */
 @JvmOverloads
 fun Activity.setSystemBarsColors(
-    @ColorInt statusBarColor: Int,
+    @ColorInt statusBarColor: Int = Color.TRANSPARENT,
     @ColorInt navigationBarColor: Int = Color.WHITE,
-    isStatusBarIconsDark: Boolean = false
+    isStatusBarIconsDark: Boolean = false,
+    @ColorRes backgroundColorRes: Int = -1
 ) {
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
     window.statusBarColor = statusBarColor
     window.navigationBarColor = navigationBarColor
     WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = isStatusBarIconsDark
+    if (backgroundColorRes != -1) window.setBackgroundDrawableResource(backgroundColorRes)
 }
 
 /** The same, called with the activity as the first argument. */

@@ -1,14 +1,16 @@
 package com.tortevo.mobile.core.model
 
+import androidx.annotation.StringRes
 import com.fasterxml.jackson.annotation.JsonEnumDefaultValue
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.tortevo.mobile.R
 
-/** What the user signs in with. */
-enum class UserNameType {
+/** What the user signs in with; [hintResId] is the sign-in field's default placeholder. */
+enum class UserNameType(@StringRes val hintResId: Int) {
     @JsonEnumDefaultValue
     @JsonProperty("email")
-    EMAIL,
+    EMAIL(R.string.email_address),
 
     @JsonProperty("xid")
-    XID
+    XID(R.string.xid)
 }

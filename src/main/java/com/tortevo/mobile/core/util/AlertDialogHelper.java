@@ -161,6 +161,14 @@ public class AlertDialogHelper extends AlertDialog {
         return setNegativeButton(textResId, (di, which) -> di.dismiss());
     }
 
+    /** A negative button with the text that closes the dialog, then runs the action. */
+    public AlertDialogHelper setNegativeDismissButton(CharSequence text, @Nullable Runnable onClick) {
+        return setNegativeButton(text, (di, which) -> {
+            di.dismiss();
+            if (onClick != null) onClick.run();
+        });
+    }
+
     public AlertDialogHelper setNegativeCancelDismissButton() {
         return setNegativeButton(android.R.string.cancel, (di, which) -> di.dismiss());
     }

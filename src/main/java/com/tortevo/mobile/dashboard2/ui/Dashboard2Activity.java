@@ -107,7 +107,7 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
         initSideMenuParts(savedInstanceState);
         ActionBarUtils.hide(getSupportActionBar());
         ActivityExtensionsKt.setSystemBarsColors(this, BrandingColorFactory.getActionBarBackgroundDynamicColor(this), 0, true);
-        applyTopWindowInsetToRootContentContainer();
+        ActivityExtensionsKt.applyTopWindowInsetToRootContentContainer(this);
     }
 
     public DashboardView getView() {

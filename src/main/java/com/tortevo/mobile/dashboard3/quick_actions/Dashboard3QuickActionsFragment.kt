@@ -22,7 +22,7 @@ import dagger.android.support.AndroidSupportInjection
  */
 class Dashboard3QuickActionsFragment: BaseBottomSheetFragment<Dashboard3QuickActionsView, Dashboard3QuickActionsPresenter>(), IDashboard3QuickActionsNavigation {
 
-    override fun getShouldApplyWindowInsetsManually(): Boolean = true
+    override val shouldApplyWindowInsetsManually: Boolean = true
 
     override fun inject() = AndroidSupportInjection.inject(this)
 
@@ -88,7 +88,7 @@ class Dashboard3QuickActionsFragment: BaseBottomSheetFragment<Dashboard3QuickAct
     }
 
     override fun goToPrivacyLockedFeature(featureType: String) {
-        startActivity(PrivacyLockedActivity.createIntent(requireContext(), privacyType = featureType))
+        startActivity(PrivacyLockedActivity.createIntent(requireContext(), featureType))
 
         dismiss()
     }

@@ -6,5 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
 data class SignInOAuth2Config(
     @JsonProperty("authorizeUrl") val authorizeUrl: String? = null,
     @JsonProperty("overriddenRedirectUrl") val overriddenRedirectUrl: String? = null,
-    @JsonProperty("signInHideCreateAccountButton") val signInHideCreateAccountButton: Boolean = false
+    @JsonProperty("signInHideCreateAccountButton") val signInHideCreateAccountButton: Boolean = false,
+    @JsonProperty("inactiveMemberMessage") val inactiveMemberMessage: String? = null
 )

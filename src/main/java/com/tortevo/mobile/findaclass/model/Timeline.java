@@ -1,13 +1,29 @@
 package com.tortevo.mobile.findaclass.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 import java.util.Date;
 
 /**
  * One class occurrence of a club's legacy (pre group-x) schedule: when it runs, where, with whom,
- * and whether the member put it into the device calendar.
+ * and whether the member put it into the device calendar. It travels in fragment arguments as a
+ * Parcelable that carries the serialized object, so subclasses (MyIClubTimeline) keep their type.
  */
-public class Timeline implements Serializable {
+public class Timeline implements Serializable, Parcelable {
+
+    public static final Creator<Timeline> CREATOR = new Creator<Timeline>() {
+        @Override
+        public Timeline createFromParcel(Parcel in) {
+            return (Timeline) in.readSerializable();
+        }
+
+        @Override
+        public Timeline[] newArray(int size) {
+            return new Timeline[size];
+        }
+    };
 
     private String id;
     private String className;
@@ -66,4 +82,14 @@ public class Timeline implements Serializable {
 
     public boolean isAddedToCalendar() { return addedToCalendar; }
     public void setAddedToCalendar(boolean addedToCalendar) { this.addedToCalendar = addedToCalendar; }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
 }

@@ -26,12 +26,12 @@ class InstructorListAdapter @Inject constructor(private val context: Context,
      * Each item is matched by its type against these subadapters, so every type that transformData
      * emits needs an entry here.
      */
-    override fun subadapters(): List<Subadapter<out Any, out BaseDataView2, out BaseMvpPresenter<*>, Any>> {
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
-                Subadapter.create(
+                Subadapter.create<ClubInstructorDTO, BaseDataView2<*, *>, ClubInstructorViewModel, Any>(
                         { it is ClubInstructorDTO },
-                        Transformator.Functional<BaseDataView2, BaseMvpPresenter<*>, ClubInstructorDTO, ClubInstructorViewModel>(
-                                { DataBindingView(R.layout.list_item_homeclub_insctructor) },
+                        Transformator.Functional<BaseDataView2<*, *>, OnSelectedListener, ClubInstructorDTO, ClubInstructorViewModel>(
+                                { DataBindingView<ClubInstructorViewModel>(R.layout.list_item_homeclub_insctructor) },
                                 { dataModel, _ ->
                                     return@Functional ClubInstructorViewModel(dataModel.instructorFullName ?: "")
                                 },
@@ -46,9 +46,9 @@ class InstructorListAdapter @Inject constructor(private val context: Context,
                                 }
                         )
                 ),
-                Subadapter.create(
+                Subadapter.create<InstructorCallClubHeader, BaseDataView2<*, *>, InstructorCallClubHeader, Any>(
                         { it is InstructorCallClubHeader },
-                        Transformator.FunctionalTrivial { DataBindingView<BaseDataView2, BaseMvpPresenter<*>, InstructorCallClubHeader, Any>(R.layout.view_loading_data) })
+                        Transformator.FunctionalTrivial { DataBindingView<Any>(R.layout.view_loading_data) })
         )
 
     }

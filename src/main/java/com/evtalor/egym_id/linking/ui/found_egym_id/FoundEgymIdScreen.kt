@@ -51,11 +51,12 @@ fun FoundEgymIdScreen(
         // navigation callback. Every label type is handled, so the when covers all of them.
         collectLabels(viewModel) { label ->
             when (label) {
-                FoundEgymIdStore.Label.GoBack -> goBack()
-                FoundEgymIdStore.Label.FinishFlowWithResultCancel -> finishFlowWithResultCancel()
-                is FoundEgymIdStore.Label.GoToEmailSent -> goToEmailSent(label.email)
-                is FoundEgymIdStore.Label.GoToStartWithEgymId -> goToStartWithEgymId(label.uuid)
-                is FoundEgymIdStore.Label.OpenInBrowser -> goToOpenInBrowser(label.link)
+                FoundEgymIdStore.Label.NavigateBack -> goBack()
+                FoundEgymIdStore.Label.NavigateToSkipFlow -> finishFlowWithResultCancel()
+                is FoundEgymIdStore.Label.NavigateToEmailSent -> goToEmailSent(label.email)
+                is FoundEgymIdStore.Label.NavigateToStartWithEgymId -> goToStartWithEgymId(label.email)
+                is FoundEgymIdStore.Label.NavigateToPrivacy -> goToOpenInBrowser(label.link)
+                is FoundEgymIdStore.Label.NavigateToTerms -> goToOpenInBrowser(label.link)
             }
         }
     }
@@ -79,7 +80,7 @@ fun FoundEgymIdUI(state: FoundEgymIdStore.State, intentsHandler: (FoundEgymIdSto
         val screenDynamicResources = state.screenDynamicResources
         // Back is sent to the store as an intent rather than calling goBack directly. The store
         // then chooses between the GoBack and FinishFlowWithResultCancel labels.
-        LinkingHeader(brandIconUrl = screenDynamicResources.brandIconUrl, onBackButtonClick = { intentsHandler(FoundEgymIdStore.Intent.OnBackClick) })
+        LinkingHeader(brandLogoUrl = screenDynamicResources.brandIconUrl, onBackClick = { intentsHandler(FoundEgymIdStore.Intent.OnBackClick) })
 
         ContentSection(state.screenDynamicResources)
         BottomSection(intentsHandler, state)
@@ -124,21 +125,21 @@ fun BottomSection(
         TermsAndPrivacySection(
             termsUrl = state.termsUrl,
             privacyUrl = state.privacyUrl,
-            onTermsClick = { intentsHandler(FoundEgymIdStore.Intent.TermsClick) },
-            onPrivacyClick = { intentsHandler(FoundEgymIdStore.Intent.PrivacyClick) }
+            onTermsClick = { intentsHandler(FoundEgymIdStore.Intent.OnOpenTermsLinkClick) },
+            onPrivacyClick = { intentsHandler(FoundEgymIdStore.Intent.OnOpenPrivacyLinkClick) }
         )
         // The button only sends an intent. Which label follows is up to the store.
         EgymButton(
             text = state.screenDynamicResources.callToAction,
             modifier = Modifier.fillMaxWidth(),
-            onClick = { intentsHandler(FoundEgymIdStore.Intent.CallToActionClick) },
+            onClick = { intentsHandler(FoundEgymIdStore.Intent.OnContinueWithCurrentAccountClick) },
         )
         EgymButton(
             text = state.screenDynamicResources.secondaryCallToAction,
             textButton = true,
             colors = EgymButton.textButtonColors,
             modifier = Modifier.fillMaxWidth(),
-            onClick = { intentsHandler(FoundEgymIdStore.Intent.SecondaryCallToActionClick) },
+            onClick = { intentsHandler(FoundEgymIdStore.Intent.OnContinueWithAnotherAccountClick) },
         )
     }
 }
@@ -157,6 +158,8 @@ internal fun Preview_FoundEgymIdScreen_WithData() {
                 callToAction = "SEND VERIFICATION EMAIL",
                 secondaryCallToAction = "START SETUP"
             ),
+            launchSource = EgymIdLaunchSource.Unknown,
+            email = "user@mail.example",
             termsUrl = "https://legal.example/en/legal/terms",
             privacyUrl = "https://legal.example/en/legal/privacy",
             alert = FoundEgymIdStore.Alert.NoAlert

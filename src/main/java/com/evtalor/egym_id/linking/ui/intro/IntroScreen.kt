@@ -33,7 +33,7 @@ import com.evtalor.ui.theme.EgymTheme
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
 
 @Composable
-fun IntroScreen(
+internal fun IntroScreen(
     launchSource: EgymIdLaunchSource,
     viewModel: IntroViewModel,
     email: String,
@@ -57,9 +57,10 @@ fun IntroScreen(
         collectLabels(viewModel) { label ->
             when (label) {
                 // Leave the flow entirely when there is nothing to pop back to
-                IntroStore.Label.GoBack -> if (popAvailable) goBack() else finishFlowWithResultCancel()
-                is IntroStore.Label.GoToFoundEgymId -> goToFoundEgymId(label.email)
-                is IntroStore.Label.GoToStartWithEgymId -> goToStartWithEgymId(label.email)
+                IntroStore.Label.NavigateUp -> if (popAvailable) goBack() else finishFlowWithResultCancel()
+                IntroStore.Label.NavigateToSkipFlow -> finishFlowWithResultCancel()
+                is IntroStore.Label.NavigateToFoundEgymId -> goToFoundEgymId(label.email)
+                is IntroStore.Label.NavigateToStartWithEgymId -> goToStartWithEgymId(label.email)
             }
         }
     }
@@ -79,7 +80,7 @@ private fun IntroUI(
     // An error replaces the whole linking screen, header included; the only way out is the refresh
     // intent.
     if (state.alert == IntroStore.State.Alert.ERROR) {
-        ErrorView(onRefresh = { intentsHandler.invoke(IntroStore.Intent.OnRefreshClick) })
+        ErrorView(onRetryClick = { intentsHandler.invoke(IntroStore.Intent.OnRefreshClick) })
     } else {
         LinkingScreen {
             LinkingHeader(
@@ -91,7 +92,7 @@ private fun IntroUI(
                     null
                 },
                 onCloseClick = { intentsHandler(IntroStore.Intent.OnCloseClick) },
-                brandIconUrl = state.screenDynamicResources.brandIconUrl,
+                brandLogoUrl = state.screenDynamicResources.brandIconUrl,
             )
             ContentSection(
                 descriptionTitle = state.screenDynamicResources.title,
@@ -155,7 +156,7 @@ private fun BottomSection(
         EgymButton(
             text = buttonText,
             modifier = Modifier.fillMaxWidth(),
-            onClick = { intentsHandler(IntroStore.Intent.OnCallToActionClick) },
+            onClick = { intentsHandler(IntroStore.Intent.OnContinueClick) },
         )
     }
 }
@@ -165,9 +166,7 @@ private fun BottomSection(
 private fun Preview_IntroUI_WithData() {
     EgymTheme {
         IntroUI(
-            state = IntroStore.State(
-                screenDynamicResources = DEFAULT_SCREEN_DYNAMIC_RESOURCES,
-            ),
+            state = IntroStore.State.EMPTY,
             onBackAvailable = true,
             intentsHandler = {},
         )

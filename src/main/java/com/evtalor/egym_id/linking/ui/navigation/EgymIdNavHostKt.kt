@@ -13,7 +13,7 @@ import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
  * finishLinkingFlow, so the result is delivered according to launchFlow.
  */
 @Composable
-fun EgymIdNavHost(
+internal fun EgymIdNavHost(
     modifier: Modifier = Modifier,
     launchSource: EgymIdLaunchSource,
     launchFlow: LaunchFlow,
@@ -91,16 +91,16 @@ fun EgymIdNavHost(
             InitializationRoute(
                 launchSource = launchSource,
                 vmFactory = vmFactory,
-                finishFlow = {
+                finishFlowWithResultCancel = {
                     finishLinkingFlow(FinishReason.Canceled)
                 },
-                openIntro = {
-                    navigateAndClearBackStack(Destination.Intro.route)
+                goToIntro = {
+                    navigateAndClearBackStack(Destination.Intro.buildRouteWithArgs(it))
                 },
-                openStartWithEgymId = {
-                    navigateAndClearBackStack(Destination.StartWithEgym.buildRouteWithArgs(it))
+                goToEmailSent = {
+                    navigateAndClearBackStack(Destination.SentEmail.buildRouteWithArgs(it))
                 },
-                openLinked = {
+                goToFoundEgymId = {
                     navigateAndClearBackStack(Destination.FoundEgymId.buildRouteWithArgs(it))
                 },
             )
@@ -108,87 +108,87 @@ fun EgymIdNavHost(
                 launchSource = launchSource,
                 vmFactory = vmFactory,
                 navController = navController,
-                popBackStack = {
+                goBack = {
                     popBackStackOrFinishFlowWithResultCancel()
                 },
-                finishFlow = {
+                finishFlowWithResultCancel = {
                     finishLinkingFlow(FinishReason.Canceled)
                 },
-                openFoundEgymId = {
+                goToFoundEgymId = {
                     navigate(Destination.FoundEgymId.buildRouteWithArgs(it))
                 },
-                openStartWithEgymId = {
+                goToStartWithEgymId = {
                     navigate(Destination.StartWithEgym.buildRouteWithArgs(it))
                 },
             )
             RegisterAccountRoute(
                 launchSource = launchSource,
                 vmFactory = vmFactory,
-                openStartWithEgymId = {
-                    navigate(Destination.StartWithEgym.buildRouteWithArgs(it))
+                goBack = {
+                    popBackStackOrFinishFlowWithResultCancel()
                 },
-                finishFlow = {
+                finishFlowWithResultCancel = {
                     finishLinkingFlow(FinishReason.Canceled)
                 },
-                finishDoneFlow = {
+                finishFlowWithResultDone = {
                     finishLinkingFlow(FinishReason.Done)
                 },
             )
             StartWithEgymIdRoute(
                 launchSource = launchSource,
                 vmFactory = vmFactory,
-                popBackStack = {
+                goBack = {
                     popBackStackOrFinishFlowWithResultCancel()
                 },
-                finishFlow = {
+                finishFlowWithResultCancel = {
                     finishLinkingFlow(FinishReason.Canceled)
                 },
-                openRegisterAccount = { email ->
+                toCreateAccount = { email ->
                     navigate(Destination.RegisterAccount.buildRouteWithArgs(email))
                 },
-                openSentEmail = { email ->
+                goToSentEmail = { email ->
                     navigate(Destination.SentEmail.buildRouteWithArgs(email))
                 },
             )
             FoundEgymIdRoute(
                 launchSource = launchSource,
                 vmFactory = vmFactory,
-                popBackStack = {
+                goBack = {
                     popBackStackOrFinishFlowWithResultCancel()
                 },
-                finishFlow = {
+                finishFlowWithResultCancel = {
                     finishLinkingFlow(FinishReason.Canceled)
                 },
-                openSentEmail = { email ->
+                goToEmailSent = { email ->
                     navigate(Destination.SentEmail.buildRouteWithArgs(email))
                 },
-                openStartWithEgymId = { email ->
+                goToStartWithEgymId = { email ->
                     navigate(Destination.StartWithEgym.buildRouteWithArgs(email))
                 },
             )
             SentEmailRoute(
                 launchSource = launchSource,
                 vmFactory = vmFactory,
-                popBackStack = {
+                goBack = {
                     popBackStackOrFinishFlowWithResultCancel()
                 },
-                finishDoneFlow = {
+                finishFlowWithResultCancel = {
                     finishLinkingFlow(FinishReason.Done)
                 },
-                openStartWithEgymId = {
+                goToStartWithEgymId = {
                     navigate(Destination.StartWithEgym.buildRouteWithArgs(it))
                 }
             )
             SettingsRoute(
                 vmFactory = vmFactory,
-                openGetAgreement = {
-                    finishEgymFlow.invoke(FinishReason.AgreementNeeded)
+                goBack = {
+                    finishEgymFlow.invoke(FinishReason.BackFromSettings)
                 },
-                openChangeAgreement = {
-                    navigate(Destination.LinkingInitialization.route)
+                goToEmailSent = {
+                    navigate(Destination.SentEmail.buildRouteWithArgs(it))
                 },
-                openUnlink = {
-                    navigate(Destination.Intro.route)
+                goTooIntro = {
+                    navigate(Destination.Intro.buildRouteWithArgs(it.orEmpty()))
                 }
             )
         },

@@ -75,7 +75,7 @@ internal fun NavGraphBuilder.IntroRoute(
         route = Destination.Intro.route,
         arguments = Destination.Intro.arguments,
     ) { navBackStackEntry ->
-        val isBackButtonVisible = navController.backQueue.isNotEmpty()
+        val isBackButtonVisible = navController.previousBackStackEntry != null
         // The view model is scoped to this destination's back stack entry, so each visit to the
         // route keeps its state until the entry is popped.
         val viewModel: IntroViewModel = viewModel(factory = vmFactory)
@@ -83,8 +83,8 @@ internal fun NavGraphBuilder.IntroRoute(
         IntroScreen(
             launchSource = launchSource,
             viewModel = viewModel,
-            emailPrefilledArg = Destination.Intro.getEmailArg(navBackStackEntry),
-            isBackButtonVisible = isBackButtonVisible,
+            email = Destination.Intro.getEmailArg(navBackStackEntry),
+            popAvailable = isBackButtonVisible,
             goBack = goBack,
             finishFlowWithResultCancel = finishFlowWithResultCancel,
             goToFoundEgymId = goToFoundEgymId,
@@ -114,14 +114,12 @@ internal fun NavGraphBuilder.RegisterAccountRoute(
 
         RegisterAccountScreen(
             launchSource = launchSource,
-            emailPrefilled = emailPrefilledArg,
+            email = emailPrefilledArg,
             viewModel = viewModel,
             goBack = goBack,
-            goBackDiscarding = finishFlowWithResultCancel,
-            goToSalesDashboard = finishFlowWithResultDone,
-            goToEmailChooser = {
-                context.openEmailAppChooser()
-            },
+            finishFlowWithResultCancel = finishFlowWithResultCancel,
+            finishFlowWithResultDone = finishFlowWithResultDone,
+            goToOpenInBrowser = { context.openLink(it) },
         )
     }
 }
@@ -136,7 +134,7 @@ internal fun NavGraphBuilder.FoundEgymIdRoute(
     goBack: () -> Unit,
     finishFlowWithResultCancel: () -> Unit,
     goToEmailSent: (email: String) -> Unit,
-    goToStartWithEgymId: (email: String) -> Unit,
+    goToStartWithEgymId: (email: String?) -> Unit,
 ) {
     composable(
         route = Destination.FoundEgymId.route,
@@ -148,15 +146,13 @@ internal fun NavGraphBuilder.FoundEgymIdRoute(
 
         FoundEgymIdScreen(
             launchSource = launchSource,
-            emailPrefilled = emailPrefilledArg,
+            email = emailPrefilledArg,
             viewModel = viewModel,
             goBack = goBack,
-            goBackDiscarding = finishFlowWithResultCancel,
+            finishFlowWithResultCancel = finishFlowWithResultCancel,
             goToEmailSent = goToEmailSent,
             goToStartWithEgymId = goToStartWithEgymId,
-            goToEmailChooser = {
-                context.openEmailAppChooser()
-            }
+            goToOpenInBrowser = { context.openLink(it) }
         )
     }
 }
@@ -182,11 +178,11 @@ internal fun NavGraphBuilder.StartWithEgymIdRoute(
 
         StartWithEgymIdScreen(
             launchSource = launchSource,
-            emailPrefilled = emailPrefilledArg,
+            email = emailPrefilledArg,
             viewModel = viewModel,
             goBack = goBack,
-            goBackDiscarding = finishFlowWithResultCancel,
-            goToRegisterAccount = toCreateAccount,
+            finishFlowWithResultCancel = finishFlowWithResultCancel,
+            goToCreateAccount = toCreateAccount,
             goToSentEmail = goToSentEmail,
         )
     }
@@ -229,12 +225,12 @@ internal fun NavGraphBuilder.SentEmailRoute(
 
         SentEmailScreen(
             launchSource = launchSource,
-            emailPrefilled = emailPrefilledArg,
+            email = emailPrefilledArg,
             mode = mode,
             viewModel = viewModel,
             goBack = goBack,
-            goBackDiscarding = finishFlowWithResultCancel,
-            goToEmailChooser = {
+            finishFlowWithResultCancel = finishFlowWithResultCancel,
+            goToOpenEmailApp = {
                 context.openEmailAppChooser()
             },
             goToStartWithEgymId = goToStartWithEgymId,
@@ -267,14 +263,14 @@ internal fun NavGraphBuilder.SettingsRoute(
         val finishFlowResult = when (registerFlowResultState) {
             is FinishReason.Done -> true
             is FinishReason.Canceled -> false
-            null -> null
+            else -> null
         }
         SettingsScreen(
             viewModel = viewModel,
-            registeredResultIfAny = finishFlowResult,
+            registerSuccess = finishFlowResult,
             goBack = goBack,
             goToEmailSent = goToEmailSent,
-            goTooIntro = goTooIntro,
+            goToIntro = goTooIntro,
         )
     }
 }

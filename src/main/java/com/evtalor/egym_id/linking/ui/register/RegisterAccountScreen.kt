@@ -32,12 +32,14 @@ import com.evtalor.core.mvi.utils.composableState
 import com.evtalor.egym_id.linking.R
 import com.evtalor.egym_id.linking.domain.model.ScreenDynamicResources
 import com.evtalor.egym_id.linking.ui.common.InputType
+import com.evtalor.egym_id.linking.ui.common.LinkingHeader
 import com.evtalor.egym_id.linking.ui.common.LinkingScreen
 import com.evtalor.egym_id.linking.ui.common.TermsAndPrivacySection
 import com.evtalor.egym_id.linking.ui.common.TextFieldWithError
 import com.evtalor.egym_id.linking.ui.common.setBoldPart
 import com.evtalor.egym_id.linking.ui.register.mvi.RegisterAccountStore
 import com.evtalor.egym_id.linking.ui.register.mvi.RegisterAccountViewModel
+import com.evtalor.egym_id.linking.ui.utils.validation.ValidatedValue
 import com.evtalor.ui.components.ButtonsGroup
 import com.evtalor.ui.components.EgymButton
 import com.evtalor.ui.components.ErrorView
@@ -54,7 +56,7 @@ import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
  * the store decides every exit from this screen.
  */
 @Composable
-fun RegisterAccountScreen(
+internal fun RegisterAccountScreen(
     launchSource: EgymIdLaunchSource,
     email: String,
     viewModel: RegisterAccountViewModel,
@@ -71,10 +73,11 @@ fun RegisterAccountScreen(
         viewModel.accept(RegisterAccountStore.Intent.HandleArgs(email, launchSource))
         collectLabels(viewModel) { label ->
             when (label) {
-                RegisterAccountStore.Label.FinishFlowWithResultCancel -> finishFlowWithResultCancel()
-                RegisterAccountStore.Label.GoBack -> goBack()
-                RegisterAccountStore.Label.FinishFlowWithResultDone -> finishFlowWithResultDone()
-                is RegisterAccountStore.Label.OpenInBrowser -> goToOpenInBrowser(label.url)
+                RegisterAccountStore.Label.NavigateToSkipFlow -> finishFlowWithResultCancel()
+                RegisterAccountStore.Label.NavigateBack -> goBack()
+                RegisterAccountStore.Label.NavigateToFinishFlow -> finishFlowWithResultDone()
+                is RegisterAccountStore.Label.NavigateToTerms -> goToOpenInBrowser(label.link)
+                is RegisterAccountStore.Label.NavigateToPrivacy -> goToOpenInBrowser(label.link)
             }
         }
     }
@@ -118,11 +121,9 @@ private fun RegisterAccountUI(
             enter = expandVertically(),
             exit = shrinkVertically(),
             content = {
-                val (backgroundImageId, imageContentDescription) = state.screenStaticResources.mainImage
                 LinkingHeader(
-                    backgroundImageId = backgroundImageId,
-                    imageContentDescription = imageContentDescription,
-                    onBackClick = { intentsHandler(RegisterAccountStore.Intent.OnBackClick) }
+                    onBackClick = { intentsHandler(RegisterAccountStore.Intent.OnBackClick) },
+                    brandLogoUrl = state.screenDynamicResources.brandIconUrl
                 )
             }
         )
@@ -178,12 +179,12 @@ private fun ColumnScope.ContentSection(
         // both.
         TextFieldWithError(
             modifier = Modifier.fillMaxWidth(),
-            inputText = passwordsState.first.value,
-            onChangeText = {
-                intentsHandler(RegisterAccountStore.Intent.OnFirstPasswordChanged(password = it))
+            value = passwordsState.first.value,
+            onValueChange = {
+                intentsHandler(RegisterAccountStore.Intent.OnFirstPasswordChanged(data = it))
             },
-            hintText = { Text(text = "i.e. A8HFAias13dhj") },
-            errorText = passwordsState.firstPasswordErrorUIMessageOrNull,
+            label = { Text(text = "i.e. A8HFAias13dhj") },
+            error = passwordsState.getFirstPasswordErrorUIMessageOrNull(),
             inputType = InputType.Password(
                 isVisible = passwordsState.isPasswordVisible,
                 onTogglePasswordVisibility = {
@@ -206,12 +207,12 @@ private fun ColumnScope.ContentSection(
         // an error or progress is not covered by the keyboard.
         TextFieldWithError(
             modifier = Modifier.fillMaxWidth(),
-            inputText = passwordsState.second.value,
-            onChangeText = {
-                intentsHandler(RegisterAccountStore.Intent.OnSecondPasswordChanged(password = it))
+            value = passwordsState.second.value,
+            onValueChange = {
+                intentsHandler(RegisterAccountStore.Intent.OnSecondPasswordChanged(data = it))
             },
-            hintText = { Text(text = stringResource(id = R.string.egym_id_create_new_password)) },
-            errorText = passwordsState.secondPasswordErrorUIMessageOrNull,
+            label = { Text(text = stringResource(id = R.string.egym_id_create_new_password)) },
+            error = passwordsState.getSecondPasswordErrorUIMessageOrNull(),
             inputType = InputType.Password(
                 isVisible = passwordsState.isPasswordVisible,
                 onTogglePasswordVisibility = {
@@ -250,13 +251,13 @@ private fun BottomSection(
         TermsAndPrivacySection(
             termsUrl = termsUrl,
             privacyUrl = privacyUrl,
-            onTermsClick = { intentsHandler(RegisterAccountStore.Intent.OnTermsClick) },
-            onPrivacyClick = { intentsHandler(RegisterAccountStore.Intent.OnPrivacyClick) }
+            onTermsClick = { intentsHandler(RegisterAccountStore.Intent.OnOpenTermsLinkClick) },
+            onPrivacyClick = { intentsHandler(RegisterAccountStore.Intent.OnOpenPrivacyLinkClick) }
         )
         EgymButton(
             modifier = Modifier.fillMaxWidth(),
             buttonLabel = callToAction,
-            onButtonClick = { intentsHandler(RegisterAccountStore.Intent.OnCallToActionClick) }
+            onButtonClick = { intentsHandler(RegisterAccountStore.Intent.OnContinueClick) }
         )
         // The secondary action is drawn as a text button under the main call to action.
         EgymButton(
@@ -264,7 +265,7 @@ private fun BottomSection(
             colors = EgymButton.textButtonColors,
             isTextButton = true,
             buttonLabel = secondaryCallToAction,
-            onButtonClick = { intentsHandler(RegisterAccountStore.Intent.OnSecondaryCallToActionClick) }
+            onButtonClick = { intentsHandler(RegisterAccountStore.Intent.OnContinueWithAnotherAccountClick) }
         )
     }
 }
@@ -275,14 +276,14 @@ fun Preview_RegisterAccountUI_WithData() =
     EgymTheme {
         // Starting from the default State means the preview only overrides the passwords and the
         // dynamic texts. Everything else keeps its default values.
-        with(RegisterAccountStore.State()) {
+        with(RegisterAccountStore.State.EMPTY) {
             RegisterAccountUI(
                 state = copy(
-                    passwordsState = RegisterAccountStore.PasswordsState(
-                        first = RegisterAccountStore.State.pass("WWW23wwwe"),
-                        second = RegisterAccountStore.State.pass("WWWwwerwerdew23")
+                    passwordsState = RegisterAccountStore.PasswordsState.EMPTY.copy(
+                        passwords = ValidatedValue.valid(ValidatedValue.valid("WWW23wwwe") to ValidatedValue.valid("WWWwwerwerdew23"))
                     ),
                     screenDynamicResources = ScreenDynamicResources(
+                        brandIconUrl = null,
                         title = "Create a new password for jane.sample@mail.example",
                         description = "There is no account associated with jane.sample@mail.example. Please create a new password.",
                         email = "jane.sample@mail.example",

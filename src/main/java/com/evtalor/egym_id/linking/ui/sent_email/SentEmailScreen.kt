@@ -35,7 +35,7 @@ import com.evtalor.ui.theme.EgymTheme
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
 
 @Composable
-fun SentEmailScreen(
+internal fun SentEmailScreen(
     launchSource: EgymIdLaunchSource,
     email: String,
     mode: SentEmailStore.Mode,
@@ -55,10 +55,10 @@ fun SentEmailScreen(
         viewModel.accept(Intent.HandleArgs(email, launchSource, mode))
         collectLabels(viewModel) {
             when (it) {
-                Label.GoBack -> goBack()
-                Label.FinishFlowWithResultCancel -> finishFlowWithResultCancel()
-                Label.GoToNotification.OpenEmailApp -> goToOpenEmailApp()
-                is Label.GoToNotification.StartWithEgymId -> goToStartWithEgymId(it.email)
+                Label.NavigateBack -> goBack()
+                Label.NavigateToExitFlow -> finishFlowWithResultCancel()
+                Label.NavigateToOpenEmailApp -> goToOpenEmailApp()
+                is Label.NavigateToStartWithEgymId -> goToStartWithEgymId(it.email)
             }
         }
     }
@@ -102,12 +102,12 @@ fun SentEmailUI(
         when (state.alert) {
             is State.Alert.Process -> ScreenLoadingState()
             is State.Alert.ResendError -> GeneralErrorDialog(
-                action = { intentsHandler(Intent.GoBack) }
+                onDismiss = { intentsHandler(Intent.OnDismissAlert) }
             )
 
             is State.Alert.ResendSuccess -> GeneralErrorDialog(
-                description = stringResource(R.string.sent_email_with_instructions),
-                action = { intentsHandler(Intent.GoBack) }
+                text = stringResource(R.string.sent_email_with_instructions),
+                onDismiss = { intentsHandler(Intent.OnDismissAlert) }
             )
             else -> {}
         }
@@ -156,14 +156,14 @@ fun BottomSection(
         EgymButton(
             text = callToActionText,
             modifier = Modifier.fillMaxWidth(),
-            onClick = { intentsHandler(Intent.OnCallToActionClick) }
+            onClick = { intentsHandler(Intent.OnOpenEmailAppClick) }
         )
         EgymButton(
             text = secondaryCallToActionText,
             modifier = Modifier.fillMaxWidth(),
             isTextOnly = true,
             colors = EgymButton.textButtonColors,
-            onClick = { intentsHandler(Intent.OnSecondaryCallToActionClick) }
+            onClick = { intentsHandler(Intent.OnSecondaryBtnClick) }
         )
     }
 }
@@ -173,6 +173,6 @@ fun BottomSection(
 fun Preview_SentEmailUI_WithData() {
     EgymTheme {
         // Renders with the default State, so the texts are whatever its defaults hold.
-        SentEmailUI(state = State())
+        SentEmailUI(state = State.EMPTY)
     }
 }

@@ -20,8 +20,11 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
 import com.evtalor.core.mvi.collectLabels
 import com.evtalor.core.mvi.utils.composableState
+import com.evtalor.egym_id.linking.R
+import com.evtalor.egym_id.linking.ui.common.LinkingHeader
 import com.evtalor.egym_id.linking.ui.common.LinkingScreen
 import com.evtalor.egym_id.linking.ui.common.TextFieldWithError
 import com.evtalor.egym_id.linking.ui.start_with_egym_id.mvi.StartWithEgymIdStore
@@ -65,10 +68,10 @@ internal fun StartWithEgymIdScreen(
 
         collectLabels(viewModel) { label ->
             when (label) {
-                StartWithEgymIdStore.Label.GoBack -> goBack()
-                StartWithEgymIdStore.Label.FinishFlowWithResultCancel -> finishFlowWithResultCancel()
-                is StartWithEgymIdStore.Label.GoToCreateAccount -> goToCreateAccount(label.email)
-                is StartWithEgymIdStore.Label.GoToSentEmail -> goToSentEmail(label.email)
+                StartWithEgymIdStore.Label.NavigateBack -> goBack()
+                StartWithEgymIdStore.Label.NavigateToSkipFlow -> finishFlowWithResultCancel()
+                is StartWithEgymIdStore.Label.NavigateToCreateAccount -> goToCreateAccount(label.email)
+                is StartWithEgymIdStore.Label.NavigateToSentEmail -> goToSentEmail(label.email)
             }
         }
     }
@@ -107,7 +110,11 @@ private fun StartWithEgymIdUI(
             enter = expandVertically(),
             exit = shrinkVertically()
         ) {
-            StartWithEgymIdUIAnimatedContent(state, intentsHandler)
+            LinkingHeader(
+                onBackClick = { intentsHandler(Intent.OnBackClick) },
+                onCloseClick = { intentsHandler(Intent.OnSkipClick) },
+                brandLogoUrl = state.screenDynamicResources.brandIconUrl
+            )
         }
 
         ContentSection(
@@ -120,7 +127,7 @@ private fun StartWithEgymIdUI(
         BottomSection(
             intentsHandler = intentsHandler,
             callToActionText = state.screenDynamicResources.callToAction,
-            isContinueButtonEnabled = state.isFormValid()
+            isContinueButtonEnabled = isFormValid(state)
         )
     }
 }
@@ -161,12 +168,12 @@ private fun ColumnScope.ContentSection(
             modifier = Modifier
                 .padding(horizontal = 0.dp)
                 .fillMaxWidth(),
-            currentText = email?.value ?: "",
-            onValueChanged = onEmailChanged,
-            labelText = {
-                Text(text = Strings.text_enter_email().uppercase())
+            value = email?.value ?: "",
+            onValueChange = onEmailChanged,
+            label = {
+                Text(text = stringResource(R.string.please_enter_your_email).uppercase())
             },
-            errorMessage = email
+            error = email
                 ?.validationResult
                 ?.asInvalidOrNull
                 ?.uiMessageOrNull,
@@ -203,7 +210,7 @@ private fun BottomSection(
 fun Preview_StartWithEgymIdUI_WithData() {
     EgymTheme {
         StartWithEgymIdUI(
-            state = State(),
+            state = State.EMPTY,
             intentsHandler = {}
         )
     }

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
+import com.tortevo.mobile.container.autologin.presenter.AutoLoginToContainerPresenter.Arguments;
 
 @ScopeMetadata
 @QualifierMetadata

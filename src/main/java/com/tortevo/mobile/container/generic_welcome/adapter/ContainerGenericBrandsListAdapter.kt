@@ -31,7 +31,7 @@ class ContainerGenericBrandsListAdapter @Inject constructor(
      */
     override fun subadapters(): List<Subadapter<out Any?, BaseDataView2<out Any?, out Any?>, out Any?, ContainerGenericLocation?>> {
         return listOf(
-            Subadapter.create(this::isLocationItem, Transformator.Functional(this::createLocationView, this::createLocationViewModel, this::createOnSelectedListener))
+            Subadapter.create<_, _, _, ContainerGenericLocation?>(this::isLocationItem, Transformator.Functional(this::createLocationView, this::createLocationViewModel, this::createOnSelectedListener))
         )
     }
 

@@ -54,4 +54,11 @@ public final class ISO8601DateFormatter {
     public static String format(@NonNull Date date) {
         return format(date.getTime());
     }
+
+    /** UTC, e.g. "2020-03-05T13:07:00.250Z" with millis, "2020-03-05T13:07:00Z" without. */
+    @NonNull
+    public static String format(@NonNull Date date, boolean millis) {
+        return DateTimeFormatter.ofPattern(millis ? "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" : "yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT)
+                .format(date.toInstant().atZone(java.time.ZoneOffset.UTC));
+    }
 }

@@ -48,9 +48,9 @@ class SideMenu3Adapter @Inject constructor(
     }
 
     override fun subadapters() = listOf(
-        Subadapter.create(
-            isSupported = { it is SideMenu3ProfileHeader },
-            view = Transformator.Functional(::SideMenu3ProfileHeaderView,
+        Subadapter.create<_, _, _, Any>(
+            predicate = { it is SideMenu3ProfileHeader },
+            transformator = Transformator.Functional(::SideMenu3ProfileHeaderView,
                 transform = { item: SideMenu3ProfileHeader, _ ->
                     with(userProfileProvider.get()) {
                         // A missing profile renders as empty strings and no image, so the header
@@ -75,9 +75,9 @@ class SideMenu3Adapter @Inject constructor(
                     }
                 }
             )),
-        Subadapter.create(
-            isSupported = { it is Feature },
-            view = Transformator.Functional(::SideMenu3ItemView,
+        Subadapter.create<_, _, _, Any>(
+            predicate = { it is Feature },
+            transformator = Transformator.Functional(::SideMenu3ItemView,
                 transform = { feature: Feature, _ ->
                     SideMenu3DefaultItemViewModel(
                         title = if (feature.id() == "myProfile") {

@@ -35,7 +35,7 @@ class ClassesWidgetView @Inject constructor(
             if (!isBookingSupported) {
                 tabsContainer.layoutParams.height = 0
             }
-            pdfContentView.setListener(object : DefaultWidgetActionsListener() {
+            pdfContentView.setListener(object : DefaultWidgetActionsListener {
                 override fun onWidgetSelected() {
                     actionsListener.onSeePdfUrlContent()
                 }

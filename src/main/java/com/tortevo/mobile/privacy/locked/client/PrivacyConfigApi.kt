@@ -15,4 +15,10 @@ interface PrivacyConfigApi {
 
     /** Turns on the advanced privacy options for the member. */
     fun enablePrivacyConfig()
+
+    /** Turns them off again (the member revoked the data processing consent). */
+    fun disablePrivacyConfig()
+
+    /** The member asks for the account and its data to be deleted ("forget me"). */
+    fun requestAccountDeletion()
 }

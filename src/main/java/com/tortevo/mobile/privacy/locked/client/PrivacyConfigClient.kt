@@ -50,6 +50,20 @@ class PrivacyConfigClient @Inject constructor(
             .verify()
     }
 
+    override fun disablePrivacyConfig() {
+        newCall(PATH_PRIVACY_CONFIG_DISABLE)
+            .jsonBody("{}")
+            .executePost()
+            .verify()
+    }
+
+    override fun requestAccountDeletion() {
+        newCall(PATH_FORGET_ME)
+            .jsonBody("{}")
+            .executePost()
+            .verify()
+    }
+
     private fun readJson(path: String): JsonNode? {
         val body = newCall(path).executeGet().verify().body
         return if (body.isNullOrBlank()) null else objectMapper.readTree(body)
@@ -63,5 +77,7 @@ class PrivacyConfigClient @Inject constructor(
     private companion object {
         const val PATH_ACKNOWLEDGMENT = "/np/exerciser/privacyAcknowledgment"
         const val PATH_PRIVACY_CONFIG = "/np/exerciser/privacyConfig"
+        const val PATH_PRIVACY_CONFIG_DISABLE = "/np/exerciser/privacyConfig/disable"
+        const val PATH_FORGET_ME = "/np/exerciser/forgetMe"
     }
 }

@@ -7,4 +7,8 @@ interface IPrivacyConfigUseCase {
 
     /** Turns on the advanced privacy options for the member. */
     fun enablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription
+
+    fun disablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription
+
+    fun requestAccountDeletion(observer: UseCaseObserver<Unit>): Subscription
 }

@@ -20,10 +20,19 @@ class PrivacyConfigUseCase @Inject constructor(
     private val networkInfoUseCase: INetworkInfoUseCase
 ) : IPrivacyConfigUseCase {
 
-    override fun enablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription {
+    override fun enablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription =
+        run(observer) { privacyConfigApi.enablePrivacyConfig() }
+
+    override fun disablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription =
+        run(observer) { privacyConfigApi.disablePrivacyConfig() }
+
+    override fun requestAccountDeletion(observer: UseCaseObserver<Unit>): Subscription =
+        run(observer) { privacyConfigApi.requestAccountDeletion() }
+
+    private fun run(observer: UseCaseObserver<Unit>, call: () -> Unit): Subscription {
         val job = runWithCoroutine(CoroutineScope(Dispatchers.Main), observer) {
             check(networkInfoUseCase.isConnectedToNetwork) { "No network connection" }
-            withContext(Dispatchers.IO) { privacyConfigApi.enablePrivacyConfig() }
+            withContext(Dispatchers.IO) { call() }
             observer.onData(Unit)
         }
         return CoroutineSubscription(job)

@@ -41,8 +41,8 @@ class RewardClaimView @Inject constructor() :
             // The whole description comes from a single format string, and only the embedded
             // "these locations" part is colored and clickable.
             binding.rewardItemType.text = viewContext.spannableString(R.string.rewards_type_club_description_with_limited_locations_S) {
-                stringPart(resId = R.string.rewards_type_club_description_these_locations) {
-                    colorRes(colorId = com.tortevo.mobile.base.R.color.dark_gray_2)
+                stringPart(stringRes = R.string.rewards_type_club_description_these_locations) {
+                    colorRes(colorRes = com.tortevo.mobile.base.R.color.dark_gray_2)
                     onClick {
                         actionsListener.onAvailableLocationsForClaimRewardClicked()
                     }

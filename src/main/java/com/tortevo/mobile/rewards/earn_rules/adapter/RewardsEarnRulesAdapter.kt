@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -64,7 +65,7 @@ class RewardsEarnRulesAdapter @Inject constructor(
      */
     public override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
-            Subadapter.create(
+            Subadapter.create<EarnRule, BaseDataView2<*, *>, RewardsEarnRulesItemViewModel, Any>(
                 { input: Any -> input is EarnRule },
                 Transformator.Functional(
                     { RewardsEarnRulesItemView() },
@@ -161,7 +162,7 @@ class RewardsEarnRulesAdapter @Inject constructor(
                     }
                 )
             ),
-            Subadapter.create(
+            Subadapter.create<EarnRulesHeader, BaseDataView2<*, *>, String, Any>(
                 { input: Any -> input is EarnRulesHeader },
                 Transformator.Functional(
                     { DataBindingView<Any?>(R.layout.catalogue_header) },

@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -71,7 +72,7 @@ class SocialFeedListAdapter @Inject constructor(userCredentials: UserCredentials
     }
 
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
-            Subadapter.create({ item -> item is SocialEvent && listOf(SocialEvent.SocialActivityType.WORKOUT,
+            Subadapter.create<SocialEvent, BaseDataView2<*, *>, WorkoutItemViewModel, Any>({ item -> item is SocialEvent && listOf(SocialEvent.SocialActivityType.WORKOUT,
                     SocialEvent.SocialActivityType.MANUAL_WORKOUT,
                     SocialEvent.SocialActivityType.THIRD_PARTY_INDIVIDUAL_WORKOUT).contains(item.type) },
                     Transformator.Functional({ DataBindingView<WorkoutItemViewModel>(R.layout.view_social_event_workout_list_item_2) },
@@ -113,7 +114,7 @@ class SocialFeedListAdapter @Inject constructor(userCredentials: UserCredentials
                             { _: SocialEvent -> }
                     )
             ),
-            Subadapter.create({ item -> item is SocialEvent && listOf(SocialEvent.SocialActivityType.CHALLENGE_JOINED,
+            Subadapter.create<SocialEvent, BaseDataView2<*, *>, ChallengeItemViewModel, Any>({ item -> item is SocialEvent && listOf(SocialEvent.SocialActivityType.CHALLENGE_JOINED,
                     SocialEvent.SocialActivityType.CHALLENGE_SUCCESS).contains(item.type) },
                     Transformator.Functional({ ChallengeItemView() },
                             { item: SocialEvent, _: Int ->
@@ -149,7 +150,7 @@ class SocialFeedListAdapter @Inject constructor(userCredentials: UserCredentials
                             { _: SocialEvent -> }
                     )
             ),
-            Subadapter.create({ item -> item is LocalDate },
+            Subadapter.create<LocalDate, BaseDataView2<*, *>, String, Any>({ item -> item is LocalDate },
                     Transformator.Functional({ DataBindingView<String>(R.layout.view_social_item_divider) },
                             { item: LocalDate, _: Int ->
                                 getDateFormatted(item)

@@ -40,7 +40,7 @@ class SocialListAdapter @Inject constructor(
     }
 
     override fun subadapters() = listOf(
-        Subadapter.create(
+        Subadapter.create<AggregatedFeed, SocialFeedItemView, SocialFeedItemViewModel, Any>(
             { it is AggregatedFeed },
             Transformator.Functional(
                 { SocialFeedItemView() },

@@ -5,6 +5,7 @@ import com.tortevo.mobile.club_feed.model.ChallengeLeader
 
 interface SocialFeedActionsListener {
     fun onRetryClick()
+    fun onLoadMore()
     fun onUpdateProfileToPublicClick()
     fun onFeedClick(feed: AggregatedFeed)
     fun onLikeClick(feed: AggregatedFeed)

@@ -48,10 +48,10 @@ class MagicLinkCompleteAccountAdapter @Inject constructor(
             isEditable = data.isPasswordEditable
         )
         return MagicLinkCompleteAccountViewModel(
-            description = description,
-            emailField = emailField,
-            passwordEditField = passwordEditField,
-            passwordConfirmationField = passwordConfirmField
+            welcomeTitle = description,
+            emailViewModel = emailField,
+            passwordViewModel = passwordEditField,
+            confirmPasswordViewModel = passwordConfirmField
         )
     }
 }

@@ -58,8 +58,8 @@ class MagicLinkCompleteAccountPresenter @Inject constructor(
                 MagicLinkCompleteAccountAdapterArguments(
                     email = arguments.email,
                     password = password,
-                    confirmPassword = confirmPassword,
-                    isPasswordWithErrorState = false
+                    confirgmPassword = confirmPassword,
+                    isPasswordEditable = false
                 )
             )
 
@@ -119,7 +119,7 @@ class MagicLinkCompleteAccountPresenter @Inject constructor(
         }
     }
 
-    private val brandFeatureListener = object : BrandDynamicFeatureTask.Listener() {
+    private val brandFeatureListener = object : BrandDynamicFeatureTask.Listener {
         override fun onEventMainThread(event: BrandDynamicFeatureTask.StartedEvent?) {
             progressView.showProgress()
         }
@@ -159,8 +159,8 @@ class MagicLinkCompleteAccountPresenter @Inject constructor(
             MagicLinkCompleteAccountAdapterArguments(
                 email = arguments.email,
                 password = password,
-                confirmPassword = confirmPassword,
-                isPasswordWithErrorState = true
+                confirgmPassword = confirmPassword,
+                isPasswordEditable = true
             )
         )
     }

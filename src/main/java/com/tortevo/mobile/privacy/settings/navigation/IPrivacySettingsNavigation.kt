@@ -1,0 +1,7 @@
+package com.tortevo.mobile.privacy.settings.navigation
+
+interface IPrivacySettingsNavigation {
+    fun openNickname()
+    fun openPrivacyPolicy()
+    fun openMirrorPrivacyDetails()
+}
