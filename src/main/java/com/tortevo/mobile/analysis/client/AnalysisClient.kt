@@ -117,6 +117,11 @@ class AnalysisClient @Inject constructor(
     override fun getMuscleImbalances(): List<MuscleImbalanceGroup> =
         objectMapper.readValue(call(PATH_IMBALANCES).executeGet().verify().body.orEmpty())
 
+    /** Shows (true) or hides the member in the analysis rankings; throws when the server refuses. */
+    fun updateRankigPrivacy(isPublic: Boolean) {
+        call(PATH_RANKING_PRIVACY).jsonBody(objectMapper.writeValueAsString(mapOf("isPublic" to isPublic))).executePost().verify()
+    }
+
     private companion object {
         const val BASE = "/np/analysis/v1.0/exercisers/%s"
         const val PATH_BIO_AGE = "$BASE/bioage"
@@ -132,5 +137,6 @@ class AnalysisClient @Inject constructor(
         const val PATH_STRENGTH_LOG = "$BASE/strength/exercises/%s/log"
         const val PATH_TYPE_LOG = "$BASE/%s/%s/log"
         const val PATH_IMBALANCES = "$BASE/strength/imbalances"
+        const val PATH_RANKING_PRIVACY = "$BASE/ranking/privacy"
     }
 }

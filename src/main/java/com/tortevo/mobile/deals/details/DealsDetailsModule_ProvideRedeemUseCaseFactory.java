@@ -6,6 +6,7 @@ import com.tortevo.mobile.deals.usecases.RedeemDealUseCase;
 import com.tortevo.mobile.deals.usecases.RedeemExtraDealUseCase;
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
@@ -24,15 +25,15 @@ import javax.inject.Provider;
 public final class DealsDetailsModule_ProvideRedeemUseCaseFactory implements Factory<IRedeemDealUseCase> {
   private final DealsDetailsModule module;
 
-  private final Provider<Lazy<RedeemDealUseCase>> useCaseProvider;
+  private final Provider<RedeemDealUseCase> useCaseProvider;
 
-  private final Provider<Lazy<RedeemExtraDealUseCase>> extraUseCaseProvider;
+  private final Provider<RedeemExtraDealUseCase> extraUseCaseProvider;
 
   private final Provider<IDealsFeature> featureProvider;
 
   public DealsDetailsModule_ProvideRedeemUseCaseFactory(DealsDetailsModule module,
-      Provider<Lazy<RedeemDealUseCase>> useCaseProvider,
-      Provider<Lazy<RedeemExtraDealUseCase>> extraUseCaseProvider,
+      Provider<RedeemDealUseCase> useCaseProvider,
+      Provider<RedeemExtraDealUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
@@ -42,12 +43,12 @@ public final class DealsDetailsModule_ProvideRedeemUseCaseFactory implements Fac
 
   @Override
   public IRedeemDealUseCase get() {
-    return provideRedeemUseCase(module, useCaseProvider.get(), extraUseCaseProvider.get(), featureProvider.get());
+    return provideRedeemUseCase(module, DoubleCheck.lazy(useCaseProvider), DoubleCheck.lazy(extraUseCaseProvider), featureProvider.get());
   }
 
   public static DealsDetailsModule_ProvideRedeemUseCaseFactory create(DealsDetailsModule module,
-      Provider<Lazy<RedeemDealUseCase>> useCaseProvider,
-      Provider<Lazy<RedeemExtraDealUseCase>> extraUseCaseProvider,
+      Provider<RedeemDealUseCase> useCaseProvider,
+      Provider<RedeemExtraDealUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     return new DealsDetailsModule_ProvideRedeemUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
   }

@@ -6,6 +6,7 @@ import com.tortevo.mobile.deals.usecases.SaveDealUseCase;
 import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase;
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
@@ -24,15 +25,15 @@ import javax.inject.Provider;
 public final class DealsDetailsModule_ProvideSaveUseCaseFactory implements Factory<ISaveDealUseCase> {
   private final DealsDetailsModule module;
 
-  private final Provider<Lazy<SaveDealUseCase>> useCaseProvider;
+  private final Provider<SaveDealUseCase> useCaseProvider;
 
-  private final Provider<Lazy<SaveExtraDealUseCase>> extraUseCaseProvider;
+  private final Provider<SaveExtraDealUseCase> extraUseCaseProvider;
 
   private final Provider<IDealsFeature> featureProvider;
 
   public DealsDetailsModule_ProvideSaveUseCaseFactory(DealsDetailsModule module,
-      Provider<Lazy<SaveDealUseCase>> useCaseProvider,
-      Provider<Lazy<SaveExtraDealUseCase>> extraUseCaseProvider,
+      Provider<SaveDealUseCase> useCaseProvider,
+      Provider<SaveExtraDealUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
@@ -42,12 +43,12 @@ public final class DealsDetailsModule_ProvideSaveUseCaseFactory implements Facto
 
   @Override
   public ISaveDealUseCase get() {
-    return provideSaveUseCase(module, useCaseProvider.get(), extraUseCaseProvider.get(), featureProvider.get());
+    return provideSaveUseCase(module, DoubleCheck.lazy(useCaseProvider), DoubleCheck.lazy(extraUseCaseProvider), featureProvider.get());
   }
 
   public static DealsDetailsModule_ProvideSaveUseCaseFactory create(DealsDetailsModule module,
-      Provider<Lazy<SaveDealUseCase>> useCaseProvider,
-      Provider<Lazy<SaveExtraDealUseCase>> extraUseCaseProvider,
+      Provider<SaveDealUseCase> useCaseProvider,
+      Provider<SaveExtraDealUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     return new DealsDetailsModule_ProvideSaveUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
   }

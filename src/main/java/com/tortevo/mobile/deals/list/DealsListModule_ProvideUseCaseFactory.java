@@ -6,6 +6,7 @@ import com.tortevo.mobile.deals.list.usecases.ExtraDealsListUseCase;
 import com.tortevo.mobile.deals.list.usecases.IDealsListUseCase;
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
@@ -24,15 +25,15 @@ import javax.inject.Provider;
 public final class DealsListModule_ProvideUseCaseFactory implements Factory<IDealsListUseCase> {
   private final DealsListModule module;
 
-  private final Provider<Lazy<DealsListUseCase>> useCaseProvider;
+  private final Provider<DealsListUseCase> useCaseProvider;
 
-  private final Provider<Lazy<ExtraDealsListUseCase>> extraUseCaseProvider;
+  private final Provider<ExtraDealsListUseCase> extraUseCaseProvider;
 
   private final Provider<IDealsFeature> featureProvider;
 
   public DealsListModule_ProvideUseCaseFactory(DealsListModule module,
-      Provider<Lazy<DealsListUseCase>> useCaseProvider,
-      Provider<Lazy<ExtraDealsListUseCase>> extraUseCaseProvider,
+      Provider<DealsListUseCase> useCaseProvider,
+      Provider<ExtraDealsListUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     this.module = module;
     this.useCaseProvider = useCaseProvider;
@@ -42,12 +43,12 @@ public final class DealsListModule_ProvideUseCaseFactory implements Factory<IDea
 
   @Override
   public IDealsListUseCase get() {
-    return provideUseCase(module, useCaseProvider.get(), extraUseCaseProvider.get(), featureProvider.get());
+    return provideUseCase(module, DoubleCheck.lazy(useCaseProvider), DoubleCheck.lazy(extraUseCaseProvider), featureProvider.get());
   }
 
   public static DealsListModule_ProvideUseCaseFactory create(DealsListModule module,
-      Provider<Lazy<DealsListUseCase>> useCaseProvider,
-      Provider<Lazy<ExtraDealsListUseCase>> extraUseCaseProvider,
+      Provider<DealsListUseCase> useCaseProvider,
+      Provider<ExtraDealsListUseCase> extraUseCaseProvider,
       Provider<IDealsFeature> featureProvider) {
     return new DealsListModule_ProvideUseCaseFactory(module, useCaseProvider, extraUseCaseProvider, featureProvider);
   }

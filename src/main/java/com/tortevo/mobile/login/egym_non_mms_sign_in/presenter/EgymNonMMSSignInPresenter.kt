@@ -159,7 +159,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
         // Snapshot of the stored password when the view attaches; isUserSuccessfullyResetPassword
         // compares against it later to spot a reset done on another screen. An empty string stands
         // in for no stored credentials.
-        currentPassword = authenticationUseCaseProvider.get().getLastUsedUserCredentials()?.getPassword() ?: ""
+        currentPassword = authenticationUseCaseProvider.get().getLastUsedUserCredentials()?.password ?: ""
         tracker.trackFunnelEvent("NoMMS_Sign_In")
         setupHomeClubField()
         initSavedHomeClub()
@@ -195,7 +195,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
             // The name stays empty until the company-info request returns; the UUID alone is
             // enough for the login call if the user signs in first.
             selectedHomeClub = SelectedHomeClub(arguments.preselectedHomeClubUuid, "")
-            companyInfoUseCase.getCompanyInfo(arguments.preselectedHomeClubUuid, preselectedHomeClubInfoObserver)
+            companyInfoUseCase.getCompanyInfo(arguments.preselectedHomeClubUuid, preselectedHomeClubInfoObserver as UseCaseObserver<Company>)
         } else {
             tryToPrefillHomeClubFromRecentLogin()
         }
@@ -206,9 +206,9 @@ class EgymNonMMSSignInPresenter @Inject constructor(
 
         // Prefill only when the screen's email matches the last signed-in username, so another
         // account's club is never offered.
-        if (email == credentials.getUsername()) {
-            val homeClubUuid = credentials.getHomeClubUuid() ?: ""
-            val homeClubName = credentials.getHomeClubName() ?: ""
+        if (email == credentials.username) {
+            val homeClubUuid = credentials.homeClubUuid ?: ""
+            val homeClubName = credentials.homeClubName ?: ""
 
             // Both UUID and name are required; a partial record leaves the club unselected.
             if (!homeClubUuid.isEmpty() && !homeClubName.isEmpty()) {
@@ -243,7 +243,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
         }
         // The adapter is updated for email but not password, so redrawing keeps the typed email
         // and updateDataOnView supplies the password.
-        adapter.setData(adapter.data.copy(email = email))
+        adapter.setData(adapter.data.copy(prefilledEmail = email))
         this.email = email
     }
 
@@ -309,7 +309,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
 
         // Re-read on every return to the screen, so a password saved by the forgot-password flow
         // is picked up here.
-        val password = authenticationUseCaseProvider.get().getLastUsedUserCredentials()?.getPassword() ?: ""
+        val password = authenticationUseCaseProvider.get().getLastUsedUserCredentials()?.password ?: ""
         val shouldLoginProcessSilently = isUserSuccessfullyResetPassword(password)
         shouldSilentlyLogIn = shouldLoginProcessSilently
 
@@ -344,7 +344,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
         selectLocationsUseCase.retrieveResult(
             {
                 if (selectedHomeClub == null) {
-                    locationsUseCase.getLocations(preselectedHomeClubObserver as UseCaseObserver<List<Company>?>?)
+                    locationsUseCase.getLocations(preselectedHomeClubObserver as UseCaseObserver<List<Company>>)
                 }
             },
             { company ->

@@ -5,6 +5,7 @@ import com.tortevo.mobile.login.egym_non_mms_sign_in.viewmodel.EGymNonMMSSIgnInV
 
 /** The non-MMS EGYM sign-in form as its presenter drives it. */
 interface IEgymNonMMSSignInView : IDataView2<EGymNonMMSSIgnInViewModel> {
+    fun showProgress()
     fun showProgressDialog()
     fun hideProgressDialog()
     fun showContent()

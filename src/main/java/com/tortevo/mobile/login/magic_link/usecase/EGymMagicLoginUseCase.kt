@@ -25,7 +25,7 @@ class EGymMagicLoginUseCase @Inject constructor(
     private val context: Context
 ) : IEGymMagicLoginUseCase {
 
-    override fun sendMagicLoginLink(observer: UseCaseObserver<Boolean>, email: String) {
+    override fun sendMagicLoginLink(observer: UseCaseObserver<in Boolean>, email: String) {
         runWithCoroutine(coroutineScope, observer) {
             val sent = runAsyncAwait {
                 egymApi.passwordlessLogin(email, systemConfig.getApplicationUrlSchemeOrNullIfBranchIsSet())

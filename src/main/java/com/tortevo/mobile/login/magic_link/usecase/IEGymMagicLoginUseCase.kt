@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 interface IEGymMagicLoginUseCase {
 
     /** The observer gets the backend's answer (true when the link went out). */
-    fun sendMagicLoginLink(observer: UseCaseObserver<Boolean>, email: String)
+    fun sendMagicLoginLink(observer: UseCaseObserver<in Boolean>, email: String)
 
     /** The FAQ page of the sign-in help, in the app's language; null when the brand has none. */
     fun getFaqUrl(): String?

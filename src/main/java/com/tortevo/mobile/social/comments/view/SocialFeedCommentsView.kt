@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tortevo.mobile.core.IToaster
+import com.tortevo.mobile.core.Toaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.social.R
@@ -19,7 +19,7 @@ import javax.inject.Inject
 @ScreenScope
 class SocialFeedCommentsView @Inject constructor(
     private val listAdapter: SocialCommentsListAdapter,
-    private val toaster: IToaster,
+    private val toaster: Toaster,
     private val activity: Activity
 ) : DataBindingView<SocialFeedCommentsBinding, SocialFeedCommentsViewModel, SocialFeedCommentsActionsListener>(R.layout.social_feed_comments),
     ISocialFeedCommentsView {

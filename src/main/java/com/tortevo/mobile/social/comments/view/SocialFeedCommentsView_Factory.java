@@ -1,7 +1,7 @@
 package com.tortevo.mobile.social.comments.view;
 
 import android.app.Activity;
-import com.tortevo.mobile.core.IToaster;
+import com.tortevo.mobile.core.Toaster;
 import com.tortevo.mobile.social.comments.adapter.SocialCommentsListAdapter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,12 +19,12 @@ import javax.inject.Provider;
 public final class SocialFeedCommentsView_Factory implements Factory<SocialFeedCommentsView> {
   private final Provider<SocialCommentsListAdapter> listAdapterProvider;
 
-  private final Provider<IToaster> toasterProvider;
+  private final Provider<Toaster> toasterProvider;
 
   private final Provider<Activity> activityProvider;
 
   public SocialFeedCommentsView_Factory(Provider<SocialCommentsListAdapter> listAdapterProvider,
-      Provider<IToaster> toasterProvider,
+      Provider<Toaster> toasterProvider,
       Provider<Activity> activityProvider) {
     this.listAdapterProvider = listAdapterProvider;
     this.toasterProvider = toasterProvider;
@@ -37,13 +37,13 @@ public final class SocialFeedCommentsView_Factory implements Factory<SocialFeedC
   }
 
   public static SocialFeedCommentsView_Factory create(Provider<SocialCommentsListAdapter> listAdapterProvider,
-      Provider<IToaster> toasterProvider,
+      Provider<Toaster> toasterProvider,
       Provider<Activity> activityProvider) {
     return new SocialFeedCommentsView_Factory(listAdapterProvider, toasterProvider, activityProvider);
   }
 
   public static SocialFeedCommentsView newInstance(SocialCommentsListAdapter listAdapter,
-      IToaster toaster,
+      Toaster toaster,
       Activity activity) {
     return new SocialFeedCommentsView(listAdapter, toaster, activity);
   }

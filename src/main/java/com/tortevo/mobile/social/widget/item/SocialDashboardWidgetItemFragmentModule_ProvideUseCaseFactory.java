@@ -22,15 +22,15 @@ import javax.inject.Provider;
 public final class SocialDashboardWidgetItemFragmentModule_ProvideUseCaseFactory implements Factory<ISocialWidgetItemUseCase> {
   private final SocialDashboardWidgetItemFragmentModule module;
 
-  private final Provider<Provider<SocialWidgetCommunityItemUseCase>> communityUseCaseProvider;
+  private final Provider<SocialWidgetCommunityItemUseCase> communityUseCaseProvider;
 
-  private final Provider<Provider<SocialWidgetPersonalItemUseCase>> personalUseCaseProvider;
+  private final Provider<SocialWidgetPersonalItemUseCase> personalUseCaseProvider;
 
   private final Provider<SocialDashboardWidgetItemFragment> fragmentProvider;
 
   public SocialDashboardWidgetItemFragmentModule_ProvideUseCaseFactory(SocialDashboardWidgetItemFragmentModule module,
-      Provider<Provider<SocialWidgetCommunityItemUseCase>> communityUseCaseProvider,
-      Provider<Provider<SocialWidgetPersonalItemUseCase>> personalUseCaseProvider,
+      Provider<SocialWidgetCommunityItemUseCase> communityUseCaseProvider,
+      Provider<SocialWidgetPersonalItemUseCase> personalUseCaseProvider,
       Provider<SocialDashboardWidgetItemFragment> fragmentProvider) {
     this.module = module;
     this.communityUseCaseProvider = communityUseCaseProvider;
@@ -40,12 +40,12 @@ public final class SocialDashboardWidgetItemFragmentModule_ProvideUseCaseFactory
 
   @Override
   public ISocialWidgetItemUseCase get() {
-    return provideUseCase(module, communityUseCaseProvider.get(), personalUseCaseProvider.get(), fragmentProvider.get());
+    return provideUseCase(module, communityUseCaseProvider, personalUseCaseProvider, fragmentProvider.get());
   }
 
   public static SocialDashboardWidgetItemFragmentModule_ProvideUseCaseFactory create(SocialDashboardWidgetItemFragmentModule module,
-      Provider<Provider<SocialWidgetCommunityItemUseCase>> communityUseCaseProvider,
-      Provider<Provider<SocialWidgetPersonalItemUseCase>> personalUseCaseProvider,
+      Provider<SocialWidgetCommunityItemUseCase> communityUseCaseProvider,
+      Provider<SocialWidgetPersonalItemUseCase> personalUseCaseProvider,
       Provider<SocialDashboardWidgetItemFragment> fragmentProvider) {
     return new SocialDashboardWidgetItemFragmentModule_ProvideUseCaseFactory(module, communityUseCaseProvider, personalUseCaseProvider, fragmentProvider);
   }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.gym_equipment.presenter;
 
 import com.tortevo.mobile.challenges2.feature.Challenges2Feature;
+import com.tortevo.mobile.challenges2.presentation.gym_equipment.adapter.ChallengeGymEquipmentDataAdapter;
 import com.tortevo.mobile.challenges2.presentation.gym_equipment.adapter.IChallengeGymEquipmentDataAdapter;
 import com.tortevo.mobile.challenges2.presentation.gym_equipment.navigation.IChallengeGymEquipmentNavigation;
 import dagger.internal.DaggerGenerated;
@@ -17,13 +18,13 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChallengeGymEquipmentPresenter_Factory implements Factory<ChallengeGymEquipmentPresenter> {
-  private final Provider<IChallengeGymEquipmentDataAdapter> dataAdapterProvider;
+  private final Provider<ChallengeGymEquipmentDataAdapter> dataAdapterProvider;
 
   private final Provider<IChallengeGymEquipmentNavigation> navigationProvider;
 
   private final Provider<Challenges2Feature> featureProvider;
 
-  public ChallengeGymEquipmentPresenter_Factory(Provider<IChallengeGymEquipmentDataAdapter> dataAdapterProvider,
+  public ChallengeGymEquipmentPresenter_Factory(Provider<ChallengeGymEquipmentDataAdapter> dataAdapterProvider,
       Provider<IChallengeGymEquipmentNavigation> navigationProvider,
       Provider<Challenges2Feature> featureProvider) {
     this.dataAdapterProvider = dataAdapterProvider;
@@ -36,7 +37,7 @@ public final class ChallengeGymEquipmentPresenter_Factory implements Factory<Cha
     return newInstance(dataAdapterProvider.get(), navigationProvider.get(), featureProvider.get());
   }
 
-  public static ChallengeGymEquipmentPresenter_Factory create(Provider<IChallengeGymEquipmentDataAdapter> dataAdapterProvider,
+  public static ChallengeGymEquipmentPresenter_Factory create(Provider<ChallengeGymEquipmentDataAdapter> dataAdapterProvider,
       Provider<IChallengeGymEquipmentNavigation> navigationProvider,
       Provider<Challenges2Feature> featureProvider) {
     return new ChallengeGymEquipmentPresenter_Factory(dataAdapterProvider, navigationProvider, featureProvider);
