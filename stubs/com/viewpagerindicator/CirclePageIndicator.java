@@ -52,6 +52,12 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
         invalidate();
     }
 
+    /** Colour of the dots of the pages not shown. */
+    public void setPageColor(int pageColor) {
+        pagePaint.setColor(pageColor);
+        invalidate();
+    }
+
     public void setViewPager(@Nullable ViewPager view) {
         if (viewPager != null) {
             viewPager.removeOnPageChangeListener(this);

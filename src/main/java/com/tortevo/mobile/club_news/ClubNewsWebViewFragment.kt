@@ -43,8 +43,7 @@ class ClubNewsWebViewFragment : WebViewFragment() {
         url = bundle?.getString(KEY_URL) ?: ""
     }
 
-    override val isControllable: Boolean
-        get() = feature?.isNavigationBarHidden != true
+    override fun isControllable(): Boolean = feature?.isNavigationBarHidden != true
 
     override fun getLoadUrl(): String {
         return url

@@ -66,6 +66,10 @@ import com.tortevo.mobile.guest_pass.task.ActivateGuestPassTask;
 import com.tortevo.mobile.guest_pass.task.CreateGuestPassIfNeededTask;
 import com.tortevo.mobile.guest_pass.task.CreateGuestPassTask;
 import com.tortevo.mobile.guest_pass.task.RegisterAndCreateGuestPassTask;
+import com.tortevo.mobile.inject.components.ActivityComponent;
+import com.tortevo.mobile.inject.components.FragmentComponent;
+import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.inject.modules.FragmentModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.task.AbstractLoginTask;
 import com.tortevo.mobile.login.task.LoginTask;
@@ -93,6 +97,7 @@ import com.tortevo.mobile.workouts.task.LoadEnabledWorkoutCategoriesTask;
 import com.tortevo.mobile.workouts.task.LoadWorkoutCategoriesTask;
 import com.tortevo.mobile.workouts.task.LoadWorkoutsTask;
 import com.tortevo.mobile.workouts.task.SaveWorkoutTask;
+import com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 import dagger.Component;
 import javax.inject.Named;
@@ -107,6 +112,8 @@ import javax.inject.Named;
 public interface TortevoComponent extends ApiComponent {
 
     void inject(TortevoApplication tortevoApplication);
+
+    void inject(WorkoutsListFragment workoutsListFragment);
 
     boolean isUnitTest();
 
@@ -206,6 +213,10 @@ public interface TortevoComponent extends ApiComponent {
     UrlConfig faqUrlConfig();
 
     TestComponent forTest();
+
+    FragmentComponent addFragmentComponent(FragmentModule fragmentModule);
+
+    ActivityComponent addActivityComponent(ActivityModule activityModule);
 
     void inject(LoadChallengeStatsAndPrizeTask task);
 

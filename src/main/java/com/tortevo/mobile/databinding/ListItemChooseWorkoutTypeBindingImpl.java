@@ -98,6 +98,13 @@ public class ListItemChooseWorkoutTypeBindingImpl extends ListItemChooseWorkoutT
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -24,21 +24,21 @@ public final class AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory im
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<Provider<IAdvancedTemplatesAdapterActionsListener>> actionsListenerProviderProvider;
+  private final Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider;
 
-  public AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<Provider<IAdvancedTemplatesAdapterActionsListener>> actionsListenerProviderProvider) {
+  public AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.actionsListenerProviderProvider = actionsListenerProviderProvider;
+    this.actionsListenerProvider = actionsListenerProvider;
   }
 
   @Override
   public AdvancedWorkoutsLandingTemplatesAdapter get() {
-    return provideBrandTemplates(module, contextProvider.get(), actionsListenerProviderProvider.get());
+    return provideBrandTemplates(module, contextProvider.get(), actionsListenerProvider);
   }
 
-  public static AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<Provider<IAdvancedTemplatesAdapterActionsListener>> actionsListenerProviderProvider) {
-    return new AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory(module, contextProvider, actionsListenerProviderProvider);
+  public static AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider) {
+    return new AdvancedWorkoutsLandingModule_ProvideBrandTemplatesFactory(module, contextProvider, actionsListenerProvider);
   }
 
   public static AdvancedWorkoutsLandingTemplatesAdapter provideBrandTemplates(AdvancedWorkoutsLandingModule instance, Context context, Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider) {

@@ -24,21 +24,21 @@ public final class AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory imple
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<Provider<IAdvancedTemplatesAdapterActionsListener>> actionsListenerProviderProvider;
+  private final Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider;
 
-  public AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<Provider<IAdvancedTemplatesAdapterActionsListener>> actionsListenerProviderProvider) {
+  public AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.actionsListenerProviderProvider = actionsListenerProviderProvider;
+    this.actionsListenerProvider = actionsListenerProvider;
   }
 
   @Override
   public AdvancedWorkoutsLandingTemplatesAdapter get() {
-    return provideMyTemplates(module, contextProvider.get(), actionsListenerProviderProvider.get());
+    return provideMyTemplates(module, contextProvider.get(), actionsListenerProvider);
   }
 
-  public static AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<Provider<IAdvancedTemplatesAdapterActionsListener>> actionsListenerProviderProvider) {
-    return new AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory(module, contextProvider, actionsListenerProviderProvider);
+  public static AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider) {
+    return new AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory(module, contextProvider, actionsListenerProvider);
   }
 
   public static AdvancedWorkoutsLandingTemplatesAdapter provideMyTemplates(AdvancedWorkoutsLandingModule instance, Context context, Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider) {

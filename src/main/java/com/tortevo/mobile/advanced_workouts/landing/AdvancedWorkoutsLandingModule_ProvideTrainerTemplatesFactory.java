@@ -24,21 +24,21 @@ public final class AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory 
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<Provider<IAdvancedTemplatesAdapterActionsListener>> actionsListenerProviderProvider;
+  private final Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider;
 
-  public AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<Provider<IAdvancedTemplatesAdapterActionsListener>> actionsListenerProviderProvider) {
+  public AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.actionsListenerProviderProvider = actionsListenerProviderProvider;
+    this.actionsListenerProvider = actionsListenerProvider;
   }
 
   @Override
   public AdvancedWorkoutsLandingTemplatesAdapter get() {
-    return provideTrainerTemplates(module, contextProvider.get(), actionsListenerProviderProvider.get());
+    return provideTrainerTemplates(module, contextProvider.get(), actionsListenerProvider);
   }
 
-  public static AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<Provider<IAdvancedTemplatesAdapterActionsListener>> actionsListenerProviderProvider) {
-    return new AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory(module, contextProvider, actionsListenerProviderProvider);
+  public static AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider) {
+    return new AdvancedWorkoutsLandingModule_ProvideTrainerTemplatesFactory(module, contextProvider, actionsListenerProvider);
   }
 
   public static AdvancedWorkoutsLandingTemplatesAdapter provideTrainerTemplates(AdvancedWorkoutsLandingModule instance, Context context, Provider<IAdvancedTemplatesAdapterActionsListener> actionsListenerProvider) {

@@ -4,11 +4,12 @@ import com.tortevo.mobile.checkin_history.tab_content.presenter.CheckInHistoryAc
 import com.tortevo.mobile.checkin_history.tab_content.presenter.CheckInHistoryPresenter
 import com.tortevo.mobile.checkin_history.usecase.CheckInHistoryUseCase
 import com.tortevo.mobile.checkin_history.usecase.ICheckInHistoryUseCase
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-class CheckInHistoryModule {
+class CheckInHistoryModule : BaseFragmentFeatureModule<CheckInHistoryFragment>() {
 
     @Provides
     fun provideActionListener(presenter: CheckInHistoryPresenter): CheckInHistoryActionListener = presenter

@@ -9,11 +9,12 @@ import com.tortevo.mobile.checkin_history.widget.navigation.ICheckInHistoryWidge
 import com.tortevo.mobile.checkin_history.widget.presenter.CheckInHistoryWidgetPresenter
 import com.tortevo.mobile.checkin_history.widget.view.CheckInHistoryWidgetView
 import com.tortevo.mobile.checkin_history.widget.view.ICheckInHistoryWidgetView
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import dagger.Module
 import dagger.Provides
 
 @Module
-class CheckInHistoryDashboardWidgetModule {
+class CheckInHistoryDashboardWidgetModule : BaseFragmentFeatureModule<CheckInHistoryDashboardWidget>() {
 
     @Provides
     fun provideActionsListener(presenter: CheckInHistoryWidgetPresenter): CheckInHistoryWidgetActionsListener = presenter

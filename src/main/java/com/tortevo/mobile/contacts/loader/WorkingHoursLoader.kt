@@ -24,7 +24,7 @@ import java.util.TimeZone
 
 @StabilityInferred(parameters = 0)
 class WorkingHoursLoader constructor(context: Context, private val clubUuid: String) :
-    AbstractLoader<List<Hours>>(context, StorageContract.WorkingHours.CONTENT_URI) {
+    AbstractLoader<List<@JvmSuppressWildcards Hours>>(context, StorageContract.WorkingHours.CONTENT_URI) {
 
     override fun loadInBackground(): List<Hours> {
         val hours = WorkingHoursStorageDAO(context).getWorkingHoursForClub(clubUuid)

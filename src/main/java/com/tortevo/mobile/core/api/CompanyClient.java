@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.CompanyApi;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.BalanceItem;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.rate_club_visit.model.ExternalDetails;
@@ -46,6 +47,7 @@ public class CompanyClient implements CompanyApi {
 
     private static final String PATH_COMPANY_DETAILS = "/np/companies/%s";
     private static final String PATH_COMPANY_CONTACTS = "/np/exerciser/club/contacts?club=%s";
+    private static final String PATH_ACCOUNT_BALANCE = "/np/exerciser/club/account-balance?club=%s";
     private static final String PATH_COMPANY_CHILDREN = "/np/company/children";
     private static final String PATH_GET_VALIDATE_FIRST_TIME_USER = "/np/exerciser/abc/%s/validate-membership?homeClub=%s&barcode=%s&firstName=%s&lastName=%s";
 
@@ -213,4 +215,20 @@ public class CompanyClient implements CompanyApi {
         return mapper.readValue(json, ExternalDetails.class);
     }
 
+    @Override
+    public List<BalanceItem> getAccountBalance(String clubUuid) throws TortevoException, IOException {
+        final String response = new Call(authorizableHttpClient)
+                .acceptJson()
+                .credentials(credentialsProvider.get())
+                .url(TortevoUrl.withPathParameters(PATH_ACCOUNT_BALANCE, clubUuid))
+                .executeGet()
+                .verify()
+                .getBody();
+        final List<BalanceItem> items = mapper.readValue(response, new TypeReference<List<BalanceItem>>() {});
+        // Rows are read back per club (AccountBalanceDAO.getForClub), so each item carries its club.
+        for (BalanceItem item : items) {
+            if (item.getClubUuid() == null) item.setClubUuid(clubUuid);
+        }
+        return items;
+    }
 }

@@ -80,6 +80,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     private static final String PATH_FORGOT_PASSWORD = "/np/exerciser/forgot-password";
     private static final String PATH_FORGOT_PASSWORD_SECURE = "/np/exerciser/forgot-password/secure";
     private static final String PATH_FORGOT_PASSCODE = "/np/exerciser/forgot-passcode";
+    private static final String PATH_VERIFICATION_EMAIL = "/np/exerciser/%s/verification-email";
     private static final String PATH_CHECKUP_VALIDATION = "/np/exerciser/checkup-validation";
 
     private final Provider<UserCredentials> credentialsProvider;
@@ -198,6 +199,11 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     @Override
     public void removeAvatar() throws TortevoException, IOException {
         authorized(PATH_AVATAR_REMOVE, credentials().getUuid()).executePost().verify();
+    }
+
+    @Override
+    public void sendVerificationEmail() throws TortevoException, IOException {
+        authorized(PATH_VERIFICATION_EMAIL, credentials().getUuid()).executePost().verify();
     }
 
     // membership and barcodes

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.tortevo.mobile.account_linking.model.ConnectedService;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.BalanceItem;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.rate_club_visit.model.ExternalDetails;
 
@@ -35,4 +36,7 @@ public interface CompanyApi {
                                  String lastName) throws TortevoException, IOException;
 
     ExternalDetails getExternalDetails(@NonNull String serviceId) throws TortevoException, IOException;
+
+    /** The member's account balance at the club (packages purchased, used, available); AccountBalanceDAO stores it. */
+    List<BalanceItem> getAccountBalance(String clubUuid) throws TortevoException, IOException;
 }

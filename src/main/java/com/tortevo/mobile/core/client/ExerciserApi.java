@@ -121,4 +121,7 @@ public interface ExerciserApi {
 
     /** Asks the server to send a passcode reset to the user identified by xID or email. */
     void forgotPasscode(String xidOrEmail) throws TortevoException, IOException;
+
+    /** Asks the server to send the address-verification email to the user's email address again. */
+    void sendVerificationEmail() throws TortevoException, IOException;
 }

@@ -44,6 +44,11 @@ fun <S1, S2, R> zip(source1: LiveData<S1>,
             }
         }
 
+/** [zip] with this LiveData as the first source: [zipper] gets the latest of both (null until a source emits). */
+@JvmName("zipWith")
+fun <A, B, R> LiveData<A>.zip(other: LiveData<B>, zipper: (A?, B?) -> R): LiveData<R> =
+        zip<A, B, R>(this, other) { a, b -> zipper(a, b) }
+
 /**
  * An error from the Flowable is not handled by LiveDataReactiveStreams and is rethrown on the main
  * thread.

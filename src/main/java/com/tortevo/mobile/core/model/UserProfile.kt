@@ -35,6 +35,10 @@ open class UserProfile : Cloneable {
     @JsonProperty("aboutMe") var aboutMe: String? = null
     @JsonProperty("phoneNumber") var phoneNumber: String? = null
     @JsonProperty("publicProfile") var isPublicProfile: Boolean? = null
+    /** The same setting as text, "Public" or "Private" (the privacy screens write it so); null while unknown. */
+    var privacy: String?
+        @JsonIgnore get() = isPublicProfile?.let { if (it) "Public" else "Private" }
+        set(value) { isPublicProfile = value?.equals("Public", ignoreCase = true) }
     @JsonProperty("emailPreference") var emailPreference: EmailPreference? = null
     /** Whether the account's email address is confirmed. */
     @JsonProperty("verified") var verified: Boolean = false

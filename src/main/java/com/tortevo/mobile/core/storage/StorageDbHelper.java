@@ -53,7 +53,7 @@ public class StorageDbHelper extends SQLiteOpenHelper {
         if (table != null && !table.hasGeneratedKey()) {
             String[] keys = table.getKeyColumns();
             for (String key : keys) {
-                sql.append(", ").append(quote(key));
+                sql.append(", ").append(quote(key)).append(" TEXT");
             }
             sql.append(", UNIQUE (");
             for (int i = 0; i < keys.length; i++) {

@@ -65,6 +65,9 @@ class SystemConfig @javax.inject.Inject constructor(
         "1.0"
     }
 
+    /** The version name's digits and dots, e.g. "5.18.4-beta" -> "5.18.4". */
+    fun getNumericAppVersion(): String = getAppVersionName().toNumericAppVersion()
+
     override fun getNumericServerEncodedAppVersion(): Int = getAppVersionName().toNumericServerEncodedAppVersion()
 
     override fun getAppUrl(): String = "${applicationUrlScheme()}://"

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.ui;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,6 +46,13 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
 
     public boolean isAutomaticallyToolbarSetup() {
         return isAutomaticallyToolbarSetup;
+    }
+
+    /** As BaseActivity: resize or pan the window for the keyboard (resource flag); the keyboard starts hidden. */
+    public void setAppropriateSoftInputMode() {
+        int adjust = getResources().getBoolean(com.tortevo.mobile.base.R.bool.resize_window_on_keyboard_shown)
+                ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN;
+        getWindow().setSoftInputMode(adjust | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
     }
 
     public void declareControllers(ControllersManager controllersManager) {

@@ -7,7 +7,7 @@ import io.reactivex.Single
  * Runs the single only with a network connection, checked when it is subscribed; without one it
  * fails with [NoInternetException].
  */
-fun <T : Any> checkIfOnline(single: Single<T>, networkInfoUseCase: INetworkInfoUseCase): Single<T> =
+fun <T> checkIfOnline(single: Single<T>, networkInfoUseCase: INetworkInfoUseCase): Single<T> =
     Single.defer {
         if (networkInfoUseCase.isConnectedToNetwork) single else Single.error(NoInternetException())
     }

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.core.util
 
-/** Privacy checks plus the server calls that change the user's privacy settings. */
-interface IPrivacyModularizedUseCase : IPrivacyUseCase {
+/** The server calls that change the user's privacy settings. */
+interface IPrivacyModularizedUseCase {
 
     /** Makes the user's profile public. */
     suspend fun updatePrivacyToPublic()

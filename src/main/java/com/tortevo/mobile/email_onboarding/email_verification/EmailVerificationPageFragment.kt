@@ -43,5 +43,13 @@ class EmailVerificationPageFragment :
         fun newInstance(pageType: EmailVerificationPageType) = EmailVerificationPageFragment().apply {
             arguments = Bundle().apply { putParcelable(ARGS, EmailVerificationPageArgs(pageType)) }
         }
+
+        /** The "sent, check your inbox" page as the membership confirmation shows it. */
+        @JvmStatic
+        fun newMembershipConfirmInstance() = EmailVerificationPageFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable(ARGS, EmailVerificationPageArgs(EmailVerificationPageType.Confirm, ConfirmationPageFlow.MembershipConfirmation))
+            }
+        }
     }
 }

@@ -8,9 +8,11 @@ import kotlinx.parcelize.Parcelize
  * disallows back.
  */
 @Parcelize
-data class EmailOnboardingArgs(
+data class EmailOnboardingArgs @JvmOverloads constructor(
     val askForVerification: Boolean = false,
     val askForConsent: Boolean = false,
     val trackVerificationRequestShown: Boolean = false,
-    val isBackNavigationAllowed: Boolean = false
+    val isBackNavigationAllowed: Boolean = false,
+    val needFromDashboard: Boolean = false,
+    val needSingleInputEmailAddress: Boolean = false
 ) : Parcelable

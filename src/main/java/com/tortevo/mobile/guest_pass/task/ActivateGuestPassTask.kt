@@ -8,6 +8,8 @@ import com.tortevo.mobile.core.task.event.TaskStartedEvent
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.guest_pass.client.GuestPassApi
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
+import com.tortevo.mobile.core.model.Membership
+import com.tortevo.mobile.core.preference.IPreference
 import javax.inject.Inject
 
 /** Activates the member's guest pass and stores the resulting config. */
@@ -15,6 +17,10 @@ class ActivateGuestPassTask : Task, IDataHolder<GuestPassConfig?> {
 
     @Inject
     lateinit var guestPassApi: GuestPassApi
+
+    /** The member's stored membership; an activated pass changes it, so it is dropped to be read again. */
+    @Inject
+    lateinit var membershipPreference: IPreference<Membership>
 
     private var config: GuestPassConfig? = null
 
@@ -25,6 +31,7 @@ class ActivateGuestPassTask : Task, IDataHolder<GuestPassConfig?> {
     override fun execute(app: TortevoApplication) {
         val activated = guestPassApi.activateGuestPass()
         config = activated
+        membershipPreference.set(null)
         PreferenceUtils.setGuestPassConfig(app, activated)
     }
 

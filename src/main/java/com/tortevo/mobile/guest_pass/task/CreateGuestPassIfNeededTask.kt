@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.task.event.TaskStartedEvent
 import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.guest_pass.client.GuestPassApi
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
+import com.tortevo.mobile.core.model.UserCredentials
 import javax.inject.Inject
 
 /**
@@ -17,6 +18,9 @@ class CreateGuestPassIfNeededTask : Task {
 
     @Inject
     lateinit var guestPassApi: GuestPassApi
+
+    @Inject
+    lateinit var userCredentials: UserCredentials
 
     init {
         TortevoApplication.getComponent().inject(this)

@@ -14,21 +14,30 @@ import dagger.internal.QualifierMetadata;
 public final class CreateGuestPassIfNeededTask_MembersInjector implements MembersInjector<CreateGuestPassIfNeededTask> {
   private final javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider;
 
-  public CreateGuestPassIfNeededTask_MembersInjector(javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider) {
+  private final javax.inject.Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider;
+
+  public CreateGuestPassIfNeededTask_MembersInjector(javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider, javax.inject.Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
     this.guestPassApiProvider = guestPassApiProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
   }
 
-  public static MembersInjector<CreateGuestPassIfNeededTask> create(javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider) {
-    return new CreateGuestPassIfNeededTask_MembersInjector(guestPassApiProvider);
+  public static MembersInjector<CreateGuestPassIfNeededTask> create(javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider, javax.inject.Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
+    return new CreateGuestPassIfNeededTask_MembersInjector(guestPassApiProvider, userCredentialsProvider);
   }
 
   @Override
   public void injectMembers(CreateGuestPassIfNeededTask instance) {
     injectGuestPassApi(instance, guestPassApiProvider.get());
+    injectUserCredentials(instance, userCredentialsProvider.get());
   }
 
   @InjectedFieldSignature("com.tortevo.mobile.guest_pass.task.CreateGuestPassIfNeededTask.guestPassApi")
   public static void injectGuestPassApi(CreateGuestPassIfNeededTask instance, com.tortevo.mobile.guest_pass.client.GuestPassApi guestPassApi) {
     instance.guestPassApi = guestPassApi;
+  }
+
+  @InjectedFieldSignature("com.tortevo.mobile.guest_pass.task.CreateGuestPassIfNeededTask.userCredentials")
+  public static void injectUserCredentials(CreateGuestPassIfNeededTask instance, com.tortevo.mobile.core.model.UserCredentials userCredentials) {
+    instance.userCredentials = userCredentials;
   }
 }

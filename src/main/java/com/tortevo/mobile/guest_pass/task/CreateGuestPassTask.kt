@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.guest_pass.client.GuestPassApi
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
+import com.tortevo.mobile.core.model.UserCredentials
 import javax.inject.Inject
 
 /**
@@ -23,6 +24,9 @@ class CreateGuestPassTask(
 
     @Inject
     lateinit var guestPassApi: GuestPassApi
+
+    @Inject
+    lateinit var userCredentials: UserCredentials
 
     private var config: GuestPassConfig? = null
 

@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * A class the member booked, kept so that the app can ask for feedback once the class is over.
- * classSource tells the booking system (0 = group exercise classes); startTime is epoch millis.
+ * classSource tells the booking system (0 = group exercise classes, 1 = MyIClub classes); startTime is epoch millis.
  */
 @Parcelize
 data class ClassForFeedback(

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.rate_club_visit.model
 
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.findaclass.model.MyIClubTimeline
 import com.tortevo.mobile.groupx.model.GroupXClass
 import javax.inject.Inject
 
@@ -19,5 +20,18 @@ class ClassForFeedbackConverter @Inject constructor(
         isRated = false,
         userUuid = userCredentials?.uuid,
         calendarId = calendarId
+    )
+
+    /** A MyIClub class (classSource 1) of the club [companyUuid]. */
+    fun from(timeline: MyIClubTimeline, companyUuid: String?, calendarId: Long?): ClassForFeedback = ClassForFeedback(
+        classId = timeline.id ?: "",
+        clubId = companyUuid ?: "",
+        classSource = 1,
+        title = timeline.className,
+        instructorName = timeline.employeeName,
+        startTime = timeline.beginDate?.time ?: 0L,
+        isRated = false,
+        userUuid = userCredentials?.uuid,
+        calendarId = calendarId ?: 0L
     )
 }

@@ -40,7 +40,7 @@ public class SocialMediaActivity extends TabbedActivity<SocialMediaPagerAdapter>
     }
 
     private void initView() {
-        SocialMediaFeature socialMediaFeature = FeatureIntentHelper.featureFrom(getIntent());
+        SocialMediaFeature socialMediaFeature = (SocialMediaFeature) FeatureIntentHelper.featureFrom(getIntent());
         // A missing feature and an empty contents list are both treated as nothing to show.
         List<SocialMediaFeature.Inner> content = socialMediaFeature == null ? null : socialMediaFeature.contents();
         setShowEmptyView(content == null || content.isEmpty());

@@ -70,16 +70,16 @@ class SHealthConnectionUseCase @Inject constructor(
 
     private val shealthListener =
         object : SHealthManager.SHealthListener {
-            override fun onRecords(summary: MutableMap<Record.RecordType, Int>) {
+            override fun onRecords(summary: Map<Record.RecordType, Int>) {
                 timber.get().d("onRecords: $summary")
             }
 
-            override fun onHistoricalPull(summary: MutableMap<Record.RecordType, Int>) {
+            override fun onHistoricalPull(summary: Map<Record.RecordType, Int>) {
             }
 
             override fun onPermissionChange(
-                acceptedPermissions: Array<out String>,
-                deniedPermissions: Array<out String>
+                acceptedPermissions: Array<String>,
+                deniedPermissions: Array<String>
             ) {
                 // Read and write are checked on their own, so revoking one permission kind stops
                 // only that side.
@@ -238,7 +238,7 @@ class SHealthConnectionUseCase @Inject constructor(
                 Session.getInstance().startSessionWithUser(user)
             }
 
-            SHealthManager.getInstance().setSHealthListener(shealthListener)
+            SHealthManager.getInstance().sHealthListener = shealthListener
             Session.getInstance().setSessionListener(sessionListener)
 
             // Observe the granted categories, with a service notification when one is needed

@@ -7,6 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Named;
 import javax.inject.Provider;
+import timber.log.Timber;
 
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")

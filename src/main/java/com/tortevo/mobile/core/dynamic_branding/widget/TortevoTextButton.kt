@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.dynamic_branding.widget
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
@@ -22,5 +23,10 @@ class TortevoTextButton @JvmOverloads constructor(
 
     fun setColorScheme(scheme: Int) {
         setTextColor(if (scheme == 1) Color.WHITE else BrandingColorFactory.getMainDynamicColor(context))
+    }
+
+    /** An icon before the text; null removes it. */
+    fun setIcon(icon: Drawable?) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
     }
 }

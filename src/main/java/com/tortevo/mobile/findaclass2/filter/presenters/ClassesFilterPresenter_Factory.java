@@ -11,6 +11,7 @@ import com.tortevo.mobile.findaclass2.filter.adapter.ClassFilterVMAdapter;
 import com.tortevo.mobile.findaclass2.filter.adapter.IClassesFilterListAdapter;
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import com.tortevo.mobile.findaclass2.filter.navigation.IClassesFilterNavigation;
+import com.tortevo.mobile.findaclass2.filter.presenters.ClassesFilterPresenter.Arguments;
 import com.tortevo.mobile.findaclass2.list.usecases.IFindAClass2ListUseCase;
 import com.tortevo.mobile.locations.FindClassFilterArgs;
 import com.tortevo.mobile.locations.usecase.AllLocationsUseCase;

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.findaclass2.list.adapter
 
-interface IFindAClass2FilterAdapter
+import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
+
+interface IFindAClass2FilterAdapter {
+
+    /** Shows the chosen filters as chips. */
+    fun showFilters(filterSettings: FilterSettings)
+}

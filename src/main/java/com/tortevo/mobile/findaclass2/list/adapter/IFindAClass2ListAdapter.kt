@@ -1,3 +1,10 @@
 package com.tortevo.mobile.findaclass2.list.adapter
 
-interface IFindAClass2ListAdapter
+import com.tortevo.mobile.findaclass.model.Schedule
+import com.tortevo.mobile.findaclass2.list.model.CanonicalClass
+
+interface IFindAClass2ListAdapter {
+
+    /** Shows the schedule rows of the clubs first, then their classes (under a header per club when there are several). */
+    fun showClasses(schedules: List<Schedule>, classes: List<CanonicalClass>)
+}

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.findaclass2.list.adapter
 
-interface IFindAClass2ListDataAdapter
+interface IFindAClass2ListDataAdapter {
+
+    fun showLoading()
+
+    fun showClasses(isEmpty: Boolean)
+}

@@ -1,3 +1,9 @@
 package com.tortevo.mobile.findaclass2.list.adapter
 
-interface IFindAClasses2DateAdapter
+import java.util.Date
+
+interface IFindAClasses2DateAdapter {
+
+    /** Shows the days to pick from, the selected one marked. */
+    fun showDates(dates: List<Date>, selectedDate: Date)
+}

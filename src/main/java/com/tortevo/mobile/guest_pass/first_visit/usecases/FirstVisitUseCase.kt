@@ -72,7 +72,8 @@ constructor(context: Context,
         cal.setTimeInMillis(systemUtils.currentTime())
         val currentHours = DateTimeUtils.createTimestamp(timeZone, cal)
         val parents = ArrayList<FirstVisitParent>()
-        for (i in 0 until daysCount) {
+        var i = -1
+        while (++i < daysCount) { // daysCount may grow inside the loop
             val parent = FirstVisitParent(cal.time.time, timeZone)
             // Only the first day filters out slots whose start is already past currentHours.
             val childItemList = ArrayList<Any>(generateChildItemSchedule(cal, i == 0, currentHours))

@@ -14,13 +14,14 @@ import com.tortevo.mobile.plus1_membership.presentation.view.QltPlus1MembershipV
 import com.tortevo.mobile.plus1_membership.presentation.viewmodel.QltPlus1MembershipViewModel
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
+import javax.inject.Provider
 
 @ScreenScope
 class QltPlus1MembershipDataAdapter @Inject constructor(
     view: QltPlus1MembershipView,
     private val context: Context,
     private val localisationUseCase: ILocalisationUseCase,
-    private val actionsListener: QltPlus1MembershipActionListener,
+    private val actionsListener: Provider<QltPlus1MembershipActionListener>,
 ) : Adapter<QltPlus1MembershipFeature?, QltPlus1MembershipViewModel>(view) {
 
     override fun getViewModel(data: QltPlus1MembershipFeature?): QltPlus1MembershipViewModel {
@@ -33,7 +34,7 @@ class QltPlus1MembershipDataAdapter @Inject constructor(
             val start = referText.indexOf(here)
             if (start >= 0 && data?.referCompanyUrl() != null) {
                 setSpan(object : ClickableSpan() {
-                    override fun onClick(widget: View) = actionsListener.onReferCompanyClicked()
+                    override fun onClick(widget: View) = actionsListener.get().onReferCompanyClicked()
                 }, start, start + here.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }

@@ -208,7 +208,7 @@ public class FeatureIntentHelper {
     public static Intent getPrivacyLockedFeatureByTypeOrId(Context context, @NonNull String featureTypeOrId) {
         Feature feature = TortevoApplication.getComponent().featureRepository().findFeatureById(featureTypeOrId);
         // Falls back to the raw argument when the repository does not know it as an id.
-        return PrivacyLockedActivity.createIntent(context, feature != null ? feature.type() : featureTypeOrId, (ArrayList<String>) null);
+        return PrivacyLockedActivity.createIntent(context, feature != null ? feature.type() : featureTypeOrId, (ArrayList<Intent>) null);
     }
 
     @Nullable

@@ -202,7 +202,7 @@ private fun SearchTextField(
         singleLine = true,
         isError = false,
         colors = EgymTextFieldDefaults.brandSearchFieldColors(),
-        paddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
+        paddings = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
         keyboardActions = KeyboardActions(onAny = remember(keyboardController) {
             {
                 // Every IME action only hides the keyboard. Queries are sent on each text change

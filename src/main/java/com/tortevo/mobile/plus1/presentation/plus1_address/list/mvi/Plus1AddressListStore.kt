@@ -11,7 +11,7 @@ import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1Address
  * MVIKotlin store contract for the address list screen: Intent is what the view sends, State is
  * what it renders, and Label carries one-off events.
  */
-internal interface Plus1AddressListStore : Store<Intent, State, Label> {
+interface Plus1AddressListStore : Store<Intent, State, Label> {
 
     sealed interface Intent {
         object SaveAddress : Intent

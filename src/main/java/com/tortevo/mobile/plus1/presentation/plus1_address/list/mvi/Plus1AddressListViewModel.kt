@@ -6,6 +6,6 @@ import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1Address
 import com.tortevo.mobile.plus1.presentation.plus1_address.list.mvi.Plus1AddressListStore.State
 import javax.inject.Inject
 
-internal class Plus1AddressListViewModel @Inject constructor(
+class Plus1AddressListViewModel @Inject internal constructor(
     storeFactory: Plus1AddressListStoreFactory
 ) : MviViewModel<Intent, State, Label, Plus1AddressListStore>(storeFactory.create())
