@@ -40,7 +40,7 @@ class UserFeedActivity : ActivityBase2() {
         private const val EXTRA_USER_UUID = "EXTRA_USER_UUID"
         private const val EXTRA_DATE_TO_SCROLL = "EXTRA_DATE_TO_SCROLL"
 
-        fun createIntent(context: Context, userUuid: String, dateToScroll: String?): Intent =
+        fun createIntent(context: Context, userUuid: String, dateToScroll: String? = null): Intent =
             Intent(context, UserFeedActivity::class.java)
                 .putExtra(EXTRA_USER_UUID, userUuid)
                 .putExtra(EXTRA_DATE_TO_SCROLL, dateToScroll)
