@@ -74,7 +74,7 @@ class SHealthManager(private val context: Context, private val session: Session,
      * leaves. onStart and onCompletion therefore fire once per sharing cycle, not once per
      * collector.
      */
-    internal val recordsFlow: Flow<SHealthSubscriptionResult> = component.dataStore.getRecordFlow()
+    internal val recordsFlow: Flow<SHealthSubscriptionResult> = component.dataStore.recordFlow
         .onEach {
             val throwable = it.throwable
             if(throwable != null) {

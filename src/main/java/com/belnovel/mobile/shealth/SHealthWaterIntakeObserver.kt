@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * Water intake is reported per whole day, so any change within a day causes that day's full total
  * to be read again.
  */
-class SHealthWaterIntakeObserver(
+internal class SHealthWaterIntakeObserver(
     dataType: String,
     handler: Handler,
     parentScope: CoroutineScope,

@@ -2,21 +2,41 @@ package com.tortevo.mobile.core;
 
 import android.content.ContentResolver;
 import android.telephony.TelephonyManager;
+import com.evtalor.dynamic_promo.di.DatabaseModule;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.tortevo.mobile.challenges.task.LoadChallengeStatsAndPrizeTask;
-import com.tortevo.mobile.chekin.task.LoadBarcodeTask;
-import com.tortevo.mobile.chekin.task.SendBarcodeTask;
-import com.tortevo.mobile.connected_apps.shealth.task.LoadBelnovelCredentialsTask;
+import com.tortevo.mobile.ApplicationModule;
+import com.tortevo.mobile.activity.di.module.ActivityDataModule;
+import com.tortevo.mobile.activity.di.module.ActivityFeatureModule;
+import com.tortevo.mobile.adoption_reporting.AdoptionReportingModule;
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule;
+import com.tortevo.mobile.campaign.di.CampaignDataModule;
+import com.tortevo.mobile.campaign.di.CampaignFeatureModule;
+import com.tortevo.mobile.challenges2.ChallengesDataModule;
+import com.tortevo.mobile.challenges2.ChallengesFeatureModule;
+import com.tortevo.mobile.checkin_history.CheckinHistoryFeatureModule;
+import com.tortevo.mobile.checkin_history.database.CheckinHistoryDataModule;
+import com.tortevo.mobile.chekin.ClubCheckinModule;
+import com.tortevo.mobile.club_feed.ClubFeedDataModule;
+import com.tortevo.mobile.club_feed.ClubFeedFeatureModule;
+import com.tortevo.mobile.connected_apps.shealth.di.SHealthModule;
 import com.tortevo.mobile.connected_apps.shealth.usecases.ISHealthConnectionUseCase;
-import com.tortevo.mobile.contacts.task.LoadContactsTask;
+import com.tortevo.mobile.container.load.di.ContainerResApiModule;
+import com.tortevo.mobile.core.analytics.AnalyticsModule;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
 import com.tortevo.mobile.core.api.ApiComponent;
+import com.tortevo.mobile.core.api.ApiModule;
 import com.tortevo.mobile.core.di.TortevoWorkerFactory;
 import com.tortevo.mobile.core.fonts.IFontsUseCase;
 import com.tortevo.mobile.core.model.UserCredentials;
-import com.tortevo.mobile.core.model.features.task.CheckAndActiveVirtualClassesTask;
+import com.tortevo.mobile.core.module.CommonUseCasesModule;
+import com.tortevo.mobile.core.module.ControllerModule;
+import com.tortevo.mobile.core.module.CredentialsModule;
+import com.tortevo.mobile.core.module.DAOModule;
+import com.tortevo.mobile.core.module.DataModule;
+import com.tortevo.mobile.core.module.FormattersModule;
+import com.tortevo.mobile.core.module.MviModule;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.dao.FeaturesDAO;
@@ -27,7 +47,6 @@ import com.tortevo.mobile.core.storage.room.TortevoDatabase;
 import com.tortevo.mobile.core.system_config.SystemConfig;
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.task.TasksManager;
-import com.tortevo.mobile.core.task.UpdateCompaniesTask;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.usecases.IMobileApiUrlUseCase;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
@@ -38,7 +57,11 @@ import com.tortevo.mobile.core.util.IAdvertisingIdProvider;
 import com.tortevo.mobile.core.util.IAppVersionUseCase;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.core.validator.ValidatorsModule;
 import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
+import com.tortevo.mobile.daxko.program.di.DaxkoProgramDataModule;
+import com.tortevo.mobile.deals.di.DealsBindingsModule;
+import com.tortevo.mobile.deals.di.DealsDataModule;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.GuestModeWelcomeConfig;
@@ -46,57 +69,37 @@ import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig;
 import com.tortevo.mobile.dynamic_features.model.JoinNowWelcomeConfig;
 import com.tortevo.mobile.dynamic_features.model.TrailPassConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
-import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask;
-import com.tortevo.mobile.egym.registration.task.BaseEGymLinkingStatusTask;
-import com.tortevo.mobile.egym.registration.task.EGymLinkTask;
-import com.tortevo.mobile.egym.registration.task.EGymRegistrationTask;
-import com.tortevo.mobile.findaclass.task.FavouriteCompanyTask;
-import com.tortevo.mobile.findaclass.task.LoadClassPurchasesTask;
-import com.tortevo.mobile.findaclass2.list.task.LoadCanonicalClassesTask;
-import com.tortevo.mobile.force_update.container.task.GetMigrationToContainerLinkTask;
-import com.tortevo.mobile.goalcenter.task.CreateGoalTask;
-import com.tortevo.mobile.groupx.task.GroupXClassOperationTask;
-import com.tortevo.mobile.groupx.task.LoadGroupXAllowedOptions;
-import com.tortevo.mobile.groupx.task.LoadGroupXBrandAllowedOptions;
-import com.tortevo.mobile.groupx.task.LoadGroupXClassesTask;
-import com.tortevo.mobile.groupx.task.LoadGroupXMyScheduleTask;
-import com.tortevo.mobile.groupx.task.LoadMoreGroupXClassesTask;
-import com.tortevo.mobile.groupx.task.LoadMoreGroupXMyScheduleTask;
-import com.tortevo.mobile.guest_pass.task.ActivateGuestPassTask;
-import com.tortevo.mobile.guest_pass.task.CreateGuestPassIfNeededTask;
-import com.tortevo.mobile.guest_pass.task.CreateGuestPassTask;
-import com.tortevo.mobile.guest_pass.task.RegisterAndCreateGuestPassTask;
+import com.tortevo.mobile.egym.EgymLinkingFeatureModule;
+import com.tortevo.mobile.findaclass2.filter.GlobalClassesModule;
+import com.tortevo.mobile.goal_center_2.di.GoalCenterDataModule;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.inject.components.FragmentComponent;
 import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.inject.modules.CoroutinesModule;
 import com.tortevo.mobile.inject.modules.FragmentModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
-import com.tortevo.mobile.login.task.AbstractLoginTask;
-import com.tortevo.mobile.login.task.LoginTask;
-import com.tortevo.mobile.login.task.ReloginTask;
-import com.tortevo.mobile.login.task.StandardLoginTask;
-import com.tortevo.mobile.membership_matching.banner.task.CheckMembershipMatchingTask;
 import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase;
-import com.tortevo.mobile.membership_matching.task.ActivateMembershipTask;
-import com.tortevo.mobile.my_profile.widget.egym_linking.task.EGymUnlinkTask;
-import com.tortevo.mobile.my_profile.widget.egym_linking.task.GetEgymLinkingStatusIfAccountIsCreatedTask;
-import com.tortevo.mobile.myaccount.ui.task.GetMicoAccountCreationFieldsTask;
+import com.tortevo.mobile.mwa.MwaDataModule;
+import com.tortevo.mobile.mwa.MwaFeatureModule;
+import com.tortevo.mobile.my_account2.MyAccount2Module;
+import com.tortevo.mobile.network.NetworkModule;
 import com.tortevo.mobile.notifications.dao.NotificationDao;
 import com.tortevo.mobile.notifications.fcm.ICloudMessagingUseCase;
-import com.tortevo.mobile.qlt_checkin.task.QltCheckInTask;
+import com.tortevo.mobile.notifications_local.LocalNotificationsModule;
+import com.tortevo.mobile.plus1.di.Plus1AddressDataModule;
+import com.tortevo.mobile.plus1.di.QltPlus1DataModule;
+import com.tortevo.mobile.preventioncourses.di.CoursesDataModule;
+import com.tortevo.mobile.preventioncourses.di.CoursesFeatureModule;
 import com.tortevo.mobile.rate_club_visit.dao.ClassForFeedbackScheduleDAO;
 import com.tortevo.mobile.rate_club_visit.model.ClassForFeedbackConverter;
-import com.tortevo.mobile.record_workout.task.GetEgymLinkingStatusTask;
-import com.tortevo.mobile.register.task.RegisterProfileTask;
-import com.tortevo.mobile.register.task.StandardRegisterTask;
-import com.tortevo.mobile.rewards.task.LoadRewardPointsTask;
+import com.tortevo.mobile.referrals.di.ReferralsBindingsModule;
+import com.tortevo.mobile.referrals.di.ReferralsDataModule;
+import com.tortevo.mobile.rewards.di.RewardsDataModule;
+import com.tortevo.mobile.rewards.di.RewardsFeatureModule;
+import com.tortevo.mobile.service_feedback.ServiceFeedbackDataModule;
 import com.tortevo.mobile.service_feedback.usecase.IServiceFeedbackCampaignUseCase;
-import com.tortevo.mobile.settings.task.LoadUserProfileTask;
-import com.tortevo.mobile.workouts.task.DeleteWorkoutTask;
-import com.tortevo.mobile.workouts.task.LoadEnabledWorkoutCategoriesTask;
-import com.tortevo.mobile.workouts.task.LoadWorkoutCategoriesTask;
-import com.tortevo.mobile.workouts.task.LoadWorkoutsTask;
-import com.tortevo.mobile.workouts.task.SaveWorkoutTask;
+import com.tortevo.mobile.social.SocialDataModule;
+import com.tortevo.mobile.social.SocialFeatureModule;
 import com.tortevo.mobile.workouts.ui.fragment.WorkoutsListFragment;
 import com.tortevo.mobile.workouts.usecase.LoadWorkoutsWithCategoryNameUseCase;
 import dagger.Component;
@@ -108,8 +111,8 @@ import javax.inject.Named;
  * Its scope, modules and remaining members are added as their types compile.
  */
 @ApplicationScope
-@Component
-public interface TortevoComponent extends ApiComponent {
+@Component(modules = {ActivityDataModule.class, ActivityFeatureModule.class, AdoptionReportingModule.class, AnalysisFeatureModule.class, AnalyticsModule.class, ApiModule.class, ApplicationModule.class, CampaignDataModule.class, CampaignFeatureModule.class, ChallengesDataModule.class, ChallengesFeatureModule.class, CheckinHistoryDataModule.class, CheckinHistoryFeatureModule.class, ClubCheckinModule.class, ClubFeedDataModule.class, ClubFeedFeatureModule.class, CommonUseCasesModule.class, ContainerResApiModule.class, ControllerModule.class, CoroutinesModule.class, CoursesDataModule.class, CoursesFeatureModule.class, CredentialsModule.class, DAOModule.class, DataModule.class, DatabaseModule.class, DaxkoProgramDataModule.class, DealsDataModule.class, EgymLinkingFeatureModule.class, FeatureConfigModule.class, FormattersModule.class, GlobalClassesModule.class, GoalCenterDataModule.class, LocalNotificationsModule.class, MviModule.class, MwaDataModule.class, MwaFeatureModule.class, MyAccount2Module.class, NetworkModule.class, Plus1AddressDataModule.class, QltPlus1DataModule.class, ReferralsDataModule.class, RewardsDataModule.class, RewardsFeatureModule.class, SHealthModule.class, ServiceFeedbackDataModule.class, SocialDataModule.class, SocialFeatureModule.class, ValidatorsModule.class, DealsBindingsModule.class, ReferralsBindingsModule.class, TortevoBindingModule.class})
+public interface TortevoComponent extends ApiComponent, TaskComponent {
 
     void inject(TortevoApplication tortevoApplication);
 
@@ -217,98 +220,4 @@ public interface TortevoComponent extends ApiComponent {
     FragmentComponent addFragmentComponent(FragmentModule fragmentModule);
 
     ActivityComponent addActivityComponent(ActivityModule activityModule);
-
-    void inject(LoadChallengeStatsAndPrizeTask task);
-
-    void inject(LoadBarcodeTask task);
-
-    void inject(SendBarcodeTask task);
-
-    void inject(LoadBelnovelCredentialsTask task);
-
-    void inject(LoadContactsTask task);
-
-    void inject(CheckAndActiveVirtualClassesTask task);
-
-    void inject(UpdateCompaniesTask updateCompaniesTask);
-
-    void inject(DynamicFeaturesTask dynamicFeaturesTask);
-
-    void inject(BaseEGymLinkingStatusTask egymLinkingStatusTask);
-
-    void inject(EGymLinkTask egymLinkTask);
-
-    void inject(EGymRegistrationTask egymRegistrationTask);
-
-    void inject(FavouriteCompanyTask favouriteCompanyTask);
-
-    void inject(LoadClassPurchasesTask loadClassPurchasesTask);
-
-    void inject(LoadCanonicalClassesTask loadCanonicalClassesTask);
-
-    void inject(GetMigrationToContainerLinkTask task);
-
-    void inject(CreateGoalTask task);
-
-    void inject(GroupXClassOperationTask task);
-
-    void inject(LoadGroupXAllowedOptions task);
-
-    void inject(LoadGroupXBrandAllowedOptions task);
-
-    void inject(LoadGroupXClassesTask task);
-
-    void inject(LoadGroupXMyScheduleTask task);
-
-    void inject(LoadMoreGroupXClassesTask task);
-
-    void inject(LoadMoreGroupXMyScheduleTask task);
-
-    void inject(ActivateGuestPassTask task);
-
-    void inject(CreateGuestPassIfNeededTask task);
-
-    void inject(CreateGuestPassTask task);
-
-    void inject(RegisterAndCreateGuestPassTask task);
-
-    void inject(AbstractLoginTask task);
-
-    void inject(LoginTask task);
-
-    void inject(ReloginTask task);
-
-    void inject(StandardLoginTask task);
-
-    void inject(CheckMembershipMatchingTask task);
-
-    void inject(ActivateMembershipTask task);
-
-    void inject(EGymUnlinkTask task);
-
-    void inject(GetEgymLinkingStatusIfAccountIsCreatedTask task);
-
-    void inject(GetMicoAccountCreationFieldsTask task);
-
-    void inject(QltCheckInTask task);
-
-    void inject(GetEgymLinkingStatusTask task);
-
-    void inject(RegisterProfileTask task);
-
-    void inject(StandardRegisterTask task);
-
-    void inject(LoadRewardPointsTask task);
-
-    void inject(LoadUserProfileTask task);
-
-    void inject(DeleteWorkoutTask deleteWorkoutTask);
-
-    void inject(LoadEnabledWorkoutCategoriesTask loadEnabledWorkoutCategoriesTask);
-
-    void inject(LoadWorkoutCategoriesTask loadWorkoutCategoriesTask);
-
-    void inject(LoadWorkoutsTask loadWorkoutsTask);
-
-    void inject(SaveWorkoutTask saveWorkoutTask);
 }

@@ -8,7 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.egym.databinding.EgymLinkingResetPasswordBindingImpl;
+import com.tortevo.mobile.egym.databinding.EgymLinkingV2BindingImpl;
 import com.tortevo.mobile.egym.databinding.EgymMagicLinkingBindingImpl;
+import com.tortevo.mobile.egym.databinding.EgymRegisterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,12 +22,21 @@ import java.util.List;
  * through collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_EGYMMAGICLINKING = 1;
+  private static final int LAYOUT_EGYMLINKINGRESETPASSWORD = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_EGYMLINKINGV2 = 2;
+
+  private static final int LAYOUT_EGYMMAGICLINKING = 3;
+
+  private static final int LAYOUT_EGYMREGISTER = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.egym_linking_reset_password, LAYOUT_EGYMLINKINGRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.egym_linking_v2, LAYOUT_EGYMLINKINGV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.egym_magic_linking, LAYOUT_EGYMMAGICLINKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.egym_register, LAYOUT_EGYMREGISTER);
   }
 
   @Override
@@ -36,11 +48,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_EGYMLINKINGRESETPASSWORD: {
+          if ("layout/egym_linking_reset_password_0".equals(tag)) {
+            return new EgymLinkingResetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for egym_linking_reset_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EGYMLINKINGV2: {
+          if ("layout/egym_linking_v2_0".equals(tag)) {
+            return new EgymLinkingV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for egym_linking_v2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_EGYMMAGICLINKING: {
           if ("layout/egym_magic_linking_0".equals(tag)) {
             return new EgymMagicLinkingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for egym_magic_linking is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EGYMREGISTER: {
+          if ("layout/egym_register_0".equals(tag)) {
+            return new EgymRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for egym_register is invalid. Received: " + tag);
         }
       }
     }
@@ -102,10 +132,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
+      sKeys.put("layout/egym_linking_reset_password_0", R.layout.egym_linking_reset_password);
+      sKeys.put("layout/egym_linking_v2_0", R.layout.egym_linking_v2);
       sKeys.put("layout/egym_magic_linking_0", R.layout.egym_magic_linking);
+      sKeys.put("layout/egym_register_0", R.layout.egym_register);
     }
 
     private InnerLayoutIdLookup() {}

@@ -8,15 +8,25 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.analytics.AppAnalyticsConstants;
 import com.tortevo.mobile.core.model.features.FeatureType;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.inject.modules.ActivityModule;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
 
 /** Shows the gym finder of the "qltLocations" feature, optionally filtered by one training. */
 public class QltLocationsActivity extends com.tortevo.mobile.core.ui.BaseActivity {
 
     private static final String EXTRA_ARGS = "extra_args";
+
+    @Inject
+    public Provider<ObjectMapper> mapper;
+    @Inject
+    public IFeaturesRepository featureRepo;
 
     public static Intent createIntent(Context context, @Nullable QltLocationsArgs args) {
         return new Intent(context, QltLocationsActivity.class).putExtra(EXTRA_ARGS, args);

@@ -6,6 +6,8 @@ import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.model.features.model.IRequestTrainerFeature;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
+import com.tortevo.mobile.request_trainer.presenter.RequestTrainerPresenter;
+import com.tortevo.mobile.request_trainer.view.RequestTrainerView;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -26,9 +28,9 @@ public final class RequestTrainerActivity_MembersInjector implements MembersInje
 
   private final Provider<IController> unAuthorizedControllerProvider;
 
-  private final Provider<Object> viewMVPProvider;
+  private final Provider<RequestTrainerView> viewMVPProvider;
 
-  private final Provider<Object> presenterProvider;
+  private final Provider<RequestTrainerPresenter> presenterProvider;
 
   private final Provider<IRequestTrainerFeature> featureProvider;
 
@@ -36,8 +38,8 @@ public final class RequestTrainerActivity_MembersInjector implements MembersInje
       Provider<ControllersManager> controllersManagerProvider,
       Provider<IController> forceUpdateControllerProvider,
       Provider<IController> unAuthorizedControllerProvider,
-      Provider<Object> viewMVPProvider,
-      Provider<Object> presenterProvider,
+      Provider<RequestTrainerView> viewMVPProvider,
+      Provider<RequestTrainerPresenter> presenterProvider,
       Provider<IRequestTrainerFeature> featureProvider) {
     this.analyticsProvider = analyticsProvider;
     this.controllersManagerProvider = controllersManagerProvider;
@@ -52,8 +54,8 @@ public final class RequestTrainerActivity_MembersInjector implements MembersInje
       Provider<ControllersManager> controllersManagerProvider,
       Provider<IController> forceUpdateControllerProvider,
       Provider<IController> unAuthorizedControllerProvider,
-      Provider<Object> viewMVPProvider,
-      Provider<Object> presenterProvider,
+      Provider<RequestTrainerView> viewMVPProvider,
+      Provider<RequestTrainerPresenter> presenterProvider,
       Provider<IRequestTrainerFeature> featureProvider) {
     return new RequestTrainerActivity_MembersInjector(analyticsProvider, controllersManagerProvider, forceUpdateControllerProvider, unAuthorizedControllerProvider, viewMVPProvider, presenterProvider, featureProvider);
   }

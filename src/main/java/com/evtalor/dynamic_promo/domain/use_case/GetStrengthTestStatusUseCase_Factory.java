@@ -1,7 +1,7 @@
 package com.evtalor.dynamic_promo.domain.use_case;
 
 import com.evtalor.dynamic_promo.data.model.StrengthTest;
-import com.evtalor.dynamic_promo.domain.repository.StrengthTestRepository;
+import com.evtalor.dynamic_promo.data.repository.StrengthTestRepositoryImpl;
 import javax.inject.Inject;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class GetStrengthTestStatusUseCase_Factory implements Factory<GetStrengthTestStatusUseCase> {
-  private final Provider<StrengthTestRepository> repositoryProvider;
+  private final Provider<StrengthTestRepositoryImpl> repositoryProvider;
 
-  public GetStrengthTestStatusUseCase_Factory(Provider<StrengthTestRepository> repositoryProvider) {
+  public GetStrengthTestStatusUseCase_Factory(Provider<StrengthTestRepositoryImpl> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,11 +28,11 @@ public final class GetStrengthTestStatusUseCase_Factory implements Factory<GetSt
     return newInstance(repositoryProvider.get());
   }
 
-  public static GetStrengthTestStatusUseCase_Factory create(Provider<StrengthTestRepository> repositoryProvider) {
+  public static GetStrengthTestStatusUseCase_Factory create(Provider<StrengthTestRepositoryImpl> repositoryProvider) {
     return new GetStrengthTestStatusUseCase_Factory(repositoryProvider);
   }
 
-  public static GetStrengthTestStatusUseCase newInstance(StrengthTestRepository repository) {
+  public static GetStrengthTestStatusUseCase newInstance(StrengthTestRepositoryImpl repository) {
     return new GetStrengthTestStatusUseCase(repository);
   }
 }

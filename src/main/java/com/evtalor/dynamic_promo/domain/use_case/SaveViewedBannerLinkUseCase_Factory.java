@@ -1,6 +1,6 @@
 package com.evtalor.dynamic_promo.domain.use_case;
 
-import com.evtalor.dynamic_promo.domain.repository.ViewedBannerLinksRepository;
+import com.evtalor.dynamic_promo.data.repository.ViewedBannerLinksRepositoryImpl;
 import com.evtalor.dynamic_promo.feature.DynamicPromoFeature;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.util.ISystemUtils;
@@ -20,13 +20,13 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SaveViewedBannerLinkUseCase_Factory implements Factory<SaveViewedBannerLinkUseCase> {
-  private final Provider<ViewedBannerLinksRepository> repositoryProvider;
+  private final Provider<ViewedBannerLinksRepositoryImpl> repositoryProvider;
 
   private final Provider<UserCredentials> credentialsProvider;
 
   private final Provider<ISystemUtils> systemUtilsProvider;
 
-  public SaveViewedBannerLinkUseCase_Factory(Provider<ViewedBannerLinksRepository> repositoryProvider,
+  public SaveViewedBannerLinkUseCase_Factory(Provider<ViewedBannerLinksRepositoryImpl> repositoryProvider,
       Provider<UserCredentials> credentialsProvider,
       Provider<ISystemUtils> systemUtilsProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -39,13 +39,13 @@ public final class SaveViewedBannerLinkUseCase_Factory implements Factory<SaveVi
     return newInstance(repositoryProvider.get(), credentialsProvider, systemUtilsProvider.get());
   }
 
-  public static SaveViewedBannerLinkUseCase_Factory create(Provider<ViewedBannerLinksRepository> repositoryProvider,
+  public static SaveViewedBannerLinkUseCase_Factory create(Provider<ViewedBannerLinksRepositoryImpl> repositoryProvider,
       Provider<UserCredentials> credentialsProvider,
       Provider<ISystemUtils> systemUtilsProvider) {
     return new SaveViewedBannerLinkUseCase_Factory(repositoryProvider, credentialsProvider, systemUtilsProvider);
   }
 
-  public static SaveViewedBannerLinkUseCase newInstance(ViewedBannerLinksRepository repository,
+  public static SaveViewedBannerLinkUseCase newInstance(ViewedBannerLinksRepositoryImpl repository,
       Provider<UserCredentials> credentials,
       ISystemUtils systemUtils) {
     return new SaveViewedBannerLinkUseCase(repository, credentials, systemUtils);

@@ -7,13 +7,18 @@ import android.view.Gravity
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.ui.BaseActivity
+import com.tortevo.mobile.core.ui.ActivityBase
+import com.tortevo.mobile.inject.components.ActivityComponent
 
 /**
  * The hidden developers page (AboutActivity opens it after many taps on the logo): it shows the
  * build's version name.
  */
-class DevelopersActivity : BaseActivity() {
+class DevelopersActivity : ActivityBase() {
+
+    override fun injectMVPComponents(activityComponent: ActivityComponent) {
+        activityComponent.inject(this)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

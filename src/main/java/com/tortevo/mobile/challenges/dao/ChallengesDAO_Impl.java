@@ -10,6 +10,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.tortevo.mobile.challenges.model.Challenge;
+import com.tortevo.mobile.challenges.model.ChallengeDynamicFieldsTypeConverter;
+import com.tortevo.mobile.challenges.model.ChallengeParticipantsTypeConverter;
 import com.tortevo.mobile.challenges.model.ChallengeUserStatsTypeConverter;
 import com.tortevo.mobile.core.model.UserStats;
 import java.util.ArrayList;
@@ -615,7 +617,9 @@ public final class ChallengesDAO_Impl extends ChallengesDAO {
   }
 
   public static List<Class<?>> getRequiredConverters() {
-    return Arrays.asList(ChallengeUserStatsTypeConverter.class);
+    // TortevoDatabase declares the three challenge converters and DataModule provides them; Room
+    // refuses a provided converter that no DAO requires.
+    return Arrays.asList(ChallengeUserStatsTypeConverter.class, ChallengeParticipantsTypeConverter.class, ChallengeDynamicFieldsTypeConverter.class);
   }
 
   private synchronized ChallengeUserStatsTypeConverter __challengeUserStatsTypeConverter() {

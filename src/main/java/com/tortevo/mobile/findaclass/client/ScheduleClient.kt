@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.findaclass.model.ClubPurchase
 import com.tortevo.mobile.findaclass.model.Schedule
 import javax.inject.Inject
 import javax.inject.Provider
@@ -16,17 +17,22 @@ class ScheduleClient @Inject constructor(
     @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient
 ) : ScheduleApi {
 
-    override fun getSchedule(clubUuid: String): Schedule {
-        val response = Call(authorizableHttpClient)
-            .acceptJson()
-            .credentials(credentialsProvider.get())
-            .url(TortevoUrl.withPathParameters(PATH_SCHEDULE, clubUuid))
-            .executeGet()
-            .verify()
-        return objectMapper.readValue(response.body.orEmpty(), Schedule::class.java)
-    }
+    override fun getSchedule(clubUuid: String): Schedule =
+        objectMapper.readValue(get(PATH_SCHEDULE, clubUuid), Schedule::class.java)
+
+    override fun getClubPurchases(clubUuid: String): List<ClubPurchase> =
+        objectMapper.readValue(get(PATH_PURCHASES, clubUuid), Array<ClubPurchase>::class.java).toList()
+
+    private fun get(path: String, clubUuid: String): String = Call(authorizableHttpClient)
+        .acceptJson()
+        .credentials(credentialsProvider.get())
+        .url(TortevoUrl.withPathParameters(path, clubUuid))
+        .executeGet()
+        .verify()
+        .body.orEmpty()
 
     private companion object {
         const val PATH_SCHEDULE = "/np/club/%s/schedule"
+        const val PATH_PURCHASES = "/np/groupx/club/%s/purchases"
     }
 }

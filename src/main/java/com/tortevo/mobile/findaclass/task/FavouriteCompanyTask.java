@@ -1,6 +1,8 @@
 package com.tortevo.mobile.findaclass.task;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+import com.tortevo.mobile.core.analytics.AppAnalyticsConstants;
 import com.tortevo.mobile.core.client.FavoriteCompanyApi;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.Company;
@@ -25,6 +27,8 @@ public class FavouriteCompanyTask implements Task {
     public FavoriteCompanyApi favoriteCompanyApi;
     @Inject
     public CompaniesDao companiesDao;
+    @Inject
+    public AnalyticsTracker analyticsTracker;
 
     private final String clubUuid;
     private int favoriteCompanyLimit = 0;
@@ -45,6 +49,7 @@ public class FavouriteCompanyTask implements Task {
         } else {
             try {
                 company.setFavoriteId(favoriteCompanyApi.addFavoriteCompany(exerciserUuid, clubUuid));
+                analyticsTracker.trackFunnelEvent(AppAnalyticsConstants.ClubFavorites.EVENT_ADD_CLUB_TO_FAVORITE);
             } catch (TortevoException e) {
                 favoriteCompanyLimit = favoriteLimitOf(e);
                 throw e;

@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 import com.tortevo.mobile.findaclass.dao.ClubPurchaseDao;
-import com.tortevo.mobile.groupx.client.GroupXApi;
+import com.tortevo.mobile.findaclass.client.ScheduleApi;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,9 +15,9 @@ import javax.inject.Inject;
 public class LoadClassPurchasesTask implements Task {
 
     @Inject
-    public GroupXApi groupXApi;
+    public ScheduleApi api;
     @Inject
-    public ClubPurchaseDao clubPurchaseDao;
+    public ClubPurchaseDao dao;
 
     private final String clubUuid;
 
@@ -28,7 +28,7 @@ public class LoadClassPurchasesTask implements Task {
 
     @Override
     public void execute(TortevoApplication app) throws Exception {
-        clubPurchaseDao.replaceForClub(clubUuid, groupXApi.getClubPurchases(clubUuid));
+        dao.replaceForClub(clubUuid, api.getClubPurchases(clubUuid));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.forgot_pass.usecase
 
-import android.content.Context
+import android.app.Activity
 import android.content.Intent
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.task.TasksExecutor
@@ -20,12 +20,12 @@ import javax.inject.Inject
  * reset task's type: 1 resets the password, others the pass code.
  */
 class ForgotPassUseCase @Inject constructor(
-    private val context: Context,
     @ForgotPassModule.ForgotPassType private val type: Int,
-    private val arguments: ForgotPassUseCaseArguments,
     private val tasksExecutor: TasksExecutor,
-    private val networkInfoUseCase: INetworkInfoUseCase,
-    private val brandConfig: IBrandConfig
+    private val context: Activity,
+    private val brandConfig: IBrandConfig,
+    private val arguments: ForgotPassUseCaseArguments,
+    private val networkInfoUseCase: INetworkInfoUseCase
 ) : IForgotPassUseCase {
 
     override fun resetPass(xidOrEmail: String): Int {

@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.tortevo.mobile.forgot_pass.ForgotPassModule.ForgotPassType")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -15,37 +15,37 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class ForgotPassUseCase_Factory implements Factory<ForgotPassUseCase> {
-  private final javax.inject.Provider<android.content.Context> contextProvider;
-
   private final javax.inject.Provider<Integer> typeProvider;
-
-  private final javax.inject.Provider<com.tortevo.mobile.forgot_pass.model.ForgotPassUseCaseArguments> argumentsProvider;
 
   private final javax.inject.Provider<com.tortevo.mobile.core.task.TasksExecutor> tasksExecutorProvider;
 
-  private final javax.inject.Provider<com.tortevo.mobile.core.usecases.INetworkInfoUseCase> networkInfoUseCaseProvider;
+  private final javax.inject.Provider<android.app.Activity> contextProvider;
 
   private final javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider;
 
-  public ForgotPassUseCase_Factory(javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<Integer> typeProvider, javax.inject.Provider<com.tortevo.mobile.forgot_pass.model.ForgotPassUseCaseArguments> argumentsProvider, javax.inject.Provider<com.tortevo.mobile.core.task.TasksExecutor> tasksExecutorProvider, javax.inject.Provider<com.tortevo.mobile.core.usecases.INetworkInfoUseCase> networkInfoUseCaseProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider) {
-    this.contextProvider = contextProvider;
+  private final javax.inject.Provider<com.tortevo.mobile.forgot_pass.model.ForgotPassUseCaseArguments> argumentsProvider;
+
+  private final javax.inject.Provider<com.tortevo.mobile.core.usecases.INetworkInfoUseCase> networkInfoUseCaseProvider;
+
+  public ForgotPassUseCase_Factory(javax.inject.Provider<Integer> typeProvider, javax.inject.Provider<com.tortevo.mobile.core.task.TasksExecutor> tasksExecutorProvider, javax.inject.Provider<android.app.Activity> contextProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider, javax.inject.Provider<com.tortevo.mobile.forgot_pass.model.ForgotPassUseCaseArguments> argumentsProvider, javax.inject.Provider<com.tortevo.mobile.core.usecases.INetworkInfoUseCase> networkInfoUseCaseProvider) {
     this.typeProvider = typeProvider;
-    this.argumentsProvider = argumentsProvider;
     this.tasksExecutorProvider = tasksExecutorProvider;
-    this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
+    this.contextProvider = contextProvider;
     this.brandConfigProvider = brandConfigProvider;
+    this.argumentsProvider = argumentsProvider;
+    this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
   }
 
   @Override
   public ForgotPassUseCase get() {
-    return newInstance(contextProvider.get(), typeProvider.get(), argumentsProvider.get(), tasksExecutorProvider.get(), networkInfoUseCaseProvider.get(), brandConfigProvider.get());
+    return newInstance(typeProvider.get(), tasksExecutorProvider.get(), contextProvider.get(), brandConfigProvider.get(), argumentsProvider.get(), networkInfoUseCaseProvider.get());
   }
 
-  public static ForgotPassUseCase_Factory create(javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<Integer> typeProvider, javax.inject.Provider<com.tortevo.mobile.forgot_pass.model.ForgotPassUseCaseArguments> argumentsProvider, javax.inject.Provider<com.tortevo.mobile.core.task.TasksExecutor> tasksExecutorProvider, javax.inject.Provider<com.tortevo.mobile.core.usecases.INetworkInfoUseCase> networkInfoUseCaseProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider) {
-    return new ForgotPassUseCase_Factory(contextProvider, typeProvider, argumentsProvider, tasksExecutorProvider, networkInfoUseCaseProvider, brandConfigProvider);
+  public static ForgotPassUseCase_Factory create(javax.inject.Provider<Integer> typeProvider, javax.inject.Provider<com.tortevo.mobile.core.task.TasksExecutor> tasksExecutorProvider, javax.inject.Provider<android.app.Activity> contextProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider, javax.inject.Provider<com.tortevo.mobile.forgot_pass.model.ForgotPassUseCaseArguments> argumentsProvider, javax.inject.Provider<com.tortevo.mobile.core.usecases.INetworkInfoUseCase> networkInfoUseCaseProvider) {
+    return new ForgotPassUseCase_Factory(typeProvider, tasksExecutorProvider, contextProvider, brandConfigProvider, argumentsProvider, networkInfoUseCaseProvider);
   }
 
-  public static ForgotPassUseCase newInstance(android.content.Context context, Integer type, com.tortevo.mobile.forgot_pass.model.ForgotPassUseCaseArguments arguments, com.tortevo.mobile.core.task.TasksExecutor tasksExecutor, com.tortevo.mobile.core.usecases.INetworkInfoUseCase networkInfoUseCase, com.tortevo.mobile.core.util.IBrandConfig brandConfig) {
-    return new ForgotPassUseCase(context, type, arguments, tasksExecutor, networkInfoUseCase, brandConfig);
+  public static ForgotPassUseCase newInstance(int type, com.tortevo.mobile.core.task.TasksExecutor tasksExecutor, android.app.Activity context, com.tortevo.mobile.core.util.IBrandConfig brandConfig, com.tortevo.mobile.forgot_pass.model.ForgotPassUseCaseArguments arguments, com.tortevo.mobile.core.usecases.INetworkInfoUseCase networkInfoUseCase) {
+    return new ForgotPassUseCase(type, tasksExecutor, context, brandConfig, arguments, networkInfoUseCase);
   }
 }

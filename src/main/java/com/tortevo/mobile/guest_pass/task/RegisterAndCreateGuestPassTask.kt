@@ -6,9 +6,13 @@ import com.tortevo.mobile.core.task.IDataHolder
 import com.tortevo.mobile.core.task.Task
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent
 import com.tortevo.mobile.core.task.event.TaskStartedEvent
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
 import com.tortevo.mobile.register.task.StandardRegisterTask
+import com.tortevo.mobile.register.task.UpdateNotificationPreferenceUseCase
+import javax.inject.Inject
 
 /**
  * Registers the member with the given sign-up field values and then creates their guest pass.
@@ -19,6 +23,15 @@ class RegisterAndCreateGuestPassTask(
     private val isAllowReceiveNotification: Boolean,
     private val arguments: GuestPassCreateArguments?
 ) : Task, IDataHolder<GuestPassConfig?> {
+
+    @Inject
+    lateinit var brandConfig: IBrandConfig
+
+    @Inject
+    lateinit var configDAO: ConfigDAO
+
+    @Inject
+    lateinit var updateNotificationPreferenceUseCase: UpdateNotificationPreferenceUseCase
 
     private var config: GuestPassConfig? = null
 

@@ -29,7 +29,7 @@ class RequestSentFragment :
 		viewMVP.setActionsListener(presenter)
 	}
 
-	override fun getShouldApplyWindowInsetsManually() = true
+	override val shouldApplyWindowInsetsManually = true
 
 	/**
 	 * Finishes the whole host activity, not only the sheet.

@@ -32,6 +32,7 @@ import com.tortevo.mobile.groupx.model.Pricing;
 import com.tortevo.mobile.groupx.model.Room;
 import com.tortevo.mobile.groupx.storage.converters.AvailableActionsTypeConverter;
 import com.tortevo.mobile.groupx.storage.converters.PricingOptionsTypeConverter;
+import com.tortevo.mobile.groupx.storage.converters.CustomInfoConverter;
 import com.tortevo.mobile.groupx.storage.converters.ProductAvailabilityTypeConverter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -641,6 +642,6 @@ public final class ClassesDao_Impl extends ClassesDao {
   }
 
   public static List<Class<?>> getRequiredConverters() {
-    return Arrays.asList(PricingOptionsTypeConverter.class);
+    return Arrays.asList(PricingOptionsTypeConverter.class, CustomInfoConverter.class);
   }
 }

@@ -23,11 +23,11 @@ public final class EgymNonMMSSignInAdapter_Factory implements Factory<EgymNonMMS
 
   private final javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider;
 
-  private final javax.inject.Provider<com.tortevo.mobile.experiments.ExperimentsInteractor> experimentsInteractorProvider;
+  private final javax.inject.Provider<com.tortevo.mobile.experiments.RealExperimentsInteractor> experimentsInteractorProvider;
 
   private final javax.inject.Provider<com.tortevo.mobile.core.dynamic_branding.IClubTerminologyUseCase> clubTerminologyUseCaseProvider;
 
-  public EgymNonMMSSignInAdapter_Factory(javax.inject.Provider<com.tortevo.mobile.login.egym_non_mms_sign_in.view.EgymNonMMSSignInView> viewProvider, javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<com.tortevo.mobile.core.IStaticConfig> staticConfigProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider, javax.inject.Provider<com.tortevo.mobile.experiments.ExperimentsInteractor> experimentsInteractorProvider, javax.inject.Provider<com.tortevo.mobile.core.dynamic_branding.IClubTerminologyUseCase> clubTerminologyUseCaseProvider) {
+  public EgymNonMMSSignInAdapter_Factory(javax.inject.Provider<com.tortevo.mobile.login.egym_non_mms_sign_in.view.EgymNonMMSSignInView> viewProvider, javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<com.tortevo.mobile.core.IStaticConfig> staticConfigProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider, javax.inject.Provider<com.tortevo.mobile.experiments.RealExperimentsInteractor> experimentsInteractorProvider, javax.inject.Provider<com.tortevo.mobile.core.dynamic_branding.IClubTerminologyUseCase> clubTerminologyUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.contextProvider = contextProvider;
     this.staticConfigProvider = staticConfigProvider;
@@ -41,7 +41,7 @@ public final class EgymNonMMSSignInAdapter_Factory implements Factory<EgymNonMMS
     return newInstance(viewProvider.get(), contextProvider.get(), staticConfigProvider.get(), brandConfigProvider.get(), experimentsInteractorProvider.get(), clubTerminologyUseCaseProvider.get());
   }
 
-  public static EgymNonMMSSignInAdapter_Factory create(javax.inject.Provider<com.tortevo.mobile.login.egym_non_mms_sign_in.view.EgymNonMMSSignInView> viewProvider, javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<com.tortevo.mobile.core.IStaticConfig> staticConfigProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider, javax.inject.Provider<com.tortevo.mobile.experiments.ExperimentsInteractor> experimentsInteractorProvider, javax.inject.Provider<com.tortevo.mobile.core.dynamic_branding.IClubTerminologyUseCase> clubTerminologyUseCaseProvider) {
+  public static EgymNonMMSSignInAdapter_Factory create(javax.inject.Provider<com.tortevo.mobile.login.egym_non_mms_sign_in.view.EgymNonMMSSignInView> viewProvider, javax.inject.Provider<android.content.Context> contextProvider, javax.inject.Provider<com.tortevo.mobile.core.IStaticConfig> staticConfigProvider, javax.inject.Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider, javax.inject.Provider<com.tortevo.mobile.experiments.RealExperimentsInteractor> experimentsInteractorProvider, javax.inject.Provider<com.tortevo.mobile.core.dynamic_branding.IClubTerminologyUseCase> clubTerminologyUseCaseProvider) {
     return new EgymNonMMSSignInAdapter_Factory(viewProvider, contextProvider, staticConfigProvider, brandConfigProvider, experimentsInteractorProvider, clubTerminologyUseCaseProvider);
   }
 

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.unit_details
 
-interface UnitSummaryDownloadIdListener
+/** Told the DownloadManager id of a unit summary PDF being downloaded. */
+interface UnitSummaryDownloadIdListener {
+    fun onSummaryDownloadEnqueued(downloadId: Long)
+}

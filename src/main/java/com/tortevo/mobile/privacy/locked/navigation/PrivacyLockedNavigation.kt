@@ -5,12 +5,14 @@ import android.content.Intent
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.util.AppUtils
 import com.tortevo.mobile.core.util.PrivacyPolicyUtils
+import com.tortevo.mobile.dashboard.navigation.DashboardNavigation
 import com.tortevo.mobile.privacy.mirror_privacy.MirrorPrivacyDetailsActivity
 import com.tortevo.mobile.privacy.settings.PrivacySettingsActivity
 import javax.inject.Inject
 
 class PrivacyLockedNavigation @Inject constructor(
     private val activity: Activity,
+    private val dashboardNavigation: DashboardNavigation,
     private val arguments: Arguments
 ) : IPrivacyLockedNavigation {
 
@@ -22,7 +24,9 @@ class PrivacyLockedNavigation @Inject constructor(
     )
 
     override fun openFeature() {
-        arguments.intentsToOpen?.takeIf { it.isNotEmpty() }?.let { activity.startActivities(it.toTypedArray()) }
+        val intents = arguments.intentsToOpen
+        if (!intents.isNullOrEmpty()) activity.startActivities(intents.toTypedArray())
+        else arguments.feature?.let { dashboardNavigation.goToFeatureActivity(it) }
         activity.finish()
     }
 

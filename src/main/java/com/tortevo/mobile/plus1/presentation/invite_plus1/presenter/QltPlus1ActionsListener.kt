@@ -1,5 +1,7 @@
 package com.tortevo.mobile.plus1.presentation.invite_plus1.presenter
 
-interface QltPlus1ActionsListener {
+import com.tortevo.mobile.plus1.presentation.common.RetryClickedListener
+
+interface QltPlus1ActionsListener : RetryClickedListener {
     fun onInviteClicked()
 }

@@ -1,3 +1,8 @@
 package com.tortevo.mobile.preventioncourses.presentation.theory_module.adapter
 
-interface ITheoryModulePagerAdapter
+import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
+
+interface ITheoryModulePagerAdapter {
+    /** One page per article of the module. */
+    fun setModule(module: ModuleExt)
+}

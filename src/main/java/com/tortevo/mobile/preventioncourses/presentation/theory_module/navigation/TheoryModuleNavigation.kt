@@ -1,3 +1,5 @@
 package com.tortevo.mobile.preventioncourses.presentation.theory_module.navigation
 
-interface TheoryModuleNavigation
+interface TheoryModuleNavigation {
+    fun close()
+}

@@ -4,4 +4,5 @@ interface TheoryModuleActionsListener {
     fun onCompleteClicked()
     fun onNextClicked()
     fun onPreviousClicked()
+    fun onPageSelected(page: Int)
 }

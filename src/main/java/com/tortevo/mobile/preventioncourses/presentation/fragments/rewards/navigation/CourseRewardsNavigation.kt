@@ -1,3 +1,5 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.navigation
 
-interface CourseRewardsNavigation
+interface CourseRewardsNavigation {
+    fun goToRewards(isExtended: Boolean)
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.rewards.presenter
 
-interface CourseRewardsActionsListener
+interface CourseRewardsActionsListener {
+    fun onViewRewardsClicked()
+}

@@ -1,3 +1,5 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.navigation
 
-interface UnitsListNavigation
+interface UnitsListNavigation {
+    fun goToUnitDetails(unitId: String, unitIndex: Int, courseId: String)
+}

@@ -3,4 +3,5 @@ package com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.list
 /** Told when a step of the courses onboarding is done. */
 interface CoursesOnboardingCompleteListener {
     fun onPrivacyCompleted()
+    fun onContraindicationsAccepted()
 }

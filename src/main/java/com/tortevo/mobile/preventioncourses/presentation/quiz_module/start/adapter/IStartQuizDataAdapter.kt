@@ -1,3 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.adapter
 
-interface IStartQuizDataAdapter
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
+
+interface IStartQuizDataAdapter : IDataAdapter<ModuleExt>

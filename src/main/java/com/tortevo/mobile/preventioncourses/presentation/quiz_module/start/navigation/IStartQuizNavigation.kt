@@ -1,3 +1,5 @@
 package com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.navigation
 
-interface IStartQuizNavigation
+interface IStartQuizNavigation {
+    fun goToQuiz(courseId: String, unitId: String, moduleId: String)
+}

@@ -1,3 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.quiz_module.start.view
 
-interface IStartQuizToolbarView
+/** The screen's toolbar: it shows the quiz module's name. */
+interface IStartQuizToolbarView {
+    fun setLabel(label: String)
+}

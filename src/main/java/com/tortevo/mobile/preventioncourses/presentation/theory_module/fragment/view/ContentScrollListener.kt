@@ -1,3 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.view
 
-interface ContentScrollListener
+/** Told when the member scrolled an article to its end. */
+interface ContentScrollListener {
+    fun onContentScrolledToEnd()
+}

@@ -1,0 +1,42 @@
+package com.tortevo.mobile.guest_pass.main;
+
+import com.tortevo.mobile.core.model.Membership;
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class GuestPassModule_ProvideBarcodeFactory implements Factory<String> {
+  private final GuestPassModule module;
+
+  private final Provider<IPreference<Membership>> membershipPreferenceProvider;
+
+  public GuestPassModule_ProvideBarcodeFactory(GuestPassModule module,
+      Provider<IPreference<Membership>> membershipPreferenceProvider) {
+    this.module = module;
+    this.membershipPreferenceProvider = membershipPreferenceProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideBarcode(module, membershipPreferenceProvider.get());
+  }
+
+  public static GuestPassModule_ProvideBarcodeFactory create(GuestPassModule module,
+      Provider<IPreference<Membership>> membershipPreferenceProvider) {
+    return new GuestPassModule_ProvideBarcodeFactory(module, membershipPreferenceProvider);
+  }
+
+  public static String provideBarcode(GuestPassModule instance,
+      IPreference<Membership> membershipPreference) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBarcode(membershipPreference));
+  }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.joined_details.navigation
+
+interface IJoinedCourseNavigation {
+    fun goBack()
+}
