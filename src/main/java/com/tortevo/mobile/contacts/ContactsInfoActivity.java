@@ -44,6 +44,8 @@ public class ContactsInfoActivity extends BaseActivity {
             Fragment fragment = getIntent().getBooleanExtra(EXTRA_SHOW_WORKING_HOURS, false)
                     ? HoursFragment.newInstance(clubUuid)
                     : LocationWithTopicsFragment.newInstance(clubUuid, true);
+            // The only page of this screen: the list fragments load from the server only while visible.
+            fragment.setUserVisibleHint(true);
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fl_fragment_container, fragment, FRAGMENT_TAG)
                     .commit();

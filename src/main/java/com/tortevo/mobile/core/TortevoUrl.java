@@ -9,8 +9,9 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.util.UIUtils;
 
 /**
- * Addresses on the app's server. The server is the build's server address, or the one in the app's
- * resources.
+ * Addresses on the app's server. The server is the one the app's graph resolves (the brand's, or
+ * the QA tools' saved one); before the graph is up, the build's server address, or the one in the
+ * app's resources.
  */
 public final class TortevoUrl {
 
@@ -27,7 +28,9 @@ public final class TortevoUrl {
 
     /** The server address, without a trailing slash. */
     public static String getBase() {
-        String base = BuildConfig.SERVER_URL_BASE;
+        TortevoApplication application = TortevoApplication.getInstance();
+        String base = application != null && TortevoApplication.getComponent() != null
+                ? TortevoApplication.getComponent().tortevoUrlUseCase().getUrlBase() : BuildConfig.SERVER_URL_BASE;
         if (base == null || base.isEmpty()) {
             Context context = appContext;
             if (context == null) {

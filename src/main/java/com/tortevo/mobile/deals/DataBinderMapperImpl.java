@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.deals.databinding.ActivityDealsPagerBindingImpl;
 import com.tortevo.mobile.deals.databinding.DealsFilterItemBindingImpl;
 import com.tortevo.mobile.deals.databinding.DialogDealDetailsRedeemBindingImpl;
 import com.tortevo.mobile.deals.databinding.FragmentDealDetailsBindingImpl;
@@ -33,7 +34,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWDATALIST = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_ACTIVITYDEALSPAGER = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deals_filter_item, LAYOUT_DEALSFILTERITEM);
@@ -41,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deal_details, LAYOUT_FRAGMENTDEALDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_deal, LAYOUT_LISTITEMDEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_data_list, LAYOUT_VIEWDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deals_pager, LAYOUT_ACTIVITYDEALSPAGER);
   }
 
   @Override
@@ -81,6 +85,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewDataListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_data_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDEALSPAGER: {
+          if ("layout/activity_deals_pager_0".equals(tag)) {
+            return new ActivityDealsPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_deals_pager is invalid. Received: " + tag);
         }
       }
     }
@@ -142,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/deals_filter_item_0", R.layout.deals_filter_item);
@@ -150,6 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_deal_details_0", R.layout.fragment_deal_details);
       sKeys.put("layout/list_item_deal_0", R.layout.list_item_deal);
       sKeys.put("layout/view_data_list_0", R.layout.view_data_list);
+      sKeys.put("layout/activity_deals_pager_0", R.layout.activity_deals_pager);
     }
 
     private InnerLayoutIdLookup() {}

@@ -24,6 +24,8 @@ import com.tortevo.mobile.rewards.databinding.RewardsTabbedBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsWelcomeBindingImpl;
 import com.tortevo.mobile.rewards.databinding.ViewTabRewardsBindingImpl;
 import com.tortevo.mobile.rewards.databinding.VoucherListItemBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardVouchersBindingImpl;
+import com.tortevo.mobile.rewards.databinding.ViewNoDataRewardsBindingImpl;
 import com.tortevo.mobile.rewards.databinding.WidgetRewardsBindingImpl;
 
 import java.util.ArrayList;
@@ -69,7 +71,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETREWARDS = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_VIEWNODATAREWARDS = 18;
+
+  private static final int LAYOUT_REWARDVOUCHERS = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
@@ -89,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tab_rewards, LAYOUT_VIEWTABREWARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.voucher_list_item, LAYOUT_VOUCHERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_rewards, LAYOUT_WIDGETREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_no_data_rewards, LAYOUT_VIEWNODATAREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_vouchers, LAYOUT_REWARDVOUCHERS);
   }
 
   @Override
@@ -202,6 +210,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_rewards is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWNODATAREWARDS: {
+          if ("layout/view_no_data_rewards_0".equals(tag)) {
+            return new ViewNoDataRewardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_no_data_rewards is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDVOUCHERS: {
+          if ("layout/reward_vouchers_0".equals(tag)) {
+            return new RewardVouchersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_vouchers is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -262,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/activity_terms_and_conditions_0", R.layout.activity_terms_and_conditions);
@@ -282,6 +302,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_tab_rewards_0", R.layout.view_tab_rewards);
       sKeys.put("layout/voucher_list_item_0", R.layout.voucher_list_item);
       sKeys.put("layout/widget_rewards_0", R.layout.widget_rewards);
+      sKeys.put("layout/view_no_data_rewards_0", R.layout.view_no_data_rewards);
+      sKeys.put("layout/reward_vouchers_0", R.layout.reward_vouchers);
     }
 
     private InnerLayoutIdLookup() {}

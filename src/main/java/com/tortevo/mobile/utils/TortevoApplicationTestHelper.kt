@@ -16,4 +16,10 @@ fun configure(application: TortevoApplication) {
     @Suppress("UNCHECKED_CAST")
     val dagger = Class.forName("com.tortevo.mobile.startup.DaggerInitializer") as Class<out Initializer<Any>>
     initializer.initializeComponent(dagger)
+    // AppInitializer is one per process and keeps the results of its first application; a later
+    // application of the same process (the next Robolectric test) is set up here
+    if (TortevoApplication.getInstance() !== application) {
+        ApplicationStaticInstanceInitializer().create(application)
+        dagger.getDeclaredConstructor().newInstance().create(application)
+    }
 }

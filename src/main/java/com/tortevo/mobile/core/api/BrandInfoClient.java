@@ -19,12 +19,14 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Loads the brand description of the signed-in user's brand, sending the app version like
- * the config client does.
+ * Loads the brand description of the signed-in user's brand (before sign-in, of the app's brand),
+ * sending the app version like the config client does.
  */
 public class BrandInfoClient implements BrandInfoApi {
 
     private static final String PATH_BRAND_INFO = "/np/exerciser/%s/brand";
+    /** Before sign-in (the first visit), the brand of the app itself. */
+    private static final String PATH_APP_BRAND_INFO = "/np/brand";
 
     private final Provider<UserCredentials> credentialsProvider;
     private final ObjectMapper mapper;
@@ -46,7 +48,8 @@ public class BrandInfoClient implements BrandInfoApi {
         String json = new Call(authorizableHttpClient)
                 .acceptJson()
                 .credentials(credentials)
-                .url(TortevoUrl.withPathParameters(PATH_BRAND_INFO, credentials.getUuid()))
+                .url(credentials == null || credentials.getUuid() == null ? TortevoUrl.withPath(PATH_APP_BRAND_INFO)
+                        : TortevoUrl.withPathParameters(PATH_BRAND_INFO, credentials.getUuid()))
                 .param("appVersion", appVersion)
                 .executeGet()
                 .verify()

@@ -1,5 +1,10 @@
 package com.tortevo.mobile.core.task;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.EventBusException;
 import timber.log.Timber;
@@ -24,10 +29,37 @@ public class EventBusManager {
         if (listener == null || eventBus.isRegistered(listener)) {
             return;
         }
+        openEventMethods(listener);
         try {
             eventBus.registerSticky(listener);
         } catch (EventBusException e) {
             // A listener without event methods has nothing to receive.
+            Timber.w(e);
+        }
+    }
+
+    /**
+     * Android's runtime lets the bus call the public event methods of a listener whose class is not
+     * public (the anonymous task listeners); a Java VM checks the class as well, so the methods that
+     * the bus finds for such a class are made accessible before it is registered.
+     */
+    private void openEventMethods(EventBusListener listener) {
+        if (Modifier.isPublic(listener.getClass().getModifiers())) {
+            return;
+        }
+        try {
+            Field finderField = EventBus.class.getDeclaredField("subscriberMethodFinder");
+            finderField.setAccessible(true);
+            Object finder = finderField.get(eventBus);
+            Method find = finder.getClass().getDeclaredMethod("findSubscriberMethods", Class.class);
+            find.setAccessible(true);
+            for (Object subscriberMethod : (List<?>) find.invoke(finder, listener.getClass())) {
+                Field method = subscriberMethod.getClass().getDeclaredField("method");
+                method.setAccessible(true);
+                ((Method) method.get(subscriberMethod)).setAccessible(true);
+            }
+        } catch (ReflectiveOperationException e) {
+            // A listener without event methods is reported when it is registered.
             Timber.w(e);
         }
     }

@@ -1,10 +1,13 @@
 package com.tortevo.mobile.core.usecases
 
 import com.tortevo.mobile.container.load.usecase.IBrandingConfigUseCase
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.start_qa.QaPreferenceField
 import javax.inject.Inject
 
 /**
- * The server address: for a container app the one of the resolved brand, otherwise the build's.
+ * The server address: one saved in the QA tools, else for a container app the one of the resolved
+ * brand, otherwise the build's.
  * The value is cached until [updateBaseUrl] is called.
  */
 class TortevoUrlUseCase @Inject constructor(
@@ -15,12 +18,16 @@ class TortevoUrlUseCase @Inject constructor(
     @Volatile
     private var urlBase: String? = null
 
-    override fun getUrlBase(): String =
-        urlBase ?: brandingConfigUseCase.dynamicServerUrl.also { urlBase = it }
+    override fun getUrlBase(): String = urlBase ?: resolveUrlBase().also { urlBase = it }
 
     override fun updateBaseUrl() {
-        urlBase = brandingConfigUseCase.dynamicServerUrl
+        urlBase = resolveUrlBase()
     }
+
+    /** A server address saved in the QA tools takes precedence over the brand's. */
+    private fun resolveUrlBase(): String =
+        QaPreferenceField(TortevoApplication.getInstance(), "dynamicQaBePrefKey").tryLoad()
+            ?: brandingConfigUseCase.dynamicServerUrl
 
     override fun withPath(path: String): String = getUrlBase().trimEnd('/') + path
 

@@ -18,7 +18,7 @@ import com.tortevo.mobile.core.model.features.FeatureType;
  * views, help ...) are handled by FeatureIntentHelper and have no activity here.
  */
 public enum Features {
-    CHECK_IN(FeatureType.CHECK_IN, R.string.feature_title_check_in, null),
+    CHECK_IN(FeatureType.CHECK_IN, R.string.feature_title_check_in, "com.tortevo.mobile.chekin.ui.ClubCheckinActivity"),
     DYNAMIC_JOIN_NOW(FeatureType.DYNAMIC_JOIN_NOW, R.string.feature_title_dynamic_join_now, null),
     DYNAMIC_PROMO(FeatureType.DYNAMIC_PROMO, R.string.feature_title_dynamic_promo, null),
     JOIN_NOW(FeatureType.JOIN_NOW, R.string.feature_title_join_now, null),
@@ -77,7 +77,7 @@ public enum Features {
     CONTACTS_AND_LOCATION(FeatureType.CONTACTS_AND_LOCATION, R.string.feature_title_contacts_and_location, null),
     DISCLAIMER(FeatureType.DISCLAIMER, R.string.feature_title_disclaimer, null),
     OWN_A_FRANCHISE(FeatureType.OWN_A_FRANCHISE, R.string.feature_title_own_afranchise, null),
-    MY_PROFILE(FeatureType.MY_PROFILE, R.string.feature_title_my_profile, null),
+    MY_PROFILE(FeatureType.MY_PROFILE, R.string.feature_title_my_profile, "com.tortevo.mobile.my_profile.MyProfileActivity"),
     CHALLENGES(FeatureType.CHALLENGES, R.string.feature_title_challenges, null),
     CHALLENGES_2(FeatureType.CHALLENGES_2, R.string.feature_title_advanced_challenges, "com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity"),
     UPDATE_POLICY(FeatureType.UPDATE_POLICY, R.string.feature_title_update_policy, null),
@@ -101,7 +101,7 @@ public enum Features {
     SOCIAL_MEDIA(FeatureType.SOCIAL_MEDIA, R.string.feature_title_social_media, "com.tortevo.mobile.social_media.ui.SocialMediaActivity"),
     GUEST_PASS(FeatureType.GUEST_PASS, R.string.feature_title_guest_pass, "com.tortevo.mobile.guest_pass.main.GuestPassActivity"),
     GUEST_PASS_FEATURE(FeatureType.GUEST_PASS_FEATURE, R.string.feature_title_guest_pass_feature, null),
-    EMAIL_PREFERENCES(FeatureType.EMAIL_PREFERENCES, R.string.feature_title_email_preferences, null),
+    EMAIL_PREFERENCES(FeatureType.EMAIL_PREFERENCES, R.string.feature_title_email_preferences, "com.tortevo.mobile.email_settings.EmailSettingsActivity"),
     RATE_CLUB_VISIT(FeatureType.RATE_CLUB_VISIT, R.string.feature_title_rate_club_visit, null),
     EMAIL_VERIFICATION(FeatureType.EMAIL_VERIFICATION, R.string.feature_title_email_verification, null),
     ACCOUNT_SETTINGS(FeatureType.ACCOUNT_SETTINGS, R.string.feature_title_account_settings, "com.tortevo.mobile.account_settings.AccountSettingsActivity"),

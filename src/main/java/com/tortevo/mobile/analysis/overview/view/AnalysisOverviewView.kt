@@ -14,6 +14,7 @@ import com.tortevo.mobile.analysis.databinding.ViewAnalysisOverviewBinding
 import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverviewAdapter
 import com.tortevo.mobile.analysis.overview.presenter.IAnalysisOverviewActionListener
 import com.tortevo.mobile.analysis.overview.viewmodel.AnalysisBioAgeOverviewViewModel
+import com.tortevo.mobile.analysis.overview.widget.OverviewBioAgeCircle
 import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
@@ -42,6 +43,12 @@ class AnalysisOverviewView @Inject constructor(
         binding.shareButton.setOnClickListener { actionsListener.onShareClick() }
         binding.assistant.assistantRoot.setOnClickListener { actionsListener.onAssistantClick() }
         toolbarView.showShareIcon()
+    }
+
+    /** The bound model, and the bio age with its label in the circle (no binding expression sets them). */
+    override fun displayData(viewModel: AnalysisBioAgeOverviewViewModel?) {
+        super.displayData(viewModel)
+        viewModel?.let { binding.bioAgeContainer.setData(OverviewBioAgeCircle.Args(it.bioAgeValue, it.bioAgeLabel)) }
     }
 
     override fun showProgress() {

@@ -26,7 +26,8 @@ public class DataBindingView<B extends ViewDataBinding, VM, L> extends BaseDataV
     @Override
     public void initViewComponents(View rootView) {
         super.initViewComponents(rootView);
-        binding = DataBindingUtil.bind(rootView);
+        // A binding layout's root carries its "layout/..." tag; a plain layout gets no binding.
+        binding = rootView.getTag() instanceof String ? DataBindingUtil.bind(rootView) : null;
         if (binding != null) {
             binding.setVariable(BR.listener, getActionsListener());
         }

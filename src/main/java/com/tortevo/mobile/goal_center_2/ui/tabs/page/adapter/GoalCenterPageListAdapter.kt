@@ -15,11 +15,13 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageAct
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.IGoalListItemActionsListener
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.viewmodel.GoalListItemViewModel
 import javax.inject.Inject
+import javax.inject.Provider
 
 /** The goals of a tab as cards; a completed goal shows the feedback the member gave. */
 class GoalCenterPageListAdapter @Inject constructor(
     private val context: Context,
-    private val actionsListener: GoalCenterPageActionsListener
+    // A provider: the presenter that listens needs the page view, which needs this adapter.
+    private val actionsListener: Provider<GoalCenterPageActionsListener>
 ) : RecyclerView.Adapter<GoalCenterPageListAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ListItemGoalBinding) : RecyclerView.ViewHolder(binding.root)
@@ -52,7 +54,7 @@ class GoalCenterPageListAdapter @Inject constructor(
             )
         )
         holder.binding.setListener(object : IGoalListItemActionsListener {
-            override fun onGoalClick() = actionsListener.onGoalClicked(goal.id)
+            override fun onGoalClick() = actionsListener.get().onGoalClicked(goal.id)
         })
         holder.binding.feedbackChipGroup.removeAllViews()
         feedback.forEach { text ->

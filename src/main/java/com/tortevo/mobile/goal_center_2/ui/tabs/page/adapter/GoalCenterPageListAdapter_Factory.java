@@ -27,14 +27,14 @@ public final class GoalCenterPageListAdapter_Factory implements Factory<GoalCent
 
   @Override
   public GoalCenterPageListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider);
   }
 
   public static GoalCenterPageListAdapter_Factory create(Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener> actionsListenerProvider) {
     return new GoalCenterPageListAdapter_Factory(contextProvider, actionsListenerProvider);
   }
 
-  public static GoalCenterPageListAdapter newInstance(android.content.Context context, com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener actionsListener) {
+  public static GoalCenterPageListAdapter newInstance(android.content.Context context, Provider<com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener> actionsListener) {
     return new GoalCenterPageListAdapter(context, actionsListener);
   }
 }
