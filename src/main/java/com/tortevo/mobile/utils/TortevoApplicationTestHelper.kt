@@ -3,6 +3,7 @@ package com.tortevo.mobile.utils
 import androidx.startup.AppInitializer
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.startup.ApplicationStaticInstanceInitializer
+import com.tortevo.mobile.startup.WorkManagerWithFactoryInitializer
 import androidx.startup.Initializer
 
 /**
@@ -16,6 +17,9 @@ fun configure(application: TortevoApplication) {
     @Suppress("UNCHECKED_CAST")
     val dagger = Class.forName("com.tortevo.mobile.startup.DaggerInitializer") as Class<out Initializer<Any>>
     initializer.initializeComponent(dagger)
+    // WorkManager with the app's worker factory, as the manifest's WorkManagerInitHelper provider starts it
+    // (a no-op where that provider ran; Robolectric runs no manifest providers)
+    initializer.initializeComponent(WorkManagerWithFactoryInitializer::class.java)
     // AppInitializer is one per process and keeps the results of its first application; a later
     // application of the same process (the next Robolectric test) is set up here
     if (TortevoApplication.getInstance() !== application) {

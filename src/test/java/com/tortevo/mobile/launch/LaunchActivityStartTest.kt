@@ -33,7 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
-import java.util.concurrent.TimeUnit
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The program's start: the application from the manifest builds its graph, LaunchActivity routes the user. */
 @RunWith(AndroidJUnit4::class)
@@ -41,13 +42,23 @@ import java.util.concurrent.TimeUnit
 class LaunchActivityStartTest {
 
     private val server = MockWebServer()
+    private val requests = CopyOnWriteArrayList<RecordedRequest>()
 
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                MockResponse().setResponseCode(if (request.path!!.contains("/brand")) 200 else 404)
-                    .setHeader("Content-Type", "application/json").setBody("{}")
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests += request
+                val path = request.requestUrl!!.encodedPath
+                val answer = MockResponse().setHeader("Content-Type", "application/json").setBody("{}")
+                return when {
+                    path.endsWith("/brand") || path.endsWith("/profile") -> answer
+                    path == "/np/exerciser/login" -> answer.addHeader("Set-Cookie", "JSESSIONID=s1; Path=/")
+                        .setBody("""{"uuid":"u1","firstName":"Ann","lastName":"Lee","verified":true}""")
+                    path == "/np/company/children" || path.endsWith("/favorite-companies") -> answer.setBody("[]")
+                    else -> answer.setResponseCode(404)
+                }
+            }
         }
         server.start()
         // the server address as the QA tools save it (QAToolsActivity)
@@ -76,7 +87,8 @@ class LaunchActivityStartTest {
     fun firstVisitLoadsTheBrandFromTheServer() {
         Robolectric.buildActivity(LaunchActivity::class.java).setup()
 
-        val request = server.takeRequest(15, TimeUnit.SECONDS)!!
+        waitUntil { requests.isNotEmpty() }
+        val request = requests.first()
         assertTrue(request.requestUrl!!.encodedPath.endsWith("/brand"))
         assertNotNull(request.requestUrl!!.queryParameter("appVersion"))
     }
@@ -114,5 +126,28 @@ class LaunchActivityStartTest {
 
         assertEquals(EGymMagicLinkingData("c-1", "x-2"), PreferenceUtils.getEGymMagicLinkingData(launch))
         assertEquals(StartActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun magicSignInLinkSignsTheMemberIn() {
+        val link = Intent(Intent.ACTION_VIEW,
+            Uri.parse("tortevo://passwordlessLogIn?email=ann@example.com&verificationCode=v-77&isPasswordAlreadySet=true"))
+
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, link).setup().get()
+
+        waitUntil { shadowOf(launch).peekNextStartedActivity() != null }
+        val login = requests.single { it.requestUrl!!.encodedPath == "/np/exerciser/login" }.body.readUtf8()
+        assertTrue(login, URLDecoder.decode(login, "UTF-8").contains("ann@example.com") && login.contains("v-77"))
+        assertTrue(TortevoApplication.getInstance().isAuthenticated)
+        assertEquals(Dashboard1Activity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }

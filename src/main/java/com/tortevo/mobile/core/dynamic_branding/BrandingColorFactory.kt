@@ -70,7 +70,7 @@ object BrandingColorFactory {
         }
     }
 
-    /** The brand colour for this colour resource, or the resource's own colour. */
+    /** The brand colour for this colour resource, or the resource's own colour; a colour value stays itself. */
     @JvmStatic
     @ColorInt
     fun getDynamicBrandedColor(context: Context?, @ColorRes colorRes: Int): Int {
@@ -81,7 +81,8 @@ object BrandingColorFactory {
         } catch (e: Resources.NotFoundException) {
             null
         }
-        return name?.let { dynamicColors[it] } ?: ContextCompat.getColor(context, colorRes)
+        // Binding adapters hand in resolved colours too (0 or 0xAARRGGBB): an int that is no resource is the colour.
+        return if (name == null) colorRes else dynamicColors[name] ?: ContextCompat.getColor(context, colorRes)
     }
 
     @JvmStatic @ColorInt fun getMainDynamicColor(context: Context?): Int = getDynamicBrandedColor(context, R.color.main)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.model
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
@@ -19,6 +20,7 @@ class BrandDescription {
     @JsonProperty("brandFeatureAvailable") var brandFeatureAvailable: List<String>? = null
     @JsonProperty("brandFeaturePreferences") var brandFeaturePreferences: BrandFeatureConfigs? = null
 
-    /** The brand's default units: imperial for "I", metric otherwise. */
+    /** The brand's default units: imperial for "I", metric otherwise (not a second JSON property). */
+    @JsonIgnore
     fun getDefaultMeasurementUnit(): MetricSet = MetricSet.fromValue(measurementUnit)
 }

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.core.ui;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
@@ -39,7 +41,7 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
 
     public abstract void injectMVPComponents(ActivityComponent activityComponent);
 
-    /** Screens with a toolbar of their own turn this off before super.onCreate. */
+    /** Screens with a toolbar of their own turn this off before super.onCreate, where the toolbar is added. */
     public void setIsAutomaticallyToolbarSetup(boolean isAutomaticallyToolbarSetup) {
         this.isAutomaticallyToolbarSetup = isAutomaticallyToolbarSetup;
     }
@@ -69,6 +71,30 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
         }
         declareControllers(controllersManager);
         controllersManager.onCreate(this);
+        // The theme has no action bar: the app's toolbar, as in ActivityBase2.
+        if (isAutomaticallyToolbarSetup) {
+            ActivityBase2.addToolbar(this);
+        }
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        ViewGroup rootContent = ActivityBase2.emptiedRootContent(this);
+        if (rootContent == null) {
+            super.setContentView(layoutResID);
+        } else {
+            getLayoutInflater().inflate(layoutResID, rootContent);
+        }
+    }
+
+    @Override
+    public void setContentView(View view) {
+        ViewGroup rootContent = ActivityBase2.emptiedRootContent(this);
+        if (rootContent == null) {
+            super.setContentView(view);
+        } else {
+            rootContent.addView(view);
+        }
     }
 
     @Override

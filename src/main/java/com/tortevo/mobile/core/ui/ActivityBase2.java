@@ -1,6 +1,9 @@
 package com.tortevo.mobile.core.ui;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
@@ -49,10 +52,60 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
     private boolean isAutomaticallyToolbarSetup = true;
 
     /**
-     * Sets up the screen's toolbar once the activity is created. The base adds none (the theme's
-     * action bar stays as it is); screens that draw their own top bar override it with nothing.
+     * Sets up the screen's toolbar once the activity is created, as BaseActivity does: the app's
+     * toolbar as the action bar above a root_content container that setContentView fills (the
+     * theme has no action bar). Screens that draw their own top bar turn the flag off before
+     * super.onCreate or override this with nothing.
      */
     public void setupToolbar() {
+        if (isAutomaticallyToolbarSetup) {
+            addToolbar(this);
+        }
+    }
+
+    /** BaseActivity's wrapper for the base classes without it (ActivityBase2, ActivityBase). */
+    static void addToolbar(AppCompatActivity activity) {
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setOrientation(LinearLayout.VERTICAL);
+        activity.getLayoutInflater().inflate(com.tortevo.mobile.R.layout.toolbar, layout);
+        activity.getLayoutInflater().inflate(com.tortevo.mobile.R.layout.root_content, layout);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(layout);
+        Toolbar toolbar = activity.findViewById(com.tortevo.mobile.R.id.toolbar);
+        activity.setSupportActionBar(toolbar);
+        ActionBarUtils.setHomeAsUpIndicator(activity.getSupportActionBar(), activity, com.tortevo.mobile.R.drawable.up_arrow);
+        toolbar.setBackgroundColor(BrandingColorFactory.getActionBarBackgroundDynamicColor(activity));
+        toolbar.setTitleTextColor(BrandingColorFactory.getActionbarTextDynamicColor(activity));
+    }
+
+    /** The toolbar wrapper's root_content, emptied for new content; null without the wrapper. */
+    @Nullable
+    static ViewGroup emptiedRootContent(AppCompatActivity activity) {
+        ViewGroup rootContent = activity.findViewById(com.tortevo.mobile.R.id.root_content);
+        if (rootContent != null) {
+            rootContent.removeAllViews();
+        }
+        return rootContent;
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        ViewGroup rootContent = emptiedRootContent(this);
+        if (rootContent == null) {
+            super.setContentView(layoutResID);
+        } else {
+            getLayoutInflater().inflate(layoutResID, rootContent);
+        }
+    }
+
+    @Override
+    public void setContentView(View view) {
+        ViewGroup rootContent = emptiedRootContent(this);
+        if (rootContent == null) {
+            super.setContentView(view);
+        } else {
+            rootContent.addView(view);
+        }
     }
 
     /**

@@ -50,7 +50,11 @@ public final class AuthenticationIntentUtils {
                 userDetails != null ? userDetails.getEmail() : null,
                 true,
                 isInAdvancedFlow);
-        return EgymLoginActivity.createIntent(context, args).putExtras(
+        // Default arguments travel as none (the screen falls back to Args()): a launcher shortcut's
+        // intent holds only PersistableBundle values.
+        Intent intent = args.equals(new EgymLoginActivity.Args())
+                ? new Intent(context, EgymLoginActivity.class) : EgymLoginActivity.createIntent(context, args);
+        return intent.putExtras(
                 AuthenticationBundleConfigurator.newIntance()
                         .setPreselectedHomeClubUuid(homeClubId)
                         .setIsAdvancedSignIn(isInAdvancedFlow)

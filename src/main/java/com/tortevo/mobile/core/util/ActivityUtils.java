@@ -16,8 +16,9 @@ public final class ActivityUtils {
     }
 
     /**
-     * Puts the fragment into the activity's content container unless a fragment with the tag is
-     * there already, as after a configuration change.
+     * Puts the fragment into the activity's content container (root_content, below the base
+     * classes' toolbar; some callers set no layout) unless a fragment with the tag is there
+     * already, as after a configuration change.
      */
     public static void attachSingleTypeFragment(@NonNull FragmentManager fragmentManager,
                                                 @NonNull Fragment fragment, @NonNull String tag) {
@@ -25,7 +26,7 @@ public final class ActivityUtils {
             return;
         }
         fragmentManager.beginTransaction()
-                .replace(R.id.content, fragment, tag)
+                .replace(R.id.root_content, fragment, tag)
                 .commit();
     }
 

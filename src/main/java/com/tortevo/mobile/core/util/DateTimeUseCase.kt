@@ -53,8 +53,10 @@ class DateTimeUseCase @Inject constructor(
         null
     }
 
+    // ICU's formatter: the best pattern may hold stand-alone letters (c, L) that only Android's java.text takes
     override fun formatDate(date: Date, timeZone: TimeZone, type: FormattingType, locale: Locale): String =
-        SimpleDateFormat(pattern(type, locale), locale).apply { this.timeZone = timeZone }.format(date)
+        android.icu.text.SimpleDateFormat(pattern(type, locale), locale)
+            .apply { this.timeZone = android.icu.util.TimeZone.getTimeZone(timeZone.id) }.format(date)
 
     override fun formatDate(date: Date, timeZone: TimeZone, formatPattern: FormattingType): String =
         formatDate(date, timeZone, formatPattern, locale)

@@ -3,7 +3,8 @@ package com.tortevo.mobile.core.task.event;
 /** Posted when a task ends, with how it ended and the error if it failed. */
 public class TaskFinishedEvent {
 
-    private TaskExecutionResult taskExecutionResult;
+    // A finished event is a success until the executor or a use case marks it otherwise.
+    private TaskExecutionResult taskExecutionResult = TaskExecutionResult.SUCCESS;
     private Throwable error;
 
     public boolean isSticky() {

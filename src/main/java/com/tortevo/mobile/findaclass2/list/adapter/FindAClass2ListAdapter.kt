@@ -70,9 +70,9 @@ class FindAClass2ListAdapter @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
-        Subadapter.create(
-            class1ItemsPredicate = { it is Schedule },
-            transformator = Transformator.Functional(
+        Subadapter.create<Schedule, BaseDataView2<*, *>, FindAClass2ScheduleListItemVM, Any>(
+            Schedule::class.java,
+            Transformator.Functional(
                 { DataBindingView<Any>(R.layout.list_item_find_a_class2_schedule) as BaseDataView2<*, *> },
                 { data: Schedule, _: Int -> FindAClass2ScheduleListItemVM(data.clubName.orEmpty()) },
                 { data: Schedule ->
@@ -82,17 +82,17 @@ class FindAClass2ListAdapter @Inject constructor(
                 }
             )
         ),
-        Subadapter.create(
-            class1ItemsPredicate = { it is ClubHeader },
-            transformator = Transformator.Functional(
+        Subadapter.create<ClubHeader, BaseDataView2<*, *>, FindAClass2ClubsHeaderListItemVM, Any>(
+            ClubHeader::class.java,
+            Transformator.Functional(
                 { DataBindingView<Any>(R.layout.list_item_find_a_class2_clubs_header) as BaseDataView2<*, *> },
                 { data: ClubHeader, _: Int -> FindAClass2ClubsHeaderListItemVM(data.title) },
                 { _: ClubHeader -> null }
             )
         ),
-        Subadapter.create(
-            class1ItemsPredicate = { it is CanonicalClass },
-            transformator = Transformator.Functional(
+        Subadapter.create<CanonicalClass, BaseDataView2<*, *>, FindAClass2ListItemClassVM, Any>(
+            CanonicalClass::class.java,
+            Transformator.Functional(
                 { DataBindingView<Any>(R.layout.list_item_find_a_class2_class) as BaseDataView2<*, *> },
                 { data: CanonicalClass, _: Int -> toViewModel(data) },
                 { data: CanonicalClass ->

@@ -31,7 +31,9 @@ class GoalDetailsActivityPresenter @Inject constructor(
     private var subscription: Subscription = EmptySubscription()
 
     private val goalObserver = object : BaseObserver<GoalWithMotivations>() {
-        override fun onData(data: GoalWithMotivations) {
+        override fun onData(data: GoalWithMotivations?) {
+            // The stored goal is gone (deleted): nothing to show, the screen closes.
+            if (data == null) return
             val changed = goal != data.goal
             goal = data.goal
             if (changed) loadHistory() else updateData()

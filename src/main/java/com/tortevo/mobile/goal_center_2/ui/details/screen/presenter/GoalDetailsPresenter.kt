@@ -34,7 +34,9 @@ class GoalDetailsPresenter @Inject constructor(
     private var subscription: Subscription = EmptySubscription()
 
     private val goalObserver = object : BaseObserver<GoalWithMotivations>() {
-        override fun onData(data: GoalWithMotivations) {
+        override fun onData(data: GoalWithMotivations?) {
+            // The stored goal is gone (deleted): nothing to show, the screen closes.
+            if (data == null) return
             dataAdapter.setData(data)
         }
     }

@@ -53,9 +53,12 @@ class GoalCenterPageListAdapter @Inject constructor(
                 isFeedbackVisible = isCompleted && feedback.isNotEmpty()
             )
         )
-        holder.binding.setListener(object : IGoalListItemActionsListener {
+        val itemListener = object : IGoalListItemActionsListener {
             override fun onGoalClick() = actionsListener.get().onGoalClicked(goal.id)
-        })
+        }
+        holder.binding.setListener(itemListener)
+        // The binding keeps the listener but binds no click to it: the card hands the click on.
+        holder.binding.card.setOnClickListener { itemListener.onGoalClick() }
         holder.binding.feedbackChipGroup.removeAllViews()
         feedback.forEach { text ->
             holder.binding.feedbackChipGroup.addView(Chip(holder.binding.root.context).apply { this.text = text })

@@ -1,0 +1,75 @@
+package com.tortevo.mobile.account_settings
+
+import android.view.View
+import android.widget.EditText
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard.AppServer
+import com.tortevo.mobile.dashboard.app
+import com.tortevo.mobile.dashboard.signIn
+import com.tortevo.mobile.dashboard.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Account settings: the member's sign-in e-mail is changed and saved on the server. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = TortevoApplication::class)
+class AccountSettingsActivityTest {
+
+    private lateinit var server: AppServer
+
+    @Before
+    fun setUp() {
+        server = AppServer().start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theMemberChangesTheEmailAndSavesIt() {
+        signIn()
+        server.answers["*/profile"] = """{"uuid":"m1","firstname":"Ann","lastname":"Lee","email":"ann@example.com"}"""
+        val intent = FeatureIntentHelper.getIntent(app(), "accountSettings", null)!!
+        val activity = Robolectric.buildActivity(AccountSettingsActivity::class.java, intent).setup().get()
+        val email = activity.findViewById<View>(R.id.email_container).findViewById<EditText>(R.id.entry)
+        waitUntil { email.text.toString() == "ann@example.com" }
+
+        email.setText("ann.lee@example.com")
+        shadowOf(activity).clickMenuItem(R.id.menu_save)
+
+        waitUntil { activity.isFinishing }
+        val saved = server.requests.first { it.method == "POST" && it.path!!.endsWith("/profile") }
+        assertTrue(saved.body.readUtf8().contains("\"email\":\"ann.lee@example.com\""))
+    }
+
+    @Test
+    fun aNewPasswordThatDoesNotMatchItsConfirmationIsNotSent() {
+        signIn()
+        server.answers["*/profile"] = """{"uuid":"m1","firstname":"Ann","lastname":"Lee","email":"ann@example.com"}"""
+        val intent = FeatureIntentHelper.getIntent(app(), "accountSettings", null)!!
+        val activity = Robolectric.buildActivity(AccountSettingsActivity::class.java, intent).setup().get()
+        fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
+        waitUntil { field(R.id.email_container).text.toString() == "ann@example.com" }
+
+        field(R.id.old_password_container).setText("old-secret")
+        field(R.id.new_password_container).setText("new-secret-1")
+        field(R.id.new_password_confirmation_container).setText("new-secret-2")
+        shadowOf(activity).clickMenuItem(R.id.menu_save)
+
+        val confirmation = activity.findViewById<View>(R.id.new_password_confirmation_container).findViewById<TextInputLayout>(R.id.text_input)
+        assertEquals(app().getString(R.string.error_passwords_does_not_match), confirmation.error.toString())
+        assertFalse(server.requests.any { it.method == "POST" })
+    }
+}

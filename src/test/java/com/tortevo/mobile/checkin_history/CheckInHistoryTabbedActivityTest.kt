@@ -1,0 +1,43 @@
+package com.tortevo.mobile.checkin_history
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.dashboard.AppServer
+import com.tortevo.mobile.dashboard.app
+import com.tortevo.mobile.dashboard.shownTexts
+import com.tortevo.mobile.dashboard.signIn
+import com.tortevo.mobile.dashboard.waitUntil
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+
+/** Check-in history: the member's club visits, loaded from the server, are listed. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = TortevoApplication::class)
+class CheckInHistoryTabbedActivityTest {
+
+    private lateinit var server: AppServer
+
+    @Before
+    fun setUp() {
+        server = AppServer().start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theHistoryListsTheMembersClubVisits() {
+        signIn()
+        server.answers["*/checkins/first"] = """{"date":"2026-12-01T08:00:00","timezone":"UTC","locationName":"Downtown Club"}"""
+        server.answers["*/checkins"] = """[{"date":"2026-12-10T08:00:00","timezone":"UTC","locationName":"Riverside Club","locationAddress":"1 River Rd"}]"""
+        val intent = CheckInHistoryTabbedActivity.createIntent(app())
+        val activity = Robolectric.buildActivity(CheckInHistoryTabbedActivity::class.java, intent).setup().get()
+
+        waitUntil { shownTexts(activity).any { "Riverside Club" in it } }
+    }
+}

@@ -1,0 +1,58 @@
+package com.tortevo.mobile.social_media.ui
+
+import com.google.android.material.tabs.TabLayout
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.model.features.dto.StateDto
+import com.tortevo.mobile.core.storage.repository.FeaturesRepository
+import com.tortevo.mobile.social.signInAgainst
+import com.tortevo.mobile.social.visibleTexts
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TortevoApplication::class)
+class SocialMediaActivityTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun open(contents: List<Map<String, String>>): SocialMediaActivity {
+        signInAgainst(server)
+        // The club's features as the app keeps them: social media with its configured pages.
+        (TortevoApplication.getComponent().featureRepository() as FeaturesRepository)
+            .save(listOf(FeatureDto("socialMedia", "socialMedia", "Dashboard", StateDto(), 0, 1, mapOf("contents" to contents))))
+        // The dashboard's tile opens the feature through its intent.
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "socialMedia")!!
+        return Robolectric.buildActivity(SocialMediaActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theClubsSocialMediaPagesAreShownAsTabs() {
+        val activity = open(listOf(
+            mapOf("title" to "Instagram", "url" to server.url("/instagram").toString()),
+            mapOf("title" to "Facebook", "url" to server.url("/facebook").toString())))
+
+        val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
+        assertEquals(listOf("Instagram", "Facebook"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    @Test
+    fun withoutConfiguredPagesTheScreenSaysTheFeatureIsNotSetUp() {
+        val activity = open(emptyList())
+
+        val texts = visibleTexts(activity.window.decorView)
+        assertTrue(texts.toString(), texts.any { it == activity.emptyText })
+    }
+}
