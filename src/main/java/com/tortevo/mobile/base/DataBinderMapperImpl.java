@@ -17,6 +17,7 @@ import com.tortevo.mobile.base.databinding.ViewFormButtonTextinputFieldDbBinding
 import com.tortevo.mobile.base.databinding.ViewFormTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.base.databinding.ViewTabStripBindingImpl;
 import com.tortevo.mobile.base.databinding.ViewTooltipBindingImpl;
+import com.tortevo.mobile.base.databinding.WidgetEmailSentToBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTOOLTIP = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_WIDGETEMAILSENTTO = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.generate_databindings, LAYOUT_GENERATEDATABINDINGS);
@@ -54,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_textinput_field_db, LAYOUT_VIEWFORMTEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_tab_strip, LAYOUT_VIEWTABSTRIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_tooltip, LAYOUT_VIEWTOOLTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.widget_email_sent_to, LAYOUT_WIDGETEMAILSENTTO);
   }
 
   @Override
@@ -119,6 +123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_tooltip is invalid. Received: " + tag);
         }
+        case  LAYOUT_WIDGETEMAILSENTTO: {
+          if ("layout/widget_email_sent_to_0".equals(tag)) {
+            return new WidgetEmailSentToBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_email_sent_to is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -175,7 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/generate_databindings_0", com.tortevo.mobile.base.R.layout.generate_databindings);
@@ -187,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_form_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_textinput_field_db);
       sKeys.put("layout/view_tab_strip_0", com.tortevo.mobile.base.R.layout.view_tab_strip);
       sKeys.put("layout/view_tooltip_0", com.tortevo.mobile.base.R.layout.view_tooltip);
+      sKeys.put("layout/widget_email_sent_to_0", com.tortevo.mobile.base.R.layout.widget_email_sent_to);
     }
 
     private InnerLayoutIdLookup() {}

@@ -33,6 +33,10 @@ import com.tortevo.mobile.challenges2.databinding.ViewSocialEventChallengeListIt
 import com.tortevo.mobile.challenges2.databinding.ViewSocialEventWorkoutListItem2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewSocialItemDividerBindingImpl;
 import com.tortevo.mobile.challenges2.databinding.ViewStreakItem2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ViewChallengesWidgetItem2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentChallengeDescription2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentChallengeRules2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentDailyStreaks2BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +97,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSTREAKITEM2 = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final int LAYOUT_VIEWCHALLENGESWIDGETITEM2 = 26;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGEDESCRIPTION2 = 27;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGERULES2 = 28;
+
+  private static final int LAYOUT_FRAGMENTDAILYSTREAKS2 = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_challenge_details_2, LAYOUT_ACTIVITYCHALLENGEDETAILS2);
@@ -121,6 +133,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_event_workout_list_item_2, LAYOUT_VIEWSOCIALEVENTWORKOUTLISTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_item_divider, LAYOUT_VIEWSOCIALITEMDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_streak_item_2, LAYOUT_VIEWSTREAKITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenges_widget_item_2, LAYOUT_VIEWCHALLENGESWIDGETITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_description_2, LAYOUT_FRAGMENTCHALLENGEDESCRIPTION2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_rules_2, LAYOUT_FRAGMENTCHALLENGERULES2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_daily_streaks_2, LAYOUT_FRAGMENTDAILYSTREAKS2);
   }
 
   @Override
@@ -282,6 +298,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_streak_item_2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCHALLENGESWIDGETITEM2: {
+          if ("layout/view_challenges_widget_item_2_0".equals(tag)) {
+            return new ViewChallengesWidgetItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenges_widget_item_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGEDESCRIPTION2: {
+          if ("layout/fragment_challenge_description_2_0".equals(tag)) {
+            return new FragmentChallengeDescription2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_description_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGERULES2: {
+          if ("layout/fragment_challenge_rules_2_0".equals(tag)) {
+            return new FragmentChallengeRules2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_rules_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDAILYSTREAKS2: {
+          if ("layout/fragment_daily_streaks_2_0".equals(tag)) {
+            return new FragmentDailyStreaks2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_daily_streaks_2 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -342,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/activity_challenge_details_2_0", R.layout.activity_challenge_details_2);
@@ -370,6 +410,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_social_event_workout_list_item_2_0", R.layout.view_social_event_workout_list_item_2);
       sKeys.put("layout/view_social_item_divider_0", R.layout.view_social_item_divider);
       sKeys.put("layout/view_streak_item_2_0", R.layout.view_streak_item_2);
+      sKeys.put("layout/view_challenges_widget_item_2_0", R.layout.view_challenges_widget_item_2);
+      sKeys.put("layout/fragment_challenge_description_2_0", R.layout.fragment_challenge_description_2);
+      sKeys.put("layout/fragment_challenge_rules_2_0", R.layout.fragment_challenge_rules_2);
+      sKeys.put("layout/fragment_daily_streaks_2_0", R.layout.fragment_daily_streaks_2);
     }
 
     private InnerLayoutIdLookup() {}

@@ -24,6 +24,7 @@ import com.tortevo.mobile.club_feed.databinding.ViewLikedPreviewBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewUserCompletedChallengeBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewUserPreviewBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewWorkoutBindingImpl;
+import com.tortevo.mobile.club_feed.databinding.WidgetClubFeedBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +67,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWCOMMENTSACTIONSMENU = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_WIDGETCLUBFEED = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_leader, LAYOUT_VIEWCHALLENGELEADER);
@@ -85,6 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_leaderboard, LAYOUT_VIEWCHALLENGELEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.club_feed_comments, LAYOUT_CLUBFEEDCOMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_comments_actions_menu, LAYOUT_VIEWCOMMENTSACTIONSMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_club_feed, LAYOUT_WIDGETCLUBFEED);
   }
 
   @Override
@@ -192,6 +196,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_workout is invalid. Received: " + tag);
         }
+        case  LAYOUT_WIDGETCLUBFEED: {
+          if ("layout/widget_club_feed_0".equals(tag)) {
+            return new WidgetClubFeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_club_feed is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -252,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/view_challenge_leader_0", R.layout.view_challenge_leader);
@@ -271,6 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_challenge_leaderboard_0", R.layout.view_challenge_leaderboard);
       sKeys.put("layout/club_feed_comments_0", R.layout.club_feed_comments);
       sKeys.put("layout/view_comments_actions_menu_0", R.layout.view_comments_actions_menu);
+      sKeys.put("layout/widget_club_feed_0", R.layout.widget_club_feed);
     }
 
     private InnerLayoutIdLookup() {}

@@ -14,6 +14,7 @@ import com.tortevo.mobile.deals.databinding.DialogDealDetailsRedeemBindingImpl;
 import com.tortevo.mobile.deals.databinding.FragmentDealDetailsBindingImpl;
 import com.tortevo.mobile.deals.databinding.ListItemDealBindingImpl;
 import com.tortevo.mobile.deals.databinding.ViewDataListBindingImpl;
+import com.tortevo.mobile.deals.databinding.WidgetDealsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +37,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEALSPAGER = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_WIDGETDEALS = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deals_filter_item, LAYOUT_DEALSFILTERITEM);
@@ -45,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_deal, LAYOUT_LISTITEMDEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_data_list, LAYOUT_VIEWDATALIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deals_pager, LAYOUT_ACTIVITYDEALSPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_deals, LAYOUT_WIDGETDEALS);
   }
 
   @Override
@@ -91,6 +95,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDealsPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_deals_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WIDGETDEALS: {
+          if ("layout/widget_deals_0".equals(tag)) {
+            return new WidgetDealsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_deals is invalid. Received: " + tag);
         }
       }
     }
@@ -152,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/deals_filter_item_0", R.layout.deals_filter_item);
@@ -161,6 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_item_deal_0", R.layout.list_item_deal);
       sKeys.put("layout/view_data_list_0", R.layout.view_data_list);
       sKeys.put("layout/activity_deals_pager_0", R.layout.activity_deals_pager);
+      sKeys.put("layout/widget_deals_0", R.layout.widget_deals);
     }
 
     private InnerLayoutIdLookup() {}

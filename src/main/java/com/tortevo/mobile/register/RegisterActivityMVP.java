@@ -28,7 +28,9 @@ import com.tortevo.mobile.register.di.TortevoStandardizedRegistrationModule;
 import com.tortevo.mobile.register.di.XidRegistrationModule;
 import com.tortevo.mobile.register.navigation.IEnterXidNavigation;
 import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
+import com.tortevo.mobile.register.presenter.StandardizedRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.XidRegistrationPresenter;
+import com.tortevo.mobile.register.view.IRegisterActionBarHandler;
 import com.tortevo.mobile.register.view.RegistrationPageView;
 
 import javax.inject.Inject;
@@ -41,7 +43,7 @@ import javax.inject.Named;
  * (and, for the XID flow, the first page).
  */
 public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, BaseRegistrationPresenter>
-        implements BaseNavigation, IEnterXidNavigation {
+        implements BaseNavigation, IEnterXidNavigation, IRegisterActionBarHandler {
 
     public static final String EXTRA_START_PAGE = "EXTRA_START_PAGE";
     public static final String EXTRA_PRESELECTED_HOME_CLUB = "EXTRA_PRESELECTED_HOME_CLUB";
@@ -94,6 +96,16 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
         } else {
             registerComponent.addTortevoStandardizedRegistrationComponent(new TortevoStandardizedRegistrationModule(arguments)).inject(this);
         }
+        // The standardized form asks this screen to set up its action bar (also once a club is picked).
+        if (presenter instanceof StandardizedRegistrationPresenter) {
+            ((StandardizedRegistrationPresenter) presenter).setRegisterActionBarHandler(this);
+        }
+    }
+
+    /** The action bar's menu is built again for the form's current step. */
+    @Override
+    public void setupActionBarMenu(boolean shouldSkipHomeClubSelectionStep) {
+        invalidateOptionsMenu();
     }
 
     /**

@@ -27,6 +27,8 @@ import com.tortevo.mobile.rewards.databinding.VoucherListItemBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardVouchersBindingImpl;
 import com.tortevo.mobile.rewards.databinding.ViewNoDataRewardsBindingImpl;
 import com.tortevo.mobile.rewards.databinding.WidgetRewardsBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardOrderBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardsHistoryListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +77,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REWARDVOUCHERS = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_REWARDORDER = 20;
+
+  private static final int LAYOUT_REWARDSHISTORYLIST = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
@@ -97,6 +103,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_rewards, LAYOUT_WIDGETREWARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_no_data_rewards, LAYOUT_VIEWNODATAREWARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_vouchers, LAYOUT_REWARDVOUCHERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_order, LAYOUT_REWARDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rewards_history_list, LAYOUT_REWARDSHISTORYLIST);
   }
 
   @Override
@@ -222,6 +230,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for reward_vouchers is invalid. Received: " + tag);
         }
+        case  LAYOUT_REWARDORDER: {
+          if ("layout/reward_order_0".equals(tag)) {
+            return new RewardOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REWARDSHISTORYLIST: {
+          if ("layout/rewards_history_list_0".equals(tag)) {
+            return new RewardsHistoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rewards_history_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -282,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/activity_terms_and_conditions_0", R.layout.activity_terms_and_conditions);
@@ -304,6 +324,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_rewards_0", R.layout.widget_rewards);
       sKeys.put("layout/view_no_data_rewards_0", R.layout.view_no_data_rewards);
       sKeys.put("layout/reward_vouchers_0", R.layout.reward_vouchers);
+      sKeys.put("layout/reward_order_0", R.layout.reward_order);
+      sKeys.put("layout/rewards_history_list_0", R.layout.rewards_history_list);
     }
 
     private InnerLayoutIdLookup() {}

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.social.clickText
 import com.tortevo.mobile.social.paths
 import com.tortevo.mobile.social.signInAgainst
 import com.tortevo.mobile.social.visibleTexts
@@ -11,11 +12,13 @@ import com.tortevo.mobile.social.waitUntil
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +31,7 @@ class ClubNewsActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun theClubNewsTileLoadsTheNewsFromTheServerAndListsThem() {
+    fun theClubNewsTileListsTheNewsFromTheServerAndATapOpensTheItem() {
         server.enqueue(MockResponse().setBody(
             """[{"id":7,"title":"Pool closed on Monday","description":"Maintenance","descriptionHtml":null,"customUrl":"","startDate":0,"endDate":0},
                {"id":3,"title":"New spin bikes","description":"In studio 2","descriptionHtml":null,"customUrl":"","startDate":0,"endDate":0}]"""))
@@ -44,6 +47,9 @@ class ClubNewsActivityTest {
         assertTrue("/np/exerciser/no-matter-it-is-just-test/clubNews" in server.paths())
         val texts = visibleTexts(list)
         assertTrue(texts.toString(), texts.indexOf("Pool closed on Monday") in 0 until texts.indexOf("New spin bikes"))
+
+        clickText(list, "Pool closed on Monday")
+        assertEquals(ClubNewsWebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.Button
+import android.widget.TextView
+import android.view.ViewGroup
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
@@ -81,6 +84,8 @@ class LaunchActivityStartTest {
         val start = Robolectric.buildActivity(StartActivity::class.java, next).setup().get()
         assertFalse(start.isFinishing)
         assertEquals(start.getString(R.string.log_in), start.findViewById<Button>(R.id.start_sign_in_button).text.toString())
+        // what the start screen holds, printed for the README's start command
+        println("Start screen: " + texts(start.window.decorView).filter { it.isNotBlank() })
     }
 
     @Test
@@ -149,5 +154,11 @@ class LaunchActivityStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

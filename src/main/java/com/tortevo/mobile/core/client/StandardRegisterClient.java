@@ -61,6 +61,14 @@ public class StandardRegisterClient implements StandardRegisterApi {
         if (membership != null && !membership.isNull()) {
             membershipPreference.set(MAPPER.treeToValue(membership, Membership.class));
         }
-        return MAPPER.treeToValue(root, UserCredentials.class);
+        UserCredentials credentials = MAPPER.treeToValue(root, UserCredentials.class);
+        // The answer names the member but carries no password: the sign-in after sign-up takes the submitted ones.
+        if (credentials.getUsername() == null) {
+            credentials.setUsername(fieldValues.get("email"));
+        }
+        if (credentials.getPassword() == null) {
+            credentials.setPassword(fieldValues.get("password"));
+        }
+        return credentials;
     }
 }

@@ -20,7 +20,8 @@ public class TortevoError {
     @Nullable
     private final String body;
 
-    public TortevoError(@Nullable String cause, @Nullable String message,
+    /** The message comes first, then the cause code, as the login tasks hand them on. */
+    public TortevoError(@Nullable String message, @Nullable String cause,
                         @Nullable Map<String, String> errors, @Nullable String body) {
         this.cause = cause;
         this.message = message;

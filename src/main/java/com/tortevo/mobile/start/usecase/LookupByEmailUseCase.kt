@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.AuthenticationBundleConfigurator
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 import javax.inject.Inject
 
 /**
@@ -20,7 +21,9 @@ class LookupByEmailUseCase @Inject constructor(
     override fun termsOfUseUrl(): String? = standardizedFlowConfig.termsOfUseUrl()
 
     override fun continueWithEmail(email: String) {
+        // The sign-in screen prefills its form from its own launch arguments.
         val intent = AuthenticationIntentUtils.createLoginIntent(activity)
+            .putExtra(EgymLoginActivity.EXTRA_ARGS, EgymLoginActivity.Args(prefilledEmail = email))
             .putExtras(
                 AuthenticationBundleConfigurator.newIntance()
                     .setPrefilledLogin(email)

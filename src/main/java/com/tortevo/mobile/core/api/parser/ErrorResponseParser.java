@@ -35,7 +35,7 @@ public final class ErrorResponseParser {
                 errors.put(field, errorsJson.optString(field));
             }
         }
-        return new TortevoError(json.optString("cause", null), json.optString("message", null), errors, body);
+        return new TortevoError(json.optString("message", null), json.optString("cause", null), errors, body);
     }
 
     /** Like parseStatusOrThrow, but a body that is not JSON gives an error holding only the body. */

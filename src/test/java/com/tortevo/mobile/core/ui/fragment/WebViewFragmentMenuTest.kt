@@ -36,8 +36,6 @@ class WebViewFragmentMenuTest {
 
         val activity = Robolectric.buildActivity(MyAccountActivity::class.java, intent).setup().get()
         val menu = activity.findViewById<Toolbar>(R.id.toolbar).menu
-        activity.invalidateOptionsMenu()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
         for (id in intArrayOf(R.id.menu_back, R.id.menu_forward)) {
             assertFalse(menu.findItem(id).isEnabled)

@@ -10,7 +10,7 @@ import org.junit.Test
 class GroupXClassModificationExceptionTest {
 
     private fun serverError(cause: String, body: String? = null) =
-        TortevoException(409, TortevoError(cause, null, null, body), false)
+        TortevoException(409, TortevoError(null, cause, null, body), false)
 
     @Test
     fun knownCausesBecomeTheirOwnExceptionAndOthersStayAsTheyAre() {

@@ -9,7 +9,7 @@ import org.junit.Test
 /** The server's two invite-link failures become typed errors the colleague screen reacts to; others pass unchanged. */
 class QltInviteColleagueExceptionTest {
 
-    private fun error(cause: String?) = TortevoException(400, TortevoError(cause, "failed", null, null), false)
+    private fun error(cause: String?) = TortevoException(400, TortevoError("failed", cause, null, null), false)
 
     @Test
     fun knownCausesMapToTypedErrors() {

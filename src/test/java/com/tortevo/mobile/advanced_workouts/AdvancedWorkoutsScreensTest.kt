@@ -1,0 +1,146 @@
+package com.tortevo.mobile.advanced_workouts
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityArguments
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListArguments
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivityArgs
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
+import com.tortevo.mobile.workouts.answer
+import com.tortevo.mobile.workouts.app
+import com.tortevo.mobile.workouts.open
+import com.tortevo.mobile.workouts.shownTexts
+import com.tortevo.mobile.workouts.signIn
+import com.tortevo.mobile.workouts.useAsAppServer
+import com.tortevo.mobile.workouts.waitUntil
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TortevoApplication::class)
+class AdvancedWorkoutsScreensTest {
+
+    private val server = MockWebServer()
+    private val requests = ArrayList<RecordedRequest>()
+
+    @Before
+    fun start() {
+        server.start()
+        server.useAsAppServer()
+        signIn("m1")
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun requestTo(method: String, path: String): RecordedRequest? {
+        while (true) requests += server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) ?: break
+        // The member's segment (*) is whatever uuid the program signs its calls with.
+        val pattern = Regex(path.replace("*", "[^/]+"))
+        return requests.firstOrNull { it.method == method && pattern.matches(it.requestUrl!!.encodedPath) }
+    }
+
+    private val now = ISO8601DateFormatter.format(System.currentTimeMillis())
+
+    private fun squat(history: String) = """{"code":"e1","exerciseCode":"squat","libraryCode":"lib","name":"Squat",
+        "exercise":{"code":"squat","label":"Squat","category":{"code":"strength","label":"Strength"},
+                    "attributes":[{"type":"simple","code":"reps","label":"Reps"}]},
+        "source":{"code":"manual","label":"Manual"},"attributes":{"reps":{"value":12}},
+        "editable":true,"deletable":true,"createdAt":"$now","completedAt":"$now","timezone":"UTC"}""".let {
+        """[{"code":"$history","timezone":"UTC","createdAt":"$now","updatedAt":"$now","completedAt":"$now","exercises":[$it]}]"""
+    }
+
+    @Test
+    fun workoutsOpenedOnTheHistoryShowThisWeeksWorkoutsFromTheServer() {
+        server.answer("/history" to squat("w1"), "/exercise-libraries" to "[]")
+
+        val activity = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))
+        // the day's section, then the workout: named for its time of day, with its one exercise
+        waitUntil { activity.shownTexts().contains("1 exercise") }
+
+        val history = requestTo("GET", "/np/workouts/v2.0/users/*/history")!!
+        assertTrue(history.requestUrl!!.queryParameter("completedAfter")!! < now)
+        activity.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(WorkoutDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals("w1", details.getParcelableExtra<WorkoutDetailsActivityArguments>(WorkoutDetailsActivity.ARGUMENTS)!!.historyCode)
+    }
+
+    @Test
+    fun logAWorkoutListsTheExerciseLibraryFromTheServer() {
+        server.answer("/exercise-libraries" to """[{"code":"lib","label":"Club library","source":"club","exercises":[
+            {"code":"squat","label":"Squat","category":{"code":"strength","label":"Strength"},
+             "attributes":[{"type":"simple","code":"reps","label":"Reps"}]}]}]""")
+
+        val activity = open(AdvancedWorkoutsListActivity::class.java,
+            AdvancedWorkoutsListActivity.createIntent(app(), AdvancedWorkoutsListArguments(ArrayList(), 2)))
+        waitUntil { activity.shownTexts().contains("Squat") }
+
+        assertTrue(requestTo("GET", "/np/workouts/v2.0/users/*/exercise-libraries") != null)
+    }
+
+    @Test
+    fun trackingChecksOffTheExercisesAndCompletingOpensTheSummary() {
+        val exercise = AdvancedWorkoutsExercise("lib_squat", code = "squat", libraryCode = "lib", label = "Squat",
+            createdAt = System.currentTimeMillis(), completedAt = now, timezone = "UTC")
+
+        val activity = open(AdvancedWorkoutsTrackActivity::class.java,
+            AdvancedWorkoutsTrackActivity.createIntent(app(), AdvancedWorkoutsTrackActivity.Arguments(listOf(exercise))))
+        assertTrue(activity.shownTexts().contains("Squat"))
+        activity.findViewById<View>(R.id.check_container).performClick()
+        activity.findViewById<View>(R.id.complete_workout_btn).performClick()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(AdvancedWorkoutsFinishActivity::class.java.name, next.component!!.className)
+        val tracked = next.getParcelableExtra<AdvancedWorkoutsFinishActivity.Arguments>(AdvancedWorkoutsFinishActivity.EXTRA_ARGS)!!
+        assertEquals(listOf("squat" to true), tracked.exercises.map { it.code to it.isChecked })
+    }
+
+    @Test
+    fun finishingAWorkoutSubmitsItAndOpensTheHistory() {
+        server.answer("/calculate" to """{"calories":120,"activityPoints":0}""", "/history" to "{}")
+        val exercise = AdvancedWorkoutsExercise("lib_squat", code = "squat", libraryCode = "lib", label = "Squat",
+            createdAt = System.currentTimeMillis(), completedAt = now, timezone = "UTC")
+
+        val activity = open(AdvancedWorkoutsFinishActivity::class.java, AdvancedWorkoutsFinishActivity.createIntent(app(),
+            AdvancedWorkoutsFinishActivity.Arguments(listOf(exercise), null, false, System.currentTimeMillis())))
+        waitUntil { requestTo("POST", "/np/workouts/v2.0/users/*/calculate") != null }
+        activity.findViewById<View>(R.id.done_button).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val submitted = requestTo("POST", "/np/workouts/v2.0/users/*/history")!!.body.readUtf8()
+        assertTrue(submitted, submitted.contains("\"squat\""))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(AdvancedWorkoutsTabbedActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getBooleanExtra(AdvancedWorkoutsTabbedActivity.PARAM_SHOULD_OPEN_HISTORY, false))
+    }
+
+    @Test
+    fun templatesOfAGroupAreRefreshedFromTheServerAndListed() {
+        server.answer("/training-plans" to """[{"code":"t1","label":"Leg day","groupType":"assigned_by_trainer",
+            "createdAt":"$now","updatedAt":"$now","exercises":[]}]""")
+
+        val activity = open(TrainingPlansListActivity::class.java, TrainingPlansListActivity.createIntent(app(),
+            TrainingPlansListActivityArgs("assigned_by_trainer", "From your trainer")))
+        waitUntil { activity.shownTexts().contains("Leg day") }
+
+        assertTrue(requestTo("GET", "/np/workouts/v2.0/users/*/training-plans") != null)
+    }
+}

@@ -1,0 +1,50 @@
+package com.tortevo.mobile.contacts
+
+import android.widget.ListView
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.workouts.answer
+import com.tortevo.mobile.workouts.app
+import com.tortevo.mobile.workouts.open
+import com.tortevo.mobile.workouts.shownTexts
+import com.tortevo.mobile.workouts.signIn
+import com.tortevo.mobile.workouts.useAsAppServer
+import com.tortevo.mobile.workouts.waitUntil
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TortevoApplication::class)
+class ContactsClubFinderActivityTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun theClubsAreLoadedFromTheServerAndChoosingOneOpensItsContacts() {
+        server.start()
+        server.useAsAppServer()
+        signIn()
+        server.answer("/np/company/children" to """[{"uuid":"club-2","name":"Riverside","guestPassEnabled":false,
+                "address":{"addressLine1":"1 River Rd","city":"Springfield","country":"US","timezone":"UTC"}}]""",
+            "/favorite-companies" to "[]")
+
+        val activity = open(ContactsClubFinderActivity::class.java, ContactsClubFinderActivity.createIntent(app()))
+        waitUntil { activity.shownTexts().contains("Riverside") }
+
+        val list = activity.findViewById<ListView>(android.R.id.list)
+        val row = (0 until list.count).first { list.adapter.getItem(it) is com.tortevo.mobile.core.model.Company }
+        list.performItemClick(list.adapter.getView(row, null, list), row, list.adapter.getItemId(row))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ContactsInfoActivity::class.java.name, next.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,91 @@
+package com.tortevo.mobile.register
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
+import com.tortevo.mobile.register.model.RegisterFlowFactory
+import com.tortevo.mobile.start.AppServer
+import com.tortevo.mobile.start.waitUntil
+import com.tortevo.mobile.start.ui.StartActivity
+import okhttp3.mockwebserver.MockResponse
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Sign-up as the welcome screen's sign-up button opens it (brand with standard sign-in, no guest pass). */
+@RunWith(AndroidJUnit4::class)
+@Config(application = TortevoApplication::class)
+class RegisterActivityMVPTest {
+
+    private val app = ApplicationProvider.getApplicationContext<TortevoApplication>()
+    private lateinit var server: AppServer
+
+    @Before
+    fun setUp() {
+        server = AppServer(app).start()
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard"]}"""
+        TaskLauncher.initTask(app, BrandDynamicFeatureTask()).launchSync()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun aNewMemberSignsUpAtTheChosenClubAndReachesTheDashboard() {
+        server.answers["/np/company/children"] = """[{"uuid":"c1","name":"Tortevo Downtown"}]"""
+        server.answers["POST /np/exerciser/standardized/register"] = """{"uuid":"u2","username":"ann@example.com"}"""
+        server.answers["POST /np/exerciser/login"] = MockResponse().addHeader("Set-Cookie", "JSESSIONID=s2; Path=/")
+            .setBody("""{"uuid":"u2","firstName":"Ann","lastName":"Lee","verified":true,"homeClubUuid":"c1"}""")
+        server.answers["/np/companies/c1"] = """{"uuid":"c1","name":"Tortevo Downtown"}"""
+        server.answers["*/favorite-companies"] = "[]"
+        server.answers["*/profile"] = "{}"
+        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).get()
+        val activity = Robolectric.buildActivity(RegisterActivityMVP::class.java, RegisterFlowFactory.createRegisterIntent(start)).setup().get()
+
+        // The club is picked in the locations screen, which answers through the app's result trampoline.
+        activity.findViewById<View>(R.id.btn_home_club).performClick()
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val club = jacksonObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+            .readValue("""{"uuid":"c1","name":"Tortevo Downtown"}""", Company::class.java)
+        shadowOf(trampoline).receiveResult(shadowOf(trampoline).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("extra_result_location", club))
+        waitUntil { activity.findViewById<TextView>(R.id.btn_home_club).text.toString() == "Tortevo Downtown" }
+        shadowOf(activity).clearNextStartedActivities()
+        fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
+        field(R.id.sign_up_member_id_field).setText("B-1")
+        field(R.id.sign_up_first_name).setText("Ann")
+        field(R.id.sign_up_last_name).setText("Lee")
+        field(R.id.sign_up_email).setText("ann@example.com")
+        field(R.id.sign_up_passcode).setText("Secret123!")
+        field(R.id.sign_up_confirm_passcode).setText("Secret123!")
+        activity.findViewById<View>(R.id.bt_create_account).performClick()
+
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val sent = server.requestsTo("/np/exerciser/standardized/register").single().body.readUtf8()
+        for (part in listOf("\"email\":\"ann@example.com\"", "\"homeClubUuid\":\"c1\"", "\"firstName\":\"Ann\"", "\"barcode\":\"B-1\"")) {
+            assertTrue(sent, sent.contains(part))
+        }
+        assertEquals("u2", app.lastUsedUserCredentials!!.uuid)
+        assertTrue(app.isAuthenticated)
+        assertEquals(DashboardNavigationUtils.getDashboardIntent(app, true).component, shadowOf(activity).nextStartedActivity.component)
+    }
+}

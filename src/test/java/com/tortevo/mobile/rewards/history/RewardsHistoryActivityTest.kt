@@ -1,0 +1,50 @@
+package com.tortevo.mobile.rewards.history
+
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
+import com.tortevo.mobile.social.signInAgainst
+import com.tortevo.mobile.social.visibleTexts
+import com.tortevo.mobile.social.waitUntil
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.OffsetDateTime
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TortevoApplication::class)
+class RewardsHistoryActivityTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theHistoryButtonOpensThisMonthsPointsHistoryFromTheServer() {
+        val now = OffsetDateTime.now()
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): MockResponse =
+                if (request.requestUrl!!.encodedPath.endsWith("/history")) MockResponse().setBody(
+                    """[{"id":7,"uniqueId":0,"dateTime":"$now","title":"Smoothie voucher","points":50,"type":"DEDUCT"}]""")
+                else MockResponse().setBody("[]")
+        }
+        signInAgainst(server)
+
+        // The rewards screen's history button opens the month pages, the current month last.
+        val activity = Robolectric.buildActivity(RewardsHistoryActivity::class.java,
+            RewardsHistoryActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+
+        waitUntil {
+            activity.window.decorView.let { root -> "Smoothie voucher" in visibleTexts(root) }
+        }
+        val texts = visibleTexts(activity.window.decorView)
+        assertTrue(texts.toString(), "-50" in texts)
+        assertTrue(server.requestCount > 0)
+    }
+}
