@@ -28,10 +28,10 @@ class ClassDetailsActivityTest {
         server?.shutdown()
     }
 
-    private fun spinning(actions: String, booked: Boolean): String {
+    private fun spinning(actions: String, booked: Boolean, image: String = "{\"imageUrl\":\"img/spinning.png\"}"): String {
         val start = System.currentTimeMillis() + 3_600_000
         return """{"brief":{"id":"c1","name":"Spinning","clubUuid":"club-1","startDateTime":$start,"endDateTime":${start + 3_600_000},"isBooked":$booked},
-            "details":{"imageUrl":"img/spinning.png"},
+            "details":$image,
             "attendeeDetails":{"booked":$booked,"waitlistBooked":false,"availableActions":[$actions]}}"""
     }
 
@@ -62,7 +62,7 @@ class ClassDetailsActivityTest {
         ClassesStart.signIn()
         val booking = "/np/groupx/club/club-1/classes/c1/exerciser/${ClassesStart.MEMBER}/booking"
         val server = ClassesStart.server(mapOf(
-            "GET /np/groupx/club/club-1/classes/c1" to spinning("\"addToClass\"", booked = false),
+            "GET /np/groupx/club/club-1/classes/c1" to spinning("\"addToClass\"", booked = false, image = "{}"),
             "POST $booking" to MockResponse().setResponseCode(500),
             "GET /np/groupx/club/club-1/allowedOptions" to "{}",
             "GET /np/groupx/club/club-1/purchases" to "[]",
