@@ -1,0 +1,63 @@
+package com.tortevo.mobile.campaign.presentation.widget
+
+import androidx.appcompat.app.AppCompatActivity
+import com.tortevo.mobile.campaign.R
+import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.model.features.dto.StateDto
+import com.tortevo.mobile.core.storage.repository.FeaturesRepository
+import com.tortevo.mobile.social.signInAgainst
+import com.tortevo.mobile.social.visibleTexts
+import com.tortevo.mobile.social.waitUntil
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TortevoApplication::class)
+class CampaignWidgetTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theNewsWidgetShowsTheProvidersNewsAndOpensTheirFullList() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.requestUrl!!.encodedPath.endsWith("/news/acme"))
+                    MockResponse().setBody((1..6).joinToString(",", "[", "]") { """{"id":"n$it","title":"News $it"}""" })
+                else MockResponse().setBody("[]")
+        }
+        signInAgainst(server)
+        // The brand's features as the app keeps them: the news of the provider "acme" (the campaign widget shows them).
+        val feature = FeatureDto("newsWidget", "newsWidget", "Dashboard", StateDto(), 0, 1, mapOf("newsProvider" to "acme"))
+        (TortevoApplication.getComponent().featureRepository() as FeaturesRepository).save(listOf(feature))
+
+        // The dashboard shows the feature's widget.
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CampaignWidget.newInstance(TortevoApplication.getComponent().featureRepository().findFeatureById("newsWidget")!!))
+            .commitNow()
+        // The widget shows the first five; more of them lead to the full list.
+        waitUntil { "News 1" in visibleTexts(host.window.decorView) }
+        assertEquals(android.view.View.VISIBLE, host.findViewById<android.view.View>(R.id.explore_more).visibility)
+
+        host.findViewById<android.view.View>(R.id.explore_more).performClick()
+        val list = shadowOf(host).nextStartedActivity
+        assertEquals(CampaignListActivity::class.java.name, list.component!!.className)
+        val listActivity = Robolectric.buildActivity(CampaignListActivity::class.java, list).setup().get()
+        waitUntil { "News 1" in visibleTexts(listActivity.window.decorView) }
+    }
+}

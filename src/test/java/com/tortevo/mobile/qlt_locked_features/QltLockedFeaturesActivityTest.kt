@@ -1,0 +1,54 @@
+package com.tortevo.mobile.qlt_locked_features
+
+import android.widget.TextView
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.Membership
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.model.features.dto.StateDto
+import com.tortevo.mobile.core.module.DataModule
+import com.tortevo.mobile.core.storage.repository.FeaturesRepository
+import com.tortevo.mobile.groupx.ClassesStart
+import com.tortevo.mobile.qlt_locked_features.presentation.screen.QltLockedFeaturesActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TortevoApplication::class)
+class QltLockedFeaturesActivityTest {
+
+    private fun open(lockReason: String, membership: Membership): QltLockedFeaturesActivity {
+        ClassesStart.signIn()
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(
+            FeatureDto("qltPlusOne", "qltPlusOne", FeaturesRepository.GROUP_DASHBOARD, StateDto(true, lockReason), 0, 1, emptyMap())))
+        DataModule().provideMembershipPreference(ClassesStart.app, ObjectMapper()).set(membership)
+        val intent = FeatureIntentHelper.createFeatureIntentFrom(QltLockedFeaturesActivity.createIntent(ClassesStart.app), "qltPlusOne")
+        return Robolectric.buildActivity(QltLockedFeaturesActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun anInactiveContractThatStartsLaterTellsWhenTheMembershipStarts() {
+        val activity = open("INACTIVE_MEMBERSHIP_CONTRACT", Membership(membershipSubtype = "STANDARD", contractSignedDate = "2099-01-05T10:00:00.000Z"))
+        val info = activity.findViewById<TextView>(R.id.membership_info)
+        ClassesStart.waitFor("the membership info") { info.text.isNotEmpty() }
+
+        assertTrue(info.text.toString(), info.text.startsWith("Your membership starts at ") && "2099" in info.text)
+    }
+
+    @Test
+    fun anExpiredContractAndAMembershipThatDoesNotIncludeTheFeatureGetTheirOwnScreens() {
+        val expired = open("INACTIVE_MEMBERSHIP_CONTRACT", Membership(membershipSubtype = "STANDARD", contractSignedDate = "2020-01-05T10:00:00.000Z"))
+        ClassesStart.waitFor("the membership info") { expired.findViewById<TextView>(R.id.membership_info).text.isNotEmpty() }
+        assertEquals(expired.getString(R.string.wlp_no_active_membership), expired.findViewById<TextView>(R.id.membership_info).text.toString())
+
+        val insufficient = open("MEMBERSHIP_INSUFFICIENT", Membership(membershipSubtype = "STANDARD"))
+        ClassesStart.waitFor("the membership options") { insufficient.findViewById<android.view.View>(R.id.membership_options_button) != null }
+        assertEquals(false, insufficient.findViewById<android.view.View>(R.id.membership_options_button).isEnabled)
+    }
+}
