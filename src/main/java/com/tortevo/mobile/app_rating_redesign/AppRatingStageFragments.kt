@@ -20,7 +20,7 @@ abstract class AppRatingStageFragment : Fragment() {
         get() = parentFragment as? IAppRatingNavigation
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(inflater.context).apply { setContent { EgymTheme { Content() } } }
+        ComposeView(inflater.context).apply { setContent { EgymTheme { this@AppRatingStageFragment.Content() } } }
 
     @Composable
     protected abstract fun Content()

@@ -37,6 +37,11 @@ import com.tortevo.mobile.challenges2.databinding.ViewChallengesWidgetItem2Bindi
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeDescription2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentChallengeRules2BindingImpl;
 import com.tortevo.mobile.challenges2.databinding.FragmentDailyStreaks2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentChallengeInfoTab2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentChallengeProgressTab2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentConnectedAppsReminder2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.ViewChallengeLeaderboardListItem2BindingImpl;
+import com.tortevo.mobile.challenges2.databinding.FragmentChallengeGoalProgress2BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +110,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTDAILYSTREAKS2 = 29;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
+  private static final int LAYOUT_FRAGMENTCHALLENGEINFOTAB2 = 30;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGEPROGRESSTAB2 = 31;
+
+  private static final int LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2 = 32;
+
+  private static final int LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2 = 33;
+
+  private static final int LAYOUT_FRAGMENTCHALLENGEGOALPROGRESS2 = 34;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_challenge_details_2, LAYOUT_ACTIVITYCHALLENGEDETAILS2);
@@ -137,6 +152,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_description_2, LAYOUT_FRAGMENTCHALLENGEDESCRIPTION2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_rules_2, LAYOUT_FRAGMENTCHALLENGERULES2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_daily_streaks_2, LAYOUT_FRAGMENTDAILYSTREAKS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_info_tab_2, LAYOUT_FRAGMENTCHALLENGEINFOTAB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_progress_tab_2, LAYOUT_FRAGMENTCHALLENGEPROGRESSTAB2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_connected_apps_reminder_2, LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_leaderboard_list_item_2, LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_challenge_goal_progress_2, LAYOUT_FRAGMENTCHALLENGEGOALPROGRESS2);
   }
 
   @Override
@@ -322,6 +342,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_daily_streaks_2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHALLENGEINFOTAB2: {
+          if ("layout/fragment_challenge_info_tab_2_0".equals(tag)) {
+            return new FragmentChallengeInfoTab2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_info_tab_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGEPROGRESSTAB2: {
+          if ("layout/fragment_challenge_progress_tab_2_0".equals(tag)) {
+            return new FragmentChallengeProgressTab2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_progress_tab_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONNECTEDAPPSREMINDER2: {
+          if ("layout/fragment_connected_apps_reminder_2_0".equals(tag)) {
+            return new FragmentConnectedAppsReminder2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_connected_apps_reminder_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCHALLENGELEADERBOARDLISTITEM2: {
+          if ("layout/view_challenge_leaderboard_list_item_2_0".equals(tag)) {
+            return new ViewChallengeLeaderboardListItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_challenge_leaderboard_list_item_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHALLENGEGOALPROGRESS2: {
+          if ("layout/fragment_challenge_goal_progress_2_0".equals(tag)) {
+            return new FragmentChallengeGoalProgress2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_challenge_goal_progress_2 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -382,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
 
     static {
       sKeys.put("layout/activity_challenge_details_2_0", R.layout.activity_challenge_details_2);
@@ -414,6 +464,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_challenge_description_2_0", R.layout.fragment_challenge_description_2);
       sKeys.put("layout/fragment_challenge_rules_2_0", R.layout.fragment_challenge_rules_2);
       sKeys.put("layout/fragment_daily_streaks_2_0", R.layout.fragment_daily_streaks_2);
+      sKeys.put("layout/fragment_challenge_info_tab_2_0", R.layout.fragment_challenge_info_tab_2);
+      sKeys.put("layout/fragment_challenge_progress_tab_2_0", R.layout.fragment_challenge_progress_tab_2);
+      sKeys.put("layout/fragment_connected_apps_reminder_2_0", R.layout.fragment_connected_apps_reminder_2);
+      sKeys.put("layout/view_challenge_leaderboard_list_item_2_0", R.layout.view_challenge_leaderboard_list_item_2);
+      sKeys.put("layout/fragment_challenge_goal_progress_2_0", R.layout.fragment_challenge_goal_progress_2);
     }
 
     private InnerLayoutIdLookup() {}

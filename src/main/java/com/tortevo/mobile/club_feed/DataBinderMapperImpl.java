@@ -25,6 +25,8 @@ import com.tortevo.mobile.club_feed.databinding.ViewUserCompletedChallengeBindin
 import com.tortevo.mobile.club_feed.databinding.ViewUserPreviewBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.ViewWorkoutBindingImpl;
 import com.tortevo.mobile.club_feed.databinding.WidgetClubFeedBindingImpl;
+import com.tortevo.mobile.club_feed.databinding.ViewClubFeedListTitleBindingImpl;
+import com.tortevo.mobile.club_feed.databinding.ViewProgressBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +71,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETCLUBFEED = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_VIEWCLUBFEEDLISTTITLE = 18;
+
+  private static final int LAYOUT_VIEWPROGRESS = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_challenge_leader, LAYOUT_VIEWCHALLENGELEADER);
@@ -89,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.club_feed_comments, LAYOUT_CLUBFEEDCOMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_comments_actions_menu, LAYOUT_VIEWCOMMENTSACTIONSMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_club_feed, LAYOUT_WIDGETCLUBFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_club_feed_list_title, LAYOUT_VIEWCLUBFEEDLISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_progress, LAYOUT_VIEWPROGRESS);
   }
 
   @Override
@@ -202,6 +210,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_club_feed is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCLUBFEEDLISTTITLE: {
+          if ("layout/view_club_feed_list_title_0".equals(tag)) {
+            return new ViewClubFeedListTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_club_feed_list_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPROGRESS: {
+          if ("layout/view_progress_0".equals(tag)) {
+            return new ViewProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_progress is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -262,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/view_challenge_leader_0", R.layout.view_challenge_leader);
@@ -282,6 +302,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/club_feed_comments_0", R.layout.club_feed_comments);
       sKeys.put("layout/view_comments_actions_menu_0", R.layout.view_comments_actions_menu);
       sKeys.put("layout/widget_club_feed_0", R.layout.widget_club_feed);
+      sKeys.put("layout/view_club_feed_list_title_0", R.layout.view_club_feed_list_title);
+      sKeys.put("layout/view_progress_0", R.layout.view_progress);
     }
 
     private InnerLayoutIdLookup() {}

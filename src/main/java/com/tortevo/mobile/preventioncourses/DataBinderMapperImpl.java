@@ -25,6 +25,8 @@ import com.tortevo.mobile.preventioncourses.databinding.ViewCourseInfoRowBinding
 import com.tortevo.mobile.preventioncourses.databinding.ViewCourseListItemBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ViewEquipmentListItemBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ViewUnitPreviewListItemBindingImpl;
+import com.tortevo.mobile.preventioncourses.databinding.ViewCoursesPrivacyUpdateBindingImpl;
+import com.tortevo.mobile.preventioncourses.databinding.ViewModuleListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +71,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWUNITPREVIEWLISTITEM = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_VIEWCOURSESPRIVACYUPDATE = 18;
+
+  private static final int LAYOUT_VIEWMODULELISTITEM = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course_details, LAYOUT_ACTIVITYCOURSEDETAILS);
@@ -89,6 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_course_list_item, LAYOUT_VIEWCOURSELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_equipment_list_item, LAYOUT_VIEWEQUIPMENTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_unit_preview_list_item, LAYOUT_VIEWUNITPREVIEWLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_courses_privacy_update, LAYOUT_VIEWCOURSESPRIVACYUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_module_list_item, LAYOUT_VIEWMODULELISTITEM);
   }
 
   @Override
@@ -202,6 +210,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_unit_preview_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCOURSESPRIVACYUPDATE: {
+          if ("layout/view_courses_privacy_update_0".equals(tag)) {
+            return new ViewCoursesPrivacyUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_courses_privacy_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWMODULELISTITEM: {
+          if ("layout/view_module_list_item_0".equals(tag)) {
+            return new ViewModuleListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_module_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -262,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/activity_course_details_0", R.layout.activity_course_details);
@@ -282,6 +302,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_course_list_item_0", R.layout.view_course_list_item);
       sKeys.put("layout/view_equipment_list_item_0", R.layout.view_equipment_list_item);
       sKeys.put("layout/view_unit_preview_list_item_0", R.layout.view_unit_preview_list_item);
+      sKeys.put("layout/view_courses_privacy_update_0", R.layout.view_courses_privacy_update);
+      sKeys.put("layout/view_module_list_item_0", R.layout.view_module_list_item);
     }
 
     private InnerLayoutIdLookup() {}

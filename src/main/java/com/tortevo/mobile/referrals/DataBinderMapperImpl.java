@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tortevo.mobile.referrals.databinding.ContactInfoListItemViewBindingImpl;
 import com.tortevo.mobile.referrals.databinding.ContactListItemViewBindingImpl;
 import com.tortevo.mobile.referrals.databinding.ReferFriendActivityBindingImpl;
+import com.tortevo.mobile.referrals.databinding.ContactsActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,12 +28,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REFERFRIENDACTIVITY = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_CONTACTSACTIVITY = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_info_list_item_view, LAYOUT_CONTACTINFOLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_list_item_view, LAYOUT_CONTACTLISTITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.refer_friend_activity, LAYOUT_REFERFRIENDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contacts_activity, LAYOUT_CONTACTSACTIVITY);
   }
 
   @Override
@@ -61,6 +65,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ReferFriendActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for refer_friend_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTACTSACTIVITY: {
+          if ("layout/contacts_activity_0".equals(tag)) {
+            return new ContactsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for contacts_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -122,12 +132,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/contact_info_list_item_view_0", R.layout.contact_info_list_item_view);
       sKeys.put("layout/contact_list_item_view_0", R.layout.contact_list_item_view);
       sKeys.put("layout/refer_friend_activity_0", R.layout.refer_friend_activity);
+      sKeys.put("layout/contacts_activity_0", R.layout.contacts_activity);
     }
 
     private InnerLayoutIdLookup() {}

@@ -29,6 +29,7 @@ import com.tortevo.mobile.rewards.databinding.ViewNoDataRewardsBindingImpl;
 import com.tortevo.mobile.rewards.databinding.WidgetRewardsBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardOrderBindingImpl;
 import com.tortevo.mobile.rewards.databinding.RewardsHistoryListBindingImpl;
+import com.tortevo.mobile.rewards.databinding.RewardRedeemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,7 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REWARDSHISTORYLIST = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_REWARDREDEEM = 22;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_terms_and_conditions, LAYOUT_ACTIVITYTERMSANDCONDITIONS);
@@ -105,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_vouchers, LAYOUT_REWARDVOUCHERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_order, LAYOUT_REWARDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rewards_history_list, LAYOUT_REWARDSHISTORYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_redeem, LAYOUT_REWARDREDEEM);
   }
 
   @Override
@@ -242,6 +246,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rewards_history_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_REWARDREDEEM: {
+          if ("layout/reward_redeem_0".equals(tag)) {
+            return new RewardRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reward_redeem is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -302,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       sKeys.put("layout/activity_terms_and_conditions_0", R.layout.activity_terms_and_conditions);
@@ -326,6 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/reward_vouchers_0", R.layout.reward_vouchers);
       sKeys.put("layout/reward_order_0", R.layout.reward_order);
       sKeys.put("layout/rewards_history_list_0", R.layout.rewards_history_list);
+      sKeys.put("layout/reward_redeem_0", R.layout.reward_redeem);
     }
 
     private InnerLayoutIdLookup() {}

@@ -14,6 +14,8 @@ import com.tortevo.mobile.social.databinding.SocialFeedCommentsBindingImpl;
 import com.tortevo.mobile.social.databinding.ViewSocialCommentListItemBindingImpl;
 import com.tortevo.mobile.social.databinding.ViewSocialTabbedBindingImpl;
 import com.tortevo.mobile.social.databinding.WidgetSocialBindingImpl;
+import com.tortevo.mobile.social.databinding.ViewSocialItemWidgetBindingImpl;
+import com.tortevo.mobile.social.databinding.ViewSocialFeedBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +38,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETSOCIAL = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_VIEWSOCIALITEMWIDGET = 7;
+
+  private static final int LAYOUT_VIEWSOCIALFEED = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_widget_social, LAYOUT_DASHBOARDWIDGETSOCIAL);
@@ -45,6 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_comment_list_item, LAYOUT_VIEWSOCIALCOMMENTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_tabbed, LAYOUT_VIEWSOCIALTABBED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_social, LAYOUT_WIDGETSOCIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_item_widget, LAYOUT_VIEWSOCIALITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_social_feed, LAYOUT_VIEWSOCIALFEED);
   }
 
   @Override
@@ -91,6 +99,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WidgetSocialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_social is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSOCIALITEMWIDGET: {
+          if ("layout/view_social_item_widget_0".equals(tag)) {
+            return new ViewSocialItemWidgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_social_item_widget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSOCIALFEED: {
+          if ("layout/view_social_feed_0".equals(tag)) {
+            return new ViewSocialFeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_social_feed is invalid. Received: " + tag);
         }
       }
     }
@@ -152,7 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/dashboard_widget_social_0", R.layout.dashboard_widget_social);
@@ -161,6 +181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_social_comment_list_item_0", R.layout.view_social_comment_list_item);
       sKeys.put("layout/view_social_tabbed_0", R.layout.view_social_tabbed);
       sKeys.put("layout/widget_social_0", R.layout.widget_social);
+      sKeys.put("layout/view_social_item_widget_0", R.layout.view_social_item_widget);
+      sKeys.put("layout/view_social_feed_0", R.layout.view_social_feed);
     }
 
     private InnerLayoutIdLookup() {}

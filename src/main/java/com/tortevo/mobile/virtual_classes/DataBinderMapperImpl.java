@@ -12,6 +12,7 @@ import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesFilt
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesLandingBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesProgramDetailsBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesUpgradeBindingImpl;
+import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesWelcomeBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesVideoDetailsBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ListViewItemClearSearchHistoryBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ListViewItemFilterBindingImpl;
@@ -22,7 +23,11 @@ import com.tortevo.mobile.virtual_classes.databinding.ListViewItemVirtualClasses
 import com.tortevo.mobile.virtual_classes.databinding.ListViewItemVirtualClassesVideoBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ListViewItemVirtualClassesVideoBriefBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ViewVirtualClassesLandingFavouriteCardBindingImpl;
+import com.tortevo.mobile.virtual_classes.databinding.ViewLoadingDataProgressBindingImpl;
 import com.tortevo.mobile.virtual_classes.databinding.ViewVirtualClassesLandingWebViewCardBindingImpl;
+import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesTabbedBindingImpl;
+import com.tortevo.mobile.virtual_classes.databinding.FragmentVirtualClassesSearchBindingImpl;
+import com.tortevo.mobile.virtual_classes.databinding.ActivityVirtualClassesListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +68,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWVIRTUALCLASSESLANDINGWEBVIEWCARD = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final int LAYOUT_VIEWLOADINGDATAPROGRESS = 16;
+
+  private static final int LAYOUT_ACTIVITYVIRTUALCLASSESWELCOME = 17;
+
+  private static final int LAYOUT_ACTIVITYVIRTUALCLASSESTABBED = 18;
+
+  private static final int LAYOUT_FRAGMENTVIRTUALCLASSESSEARCH = 19;
+
+  private static final int LAYOUT_ACTIVITYVIRTUALCLASSESLIST = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_virtual_classes_filters, LAYOUT_ACTIVITYVIRTUALCLASSESFILTERS);
@@ -81,6 +96,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_view_item_virtual_classes_video_brief, LAYOUT_LISTVIEWITEMVIRTUALCLASSESVIDEOBRIEF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_virtual_classes_landing_favourite_card, LAYOUT_VIEWVIRTUALCLASSESLANDINGFAVOURITECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_virtual_classes_landing_web_view_card, LAYOUT_VIEWVIRTUALCLASSESLANDINGWEBVIEWCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_loading_data_progress, LAYOUT_VIEWLOADINGDATAPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_virtual_classes_welcome, LAYOUT_ACTIVITYVIRTUALCLASSESWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_virtual_classes_tabbed, LAYOUT_ACTIVITYVIRTUALCLASSESTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_virtual_classes_search, LAYOUT_FRAGMENTVIRTUALCLASSESSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_virtual_classes_list, LAYOUT_ACTIVITYVIRTUALCLASSESLIST);
   }
 
   @Override
@@ -182,6 +202,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_virtual_classes_landing_web_view_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWLOADINGDATAPROGRESS: {
+          if ("layout/view_loading_data_progress_0".equals(tag)) {
+            return new ViewLoadingDataProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_loading_data_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIRTUALCLASSESWELCOME: {
+          if ("layout/activity_virtual_classes_welcome_0".equals(tag)) {
+            return new ActivityVirtualClassesWelcomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_virtual_classes_welcome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIRTUALCLASSESTABBED: {
+          if ("layout/activity_virtual_classes_tabbed_0".equals(tag)) {
+            return new ActivityVirtualClassesTabbedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_virtual_classes_tabbed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIRTUALCLASSESSEARCH: {
+          if ("layout/fragment_virtual_classes_search_0".equals(tag)) {
+            return new FragmentVirtualClassesSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_virtual_classes_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIRTUALCLASSESLIST: {
+          if ("layout/activity_virtual_classes_list_0".equals(tag)) {
+            return new ActivityVirtualClassesListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_virtual_classes_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -242,7 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/activity_virtual_classes_filters_0", R.layout.activity_virtual_classes_filters);
@@ -260,6 +310,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_view_item_virtual_classes_video_brief_0", R.layout.list_view_item_virtual_classes_video_brief);
       sKeys.put("layout/view_virtual_classes_landing_favourite_card_0", R.layout.view_virtual_classes_landing_favourite_card);
       sKeys.put("layout/view_virtual_classes_landing_web_view_card_0", R.layout.view_virtual_classes_landing_web_view_card);
+      sKeys.put("layout/view_loading_data_progress_0", R.layout.view_loading_data_progress);
+      sKeys.put("layout/activity_virtual_classes_welcome_0", R.layout.activity_virtual_classes_welcome);
+      sKeys.put("layout/activity_virtual_classes_tabbed_0", R.layout.activity_virtual_classes_tabbed);
+      sKeys.put("layout/fragment_virtual_classes_search_0", R.layout.fragment_virtual_classes_search);
+      sKeys.put("layout/activity_virtual_classes_list_0", R.layout.activity_virtual_classes_list);
     }
 
     private InnerLayoutIdLookup() {}

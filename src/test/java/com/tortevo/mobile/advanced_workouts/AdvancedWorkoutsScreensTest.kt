@@ -10,11 +10,14 @@ import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListArguments
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivityArgs
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.workouts.answer
+import com.tortevo.mobile.workouts.click
 import com.tortevo.mobile.workouts.app
 import com.tortevo.mobile.workouts.open
 import com.tortevo.mobile.workouts.shownTexts
@@ -42,6 +45,7 @@ class AdvancedWorkoutsScreensTest {
 
     @Before
     fun start() {
+        CacheStrategy.clearCache() // a new process starts without the in-memory cache; the test JVM keeps it between tests
         server.start()
         server.useAsAppServer()
         signIn("m1")
@@ -142,5 +146,30 @@ class AdvancedWorkoutsScreensTest {
         waitUntil { activity.shownTexts().contains("Leg day") }
 
         assertTrue(requestTo("GET", "/np/workouts/v2.0/users/*/training-plans") != null)
+    }
+
+    /** The member's own template "Leg day" (one squat), opened from its group's list as the member taps it. */
+    private fun openLegDay(): TrainingPlansDetailsActivity {
+        server.answer("/training-plans" to """[{"code":"t1","label":"Leg day","groupType":"user_own","createdAt":"$now","updatedAt":"$now",
+            "exercises":[{"code":"e1","libraryCode":"lib","exercise":{"code":"squat","label":"Squat",
+                "category":{"code":"strength","label":"Strength"},"attributes":[{"type":"simple","code":"reps","label":"Reps"}]}}]}]""")
+        val list = open(TrainingPlansListActivity::class.java, TrainingPlansListActivity.createIntent(app(),
+            TrainingPlansListActivityArgs("user_own", "My workouts")))
+        waitUntil { list.shownTexts().contains("Leg day") }
+        list.click("Leg day")
+        val details = open(TrainingPlansDetailsActivity::class.java, shadowOf(list).nextStartedActivity)
+        waitUntil { details.shownTexts().contains("Squat") }
+        return details
+    }
+
+    @Test
+    fun aTemplateOpenedFromItsGroupStartsItsWorkout() {
+        val details = openLegDay()
+        details.findViewById<View>(R.id.check_exercise).performClick()
+
+        val track = shadowOf(details).nextStartedActivity
+        assertEquals(AdvancedWorkoutsTrackActivity::class.java.name, track.component!!.className)
+        val tracked = track.getParcelableExtra<AdvancedWorkoutsTrackActivity.Arguments>(AdvancedWorkoutsTrackActivity.EXTRA_ARGS)!!
+        assertEquals(listOf("squat"), tracked.exercises.map { it.code })
     }
 }

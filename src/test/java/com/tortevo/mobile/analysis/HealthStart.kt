@@ -1,6 +1,18 @@
 package com.tortevo.mobile.analysis
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View.MeasureSpec
+import androidx.databinding.DataBindingUtil
+import com.tortevo.mobile.analysis.databinding.AnalysisIntroScreenFragmentBinding
+import com.tortevo.mobile.analysis.databinding.ViewAnalysisOverviewBinding
+import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.core.model.birthdayDateFormat
+import com.tortevo.mobile.core.model.features.FeatureType
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import org.robolectric.Robolectric
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -41,6 +53,33 @@ object HealthStart {
         TortevoApplication.getComponent().featureRepositoryImplementation().save(types.mapIndexed { i, type ->
             FeatureDto(type, type, FeaturesRepository.GROUP_DASHBOARD, StateDto(), i, 1, emptyMap())
         })
+    }
+
+    /** The analysis home as the dashboard opens it (FeatureIntentHelper), past its intro; its overview's binding. */
+    fun openAnalysisHome(): Pair<AnalysisHomeActivity, ViewAnalysisOverviewBinding> {
+        app.setUserProfile(UserProfile().apply { birthday = birthdayDateFormat.parse("05/04/1988") }, false)
+        grantFeatures(FeatureType.ANALYSIS)
+        val intent = FeatureIntentHelper.getIntent(app, FeatureType.ANALYSIS, null)!!
+        val activity = Robolectric.buildActivity(AnalysisHomeActivity::class.java, intent).setup().get()
+        val overview = activity.supportFragmentManager.findFragmentByTag(AnalysisOverviewFragment.FRAGMENT_TAG)!!
+        waitFor("the intro") { overview.childFragmentManager.findFragmentByTag("AnalysisIntro")?.view != null }
+        val intro = overview.childFragmentManager.findFragmentByTag("AnalysisIntro")!!
+        DataBindingUtil.findBinding<AnalysisIntroScreenFragmentBinding>(intro.requireView())!!.nextButton.performClick()
+        waitFor("the intro to close") { overview.childFragmentManager.findFragmentByTag("AnalysisIntro") == null }
+        return activity to DataBindingUtil.findBinding(overview.requireView())!!
+    }
+
+    /** Taps the overview's layer card that shows the text (an age) once it is there; returns the screen it opens. */
+    fun openLayerCard(activity: AnalysisHomeActivity, overview: ViewAnalysisOverviewBinding, text: String): Intent {
+        val cards = overview.recyclerView
+        waitFor("the card showing $text") {
+            // The list is laid out at phone height, so that every card is on screen.
+            cards.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+            cards.layout(0, 0, 1080, 1920)
+            (0 until cards.childCount).any { cards.getChildAt(it).findText(text) != null }
+        }
+        (0 until cards.childCount).map { cards.getChildAt(it) }.first { it.findText(text) != null }.performClick()
+        return shadowOf(activity).nextStartedActivity
     }
 
     /** Lets the main looper and the app's background work run until the condition holds (10 s at most). */

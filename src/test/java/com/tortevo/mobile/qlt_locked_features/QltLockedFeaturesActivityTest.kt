@@ -1,5 +1,6 @@
 package com.tortevo.mobile.qlt_locked_features
 
+import android.view.View
 import android.widget.TextView
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.TortevoApplication
@@ -10,6 +11,7 @@ import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.core.module.DataModule
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.groupx.ClassesStart
+import com.tortevo.mobile.qlt_membership.QltMembershipWebViewActivity
 import com.tortevo.mobile.qlt_locked_features.presentation.screen.QltLockedFeaturesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,16 +19,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TortevoApplication::class)
 class QltLockedFeaturesActivityTest {
 
-    private fun open(lockReason: String, membership: Membership): QltLockedFeaturesActivity {
+    /** The locked "qltPlusOne" feature's screen; [optionsUrl] configures the membership options feature. */
+    private fun open(lockReason: String, membership: Membership, optionsUrl: String? = null): QltLockedFeaturesActivity {
         ClassesStart.signIn()
-        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(
-            FeatureDto("qltPlusOne", "qltPlusOne", FeaturesRepository.GROUP_DASHBOARD, StateDto(true, lockReason), 0, 1, emptyMap())))
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOfNotNull(
+            FeatureDto("qltPlusOne", "qltPlusOne", FeaturesRepository.GROUP_DASHBOARD, StateDto(true, lockReason), 0, 1, emptyMap()),
+            optionsUrl?.let { FeatureDto("qltMembershipOptions", "qltMembershipOptions", FeaturesRepository.GROUP_DASHBOARD, StateDto(), 0, 1, mapOf("url" to it)) }))
         DataModule().provideMembershipPreference(ClassesStart.app, ObjectMapper()).set(membership)
         val intent = FeatureIntentHelper.createFeatureIntentFrom(QltLockedFeaturesActivity.createIntent(ClassesStart.app), "qltPlusOne")
         return Robolectric.buildActivity(QltLockedFeaturesActivity::class.java, intent).setup().get()
@@ -47,8 +52,10 @@ class QltLockedFeaturesActivityTest {
         ClassesStart.waitFor("the membership info") { expired.findViewById<TextView>(R.id.membership_info).text.isNotEmpty() }
         assertEquals(expired.getString(R.string.wlp_no_active_membership), expired.findViewById<TextView>(R.id.membership_info).text.toString())
 
-        val insufficient = open("MEMBERSHIP_INSUFFICIENT", Membership(membershipSubtype = "STANDARD"))
-        ClassesStart.waitFor("the membership options") { insufficient.findViewById<android.view.View>(R.id.membership_options_button) != null }
-        assertEquals(false, insufficient.findViewById<android.view.View>(R.id.membership_options_button).isEnabled)
+        val insufficient = open("MEMBERSHIP_INSUFFICIENT", Membership(membershipSubtype = "STANDARD"), optionsUrl = "https://options.example/plans")
+        ClassesStart.waitFor("the membership options") { insufficient.findViewById<View>(R.id.membership_options_button)?.isEnabled == true }
+        insufficient.findViewById<View>(R.id.membership_options_button).performClick()
+        assertEquals(QltMembershipWebViewActivity::class.java.name, shadowOf(insufficient).nextStartedActivity.component!!.className)
+        assertTrue(insufficient.isFinishing)
     }
 }

@@ -84,6 +84,9 @@ class RegisterActivityMVPTest {
         for (part in listOf("\"email\":\"ann@example.com\"", "\"homeClubUuid\":\"c1\"", "\"firstName\":\"Ann\"", "\"barcode\":\"B-1\"")) {
             assertTrue(sent, sent.contains(part))
         }
+        // The answer carries no password: the sign-in after sign-up takes the submitted one.
+        val login = java.net.URLDecoder.decode(server.requestsTo("/np/exerciser/login").single().body.readUtf8(), "UTF-8")
+        assertTrue(login, login.contains("username=ann@example.com") && login.contains("password=Secret123!"))
         assertEquals("u2", app.lastUsedUserCredentials!!.uuid)
         assertTrue(app.isAuthenticated)
         assertEquals(DashboardNavigationUtils.getDashboardIntent(app, true).component, shadowOf(activity).nextStartedActivity.component)

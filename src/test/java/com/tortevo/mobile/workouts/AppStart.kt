@@ -73,3 +73,52 @@ fun MockWebServer.answer(vararg routes: Pair<String, String>) {
         }
     }
 }
+
+/** Clicks what shows [text]: the nearest view up from it that listens for clicks (a list row, a button). */
+fun android.app.Activity.click(text: String) {
+    shownTexts()
+    fun find(view: android.view.View): android.view.View? = when {
+        view.visibility != android.view.View.VISIBLE -> null
+        view is android.widget.TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var view = find(window.decorView) ?: throw AssertionError("'$text' is not shown")
+    while (!view.hasOnClickListeners() && view.parent is android.view.View) view = view.parent as android.view.View
+    view.performClick()
+}
+
+/** The Compose semantics nodes under [root] (each composition's unmerged tree), after its pending frames ran. */
+fun composeNodes(root: android.view.View): List<androidx.compose.ui.semantics.SemanticsNode> {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    val nodes = ArrayList<androidx.compose.ui.semantics.SemanticsNode>()
+    fun walk(node: androidx.compose.ui.semantics.SemanticsNode) { nodes += node; node.children.forEach(::walk) }
+    fun walk(view: android.view.View) {
+        if (view is androidx.compose.ui.platform.ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(root)
+    return nodes
+}
+
+private fun androidx.compose.ui.semantics.SemanticsNode.texts(): List<String> =
+    androidx.compose.ui.semantics.SemanticsProperties.Text.let { key -> if (key in config) config[key].map { it.text } else emptyList() }
+
+/** The texts the Compose screens under [root] show. */
+fun composeTexts(root: android.view.View): List<String> = composeNodes(root).flatMap { it.texts() }
+
+/** Taps the Compose element showing [text] (case aside), as a finger on it would: the nearest clickable node up from it. */
+fun composeClick(root: android.view.View, text: String) {
+    var node: androidx.compose.ui.semantics.SemanticsNode? =
+        composeNodes(root).first { n -> n.texts().any { it.equals(text, ignoreCase = true) } }
+    while (node != null && androidx.compose.ui.semantics.SemanticsActions.OnClick !in node.config) node = node.parent
+    node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types [text] into the Compose text field labelled [label]. */
+fun composeType(root: android.view.View, label: String, text: String) {
+    var node: androidx.compose.ui.semantics.SemanticsNode? =
+        composeNodes(root).first { n -> n.texts().contains(label) }
+    while (node != null && androidx.compose.ui.semantics.SemanticsActions.SetText !in node.config) node = node.parent
+    node!!.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+}

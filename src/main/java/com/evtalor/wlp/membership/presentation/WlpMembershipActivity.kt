@@ -8,11 +8,12 @@ import com.evtalor.wlp.membership.presentation.membership.WlpMembershipFragment
 import com.evtalor.wlp.membership.presentation.navigation.WlpMembershipNavigation
 import com.tortevo.mobile.core.ui.ActivityBase2
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
+import com.tortevo.mobile.email_onboarding.screen.presenter.EmailOnboardingPhaseProgressListener
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /** Hosts the membership screen and, after a confirmation e-mail is sent, its confirmation. */
-class WlpMembershipActivity : ActivityBase2(), WlpMembershipNavigation {
+class WlpMembershipActivity : ActivityBase2(), WlpMembershipNavigation, EmailOnboardingPhaseProgressListener.Provider {
 
     @Inject
     lateinit var intentsFactory: ITortevoIntentsFactory
@@ -40,6 +41,12 @@ class WlpMembershipActivity : ActivityBase2(), WlpMembershipNavigation {
             .replace(R.id.fragment_container, intentsFactory.membershipConfirmationEmailFragment())
             .addToBackStack(null)
             .commit()
+    }
+
+    /** The confirmation page (an e-mail verification page) ends with "Done": the membership screen closes. */
+    override fun getEmailOnboardingPhaseProgressListener() = object : EmailOnboardingPhaseProgressListener {
+        override fun onPhaseFlowContinued() = finish()
+        override fun onPhaseFlowFinished() = finish()
     }
 
     companion object {

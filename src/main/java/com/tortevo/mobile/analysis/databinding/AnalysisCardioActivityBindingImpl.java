@@ -107,9 +107,19 @@ public class AnalysisCardioActivityBindingImpl extends AnalysisCardioActivityBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.analysis.cardio.viewmodel.AnalysisCardioViewModel viewModel = mViewModel;
+        // The bubbles show the member's values ("..." while recalculated); no view model leaves them as they are.
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+            this.vo2MaxBubble.setValueText(viewModel.getVo2MaxValue());
+            this.bloodPressureBubble.setValueText(viewModel.getBloodPressureValue());
+            this.restingHrBubble.setValueText(viewModel.getRestingHeartRateValue());
+        }
+        executeBindingsOn(assistant);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -131,9 +131,19 @@ public class AnalysisMetabolicActivityBindingImpl extends AnalysisMetabolicActiv
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.analysis.metabolic.viewmodel.AnalysisMetabolicViewModel viewModel = mViewModel;
+        // The bubbles show the member's values; no view model leaves them as they are.
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+            this.bodyMassIndexBubble.setValueText(viewModel.getBodyMassIndexValue());
+            this.bodyFatBubble.setValueText(viewModel.getBodyFatValue());
+            this.waistToHipRatioBubble.setValueText(viewModel.getWaistToHipRatioValue());
+        }
+        executeBindingsOn(assistant);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -133,9 +133,19 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.analysis.muscles.viewmodel.AnalysisMuscleViewModel viewModel = mViewModel;
+        // The bubbles show the member's values; no view model leaves them as they are.
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+            this.upperBodyBubble.setValueText(viewModel.getUpperBodyValue());
+            this.coreBodyBubble.setValueText(viewModel.getCoreValue());
+            this.lowerBodyBubble.setValueText(viewModel.getLowerBodyValue());
+        }
+        executeBindingsOn(assistant);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.analysis.BR;
 
-public class AnalysisSummaryFragmentBindingImpl extends AnalysisSummaryFragmentBinding {
+public class AnalysisSummaryFragmentBindingImpl extends AnalysisSummaryFragmentBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +32,11 @@ public class AnalysisSummaryFragmentBindingImpl extends AnalysisSummaryFragmentB
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    // The plus button starts a new value or test, the details text opens the history log.
+    @NonNull
+    private final android.view.View.OnClickListener mCallbackPlus = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
+    @NonNull
+    private final android.view.View.OnClickListener mCallbackDetails = new com.tortevo.mobile.generated.callback.OnClickListener(this, 2);
 
     public AnalysisSummaryFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -113,8 +118,44 @@ public class AnalysisSummaryFragmentBindingImpl extends AnalysisSummaryFragmentB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tortevo.mobile.analysis.historical_view.details_fragment.viewmodel.AnalysisSummaryViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.icPlus.setOnClickListener(mCallbackPlus);
+            this.details.setOnClickListener(mCallbackDetails);
+        }
+        // A null view model leaves the views as they are until data comes.
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            com.tortevo.mobile.analysis.historical_view.details_fragment.viewmodel.CurrentViewModel current = viewModel.getCurrentViewModel();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentLabel, current.getLabel());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentValue, current.getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentUnit, current.getUnit());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTime, current.getDateTimeText());
+            // isChartDataExists is true when neither chart has data: the empty text shows then.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmptyState, viewModel.getChartEmptyText());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.tvEmptyState, viewModel.isChartDataExists());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.lineChart, viewModel.isLineChartDataExists());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.candleChart, viewModel.isCandleChartDataExists());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.icPlus, viewModel.isButtonVisible());
+            this.exerciseOrAgeIcon.setImageResource(viewModel.getHistoricalIconViewModel().getIconRes());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.exerciseOrAgeIcon, viewModel.getHistoricalIconViewModel().isVisible());
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.tortevo.mobile.analysis.historical_view.details_fragment.presenter.IAnalysisSummaryActionsListener listener = mListener;
+        if (listener == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            listener.onConductNewTestClicked();
+        } else {
+            listener.onHistoryLogClicked();
         }
     }
     // dirty flag

@@ -93,8 +93,15 @@ public class MeasurementChartViewBindingImpl extends MeasurementChartViewBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The listener is read when the member taps, so the clicks are attached once.
+            this.details.setOnClickListener(v -> { if (mListener != null) mListener.onDetailsClick(); });
+            this.errorButton.setOnClickListener(v -> { if (mListener != null) mListener.onRetryClick(); });
         }
     }
     // dirty flag

@@ -127,9 +127,31 @@ public class MeasurementDetailsActivityBindingImpl extends MeasurementDetailsAct
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.analysis.measurement_details.screen.viewmodel.MeasurementDetailsViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The listener is read when the member acts, so it is attached once.
+            this.swipeToRefresh.setOnRefreshListener(() -> { if (mListener != null) mListener.onRefresh(); });
+            this.monthlyTab.setOnClickListener(v -> { if (mListener != null) mListener.onMonthlyTabSelected(); });
+            this.yearlyTab.setOnClickListener(v -> { if (mListener != null) mListener.onYearlyTabSelected(); });
+        }
+        // A null view model leaves the views as they are until data comes.
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+            this.value.setViewModel(viewModel.getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interpretationTag, viewModel.getInterpretationText());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.interpretationTag, viewModel.getInterpretationText() != null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateText, viewModel.getUpdateText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descLabel, viewModel.getDescriptionLabel());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, viewModel.getDescriptionText());
+            this.descImage.setImageDrawable(viewModel.getDescriptionImage());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.descCard, viewModel.isDescriptionVisible());
+            this.swipeToRefresh.setRefreshing(viewModel.isRefreshing());
+        }
+        executeBindingsOn(value);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

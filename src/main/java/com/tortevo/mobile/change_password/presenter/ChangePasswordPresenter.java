@@ -31,6 +31,7 @@ public class ChangePasswordPresenter extends BasePresenter<IChangePasswordView> 
     public final ValuesFormValidator valuesFormValidator;
 
     private Subscription subscription;
+    private String newPassword;
 
     public ChangePasswordPresenter(@NonNull AnalyticsTracker analyticsTracker,
                                    @NonNull ChangePasswordNavigation navigation,
@@ -54,7 +55,7 @@ public class ChangePasswordPresenter extends BasePresenter<IChangePasswordView> 
             @Override
             public void onData(Void data) {
                 getView().showPasswordChanged();
-                navigation.finishWithSuccess();
+                navigation.finishWithSuccess(newPassword);
             }
 
             @Override
@@ -86,7 +87,8 @@ public class ChangePasswordPresenter extends BasePresenter<IChangePasswordView> 
         if (!errors.isEmpty()) {
             return;
         }
+        newPassword = formData.get(ChangePasswordView.NEW_PASSWORD);
         changePasswordUseCase.execute(new ChangePasswordUseCase.ChangePasswordModel(formData.get(ChangePasswordView.OLD_PASSWORD),
-                formData.get(ChangePasswordView.NEW_PASSWORD)), ObservableUseCase.EXECUTE_ALWAYS);
+                newPassword), ObservableUseCase.EXECUTE_ALWAYS);
     }
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.change_password.task;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.util.JsonUtils;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
@@ -13,7 +14,7 @@ import java.util.Map;
  * Sets a new password for an account whose password has expired (the member is not signed in yet).
  * The path follows ExerciserClient's forgot-password neighbours; no first-commit file names it.
  */
-public class ChangePasswordTask implements UseCaseTask {
+public class ChangePasswordTask implements UseCaseTask, IDataHolder<Void> {
 
     static final String PATH_CHANGE_PASSWORD = "/np/exerciser/change-password";
 
@@ -39,6 +40,11 @@ public class ChangePasswordTask implements UseCaseTask {
                 .jsonBody(JsonUtils.serializeToJson(body))
                 .executePost()
                 .verify();
+    }
+
+    @Override
+    public Void getData() {
+        return null;
     }
 
     @Override

@@ -45,8 +45,9 @@ public class Response {
     }
 
     /**
-     * This response when it is a success; otherwise a {@link TortevoException} with the code and
-     * the error the server sent. 401 means the user must sign in again.
+     * This response when it is a success or 304 (not modified: what the caller holds is current);
+     * otherwise a {@link TortevoException} with the code and the error the server sent. 401 means
+     * the user must sign in again.
      */
     public Response verify() throws TortevoException {
         return verify(true);
@@ -57,7 +58,7 @@ public class Response {
      * data) passes false, so its 401 does not mean the user must sign in again.
      */
     public Response verify(boolean authorized) throws TortevoException {
-        if (isSuccess()) {
+        if (isSuccess() || code == 304) {
             return this;
         }
         throw new TortevoException(code, ErrorResponseParser.parseStatus(body), authorized && code == 401);

@@ -42,6 +42,16 @@ public class StorageProvider extends ContentProvider {
         }
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         StorageDbHelper.ensureTable(db, table);
+        if (sortOrder != null) {
+            ContentValues ordered = new ContentValues();
+            for (String term : sortOrder.split(",")) ordered.putNull(term.trim().split("\\s+")[0]);
+            StorageDbHelper.ensureColumns(db, table, ordered);
+        }
+        // Every column by name rather than "*": columns are added as models are stored, and a statement
+        // prepared before a column was added (the connection caches it) would not return that column.
+        if (projection == null) {
+            projection = StorageDbHelper.columnsOf(db, table).stream().map(StorageProvider::quote).toArray(String[]::new);
+        }
         Cursor cursor = db.query(quote(table), projection, selection, selectionArgs, null, null, sortOrder);
         Context context = getContext();
         if (context != null) {

@@ -43,8 +43,8 @@ public final class PreferenceUtils {
     private static final String KEY_LAST_USER_EMAIL = "last_user_email";
     private static final String KEY_GUEST_PASS_CONFIG = "guest_pass_config";
     private static final String KEY_ABC_AGREEMENT_NUMBER = "abc_agreement_number";
-    private static final String KEY_FIREBASE_TOKEN = "firebase_token";
-    private static final String KEY_FIREBASE_TOKEN_APP_VERSION = "firebase_token_app_version";
+    private static final String KEY_FIREBASE_TOKEN = "registrationId";
+    private static final String KEY_FIREBASE_TOKEN_APP_VERSION = "appVersion";
     private static final String KEY_EGYM_USER_INFO = "egym_user_info";
     private static final String KEY_EGYM_MAGIC_LINKING_DATA = "egym_magic_linking_data";
     private static final String KEY_BRAND_FULL_NAME = "brand_full_name";
@@ -59,7 +59,7 @@ public final class PreferenceUtils {
     private static final String KEY_LAST_VISIT_CLUB_TAB = "last_visit_club_tab";
     private static final String KEY_DYNAMIC_COLORS_PREFIX = "dynamic_colors_";
     private static final String KEY_DYNAMIC_CONFIG_PREFIX = "dynamic_config_";
-    private static final String KEY_DYNAMIC_BRAND_INFO = "brand_info";
+    private static final String KEY_DYNAMIC_BRAND_INFO = "PREF_BRAND_INFO";
     private static final String KEY_SCREEN_DISPLAYED_PREFIX = "screen_displayed_";
 
     private static final ObjectMapper MAPPER = new ObjectMapper()

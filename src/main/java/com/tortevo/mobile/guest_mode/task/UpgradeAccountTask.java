@@ -6,6 +6,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.core.util.JsonUtils;
 
@@ -17,7 +18,7 @@ import java.util.Map;
  * (barcode, last name and email). The path is not named by any first-commit file: it follows the
  * exerciser paths of ExerciserClient.
  */
-public class UpgradeAccountTask implements UseCaseTask {
+public class UpgradeAccountTask implements UseCaseTask, IDataHolder<Void> {
 
     static final String PATH_UPGRADE_GUEST = "/exerciser/guest/upgrade";
 
@@ -65,6 +66,12 @@ public class UpgradeAccountTask implements UseCaseTask {
     @Override
     public long getSkipExecutionPeriod() {
         return 0L;
+    }
+
+    /** Nothing to hand on: holding data is what lets the subscribers hear of the success. */
+    @Override
+    public Void getData() {
+        return null;
     }
 
     public static class MembershipInactiveException extends Exception {

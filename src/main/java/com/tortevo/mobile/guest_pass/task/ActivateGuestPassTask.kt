@@ -15,8 +15,9 @@ import javax.inject.Inject
 /** Activates the member's guest pass and stores the resulting config. */
 class ActivateGuestPassTask : Task, IDataHolder<GuestPassConfig?> {
 
-    @Inject
-    lateinit var guestPassApi: GuestPassApi
+    /** Not in the graph's injection of this task: taken from the component, as LoadGuestPassConfigTask does. */
+    private val guestPassApi: GuestPassApi
+        get() = TortevoApplication.getComponent().guestPass()
 
     /** The member's stored membership; an activated pass changes it, so it is dropped to be read again. */
     @Inject

@@ -12,28 +12,19 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class ActivateGuestPassTask_MembersInjector implements MembersInjector<ActivateGuestPassTask> {
-  private final javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider;
-
   private final javax.inject.Provider<com.tortevo.mobile.core.preference.IPreference<com.tortevo.mobile.core.model.Membership>> membershipPreferenceProvider;
 
-  public ActivateGuestPassTask_MembersInjector(javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider, javax.inject.Provider<com.tortevo.mobile.core.preference.IPreference<com.tortevo.mobile.core.model.Membership>> membershipPreferenceProvider) {
-    this.guestPassApiProvider = guestPassApiProvider;
+  public ActivateGuestPassTask_MembersInjector(javax.inject.Provider<com.tortevo.mobile.core.preference.IPreference<com.tortevo.mobile.core.model.Membership>> membershipPreferenceProvider) {
     this.membershipPreferenceProvider = membershipPreferenceProvider;
   }
 
-  public static MembersInjector<ActivateGuestPassTask> create(javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider, javax.inject.Provider<com.tortevo.mobile.core.preference.IPreference<com.tortevo.mobile.core.model.Membership>> membershipPreferenceProvider) {
-    return new ActivateGuestPassTask_MembersInjector(guestPassApiProvider, membershipPreferenceProvider);
+  public static MembersInjector<ActivateGuestPassTask> create(javax.inject.Provider<com.tortevo.mobile.core.preference.IPreference<com.tortevo.mobile.core.model.Membership>> membershipPreferenceProvider) {
+    return new ActivateGuestPassTask_MembersInjector(membershipPreferenceProvider);
   }
 
   @Override
   public void injectMembers(ActivateGuestPassTask instance) {
-    injectGuestPassApi(instance, guestPassApiProvider.get());
     injectMembershipPreference(instance, membershipPreferenceProvider.get());
-  }
-
-  @InjectedFieldSignature("com.tortevo.mobile.guest_pass.task.ActivateGuestPassTask.guestPassApi")
-  public static void injectGuestPassApi(ActivateGuestPassTask instance, com.tortevo.mobile.guest_pass.client.GuestPassApi guestPassApi) {
-    instance.guestPassApi = guestPassApi;
   }
 
   @InjectedFieldSignature("com.tortevo.mobile.guest_pass.task.ActivateGuestPassTask.membershipPreference")

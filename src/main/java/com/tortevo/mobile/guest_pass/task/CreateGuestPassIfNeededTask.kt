@@ -16,8 +16,9 @@ import javax.inject.Inject
  */
 class CreateGuestPassIfNeededTask : Task {
 
-    @Inject
-    lateinit var guestPassApi: GuestPassApi
+    /** Not in the graph's injection of this task: taken from the component, as LoadGuestPassConfigTask does. */
+    private val guestPassApi: GuestPassApi
+        get() = TortevoApplication.getComponent().guestPass()
 
     @Inject
     lateinit var userCredentials: UserCredentials

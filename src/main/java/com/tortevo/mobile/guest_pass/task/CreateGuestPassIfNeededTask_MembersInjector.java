@@ -12,28 +12,19 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class CreateGuestPassIfNeededTask_MembersInjector implements MembersInjector<CreateGuestPassIfNeededTask> {
-  private final javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider;
-
   private final javax.inject.Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider;
 
-  public CreateGuestPassIfNeededTask_MembersInjector(javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider, javax.inject.Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
-    this.guestPassApiProvider = guestPassApiProvider;
+  public CreateGuestPassIfNeededTask_MembersInjector(javax.inject.Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
     this.userCredentialsProvider = userCredentialsProvider;
   }
 
-  public static MembersInjector<CreateGuestPassIfNeededTask> create(javax.inject.Provider<com.tortevo.mobile.guest_pass.client.GuestPassApi> guestPassApiProvider, javax.inject.Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
-    return new CreateGuestPassIfNeededTask_MembersInjector(guestPassApiProvider, userCredentialsProvider);
+  public static MembersInjector<CreateGuestPassIfNeededTask> create(javax.inject.Provider<com.tortevo.mobile.core.model.UserCredentials> userCredentialsProvider) {
+    return new CreateGuestPassIfNeededTask_MembersInjector(userCredentialsProvider);
   }
 
   @Override
   public void injectMembers(CreateGuestPassIfNeededTask instance) {
-    injectGuestPassApi(instance, guestPassApiProvider.get());
     injectUserCredentials(instance, userCredentialsProvider.get());
-  }
-
-  @InjectedFieldSignature("com.tortevo.mobile.guest_pass.task.CreateGuestPassIfNeededTask.guestPassApi")
-  public static void injectGuestPassApi(CreateGuestPassIfNeededTask instance, com.tortevo.mobile.guest_pass.client.GuestPassApi guestPassApi) {
-    instance.guestPassApi = guestPassApi;
   }
 
   @InjectedFieldSignature("com.tortevo.mobile.guest_pass.task.CreateGuestPassIfNeededTask.userCredentials")

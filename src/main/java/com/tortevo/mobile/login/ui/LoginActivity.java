@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -20,7 +21,9 @@ import com.tortevo.mobile.login.di.XidLoginComponent;
 import com.tortevo.mobile.login.di.XidMigrationLoginComponent;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.login.presenter.LoginPresenter;
+import com.tortevo.mobile.login.usecases.ActivityBasedLoginUseCases;
 import com.tortevo.mobile.login.view.BaseLoginView;
+import com.tortevo.mobile.register.ui.HomeClubFinderActivity;
 import com.tortevo.mobile.about.ui.PrivacyPolicyActivity;
 import com.tortevo.mobile.about.ui.TermsUseActivity;
 
@@ -76,6 +79,40 @@ public class LoginActivity extends MVPActivityBase<BaseLoginView, LoginPresenter
     @Override
     public String getAnalyticsScreenName() {
         return "Sign In";
+    }
+
+    /**
+     * The follow-up screens that ActivityBasedLoginUseCases starts for a result answer here; each result goes on to the
+     * presenter's listener of its flow (ILoginUseCases).
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        switch (requestCode) {
+            case ActivityBasedLoginUseCases.REQUEST_CODE_RESET_PASSWORD:
+                getPresenter().onPasswordReset();
+                break;
+            case ActivityBasedLoginUseCases.REQUEST_CODE_HOME_CLUB:
+                getPresenter().onHomeClubProvided(data.getParcelableExtra(HomeClubFinderActivity.EXTRA_HOME_CLUB));
+                break;
+            case ActivityBasedLoginUseCases.REQUEST_CODE_CHANGE_PASSWORD:
+                getPresenter().onPasswordChanged(data.getStringExtra(ActivityBasedLoginUseCases.EXTRA_KEY_PASSWORD));
+                break;
+            case ActivityBasedLoginUseCases.REQUEST_CODE_CHANGE_EMAIL:
+                getPresenter().onEmailChanged(data.getStringExtra(ActivityBasedLoginUseCases.EXTRA_KEY_EMAIL));
+                break;
+            case ActivityBasedLoginUseCases.REQUEST_CODE_LINK_EMAIL:
+                getPresenter().onLinkEmailFinished(data.getParcelableExtra(ActivityBasedLoginUseCases.EXTRA_KEY_LOGIN_FINISHED_EVENT));
+                break;
+            case ActivityBasedLoginUseCases.REQUEST_CODE_EMAIL_ONBOARDING:
+                getPresenter().onEmailOnboardingFinished();
+                break;
+            default:
+                break;
+        }
     }
 
     @Override

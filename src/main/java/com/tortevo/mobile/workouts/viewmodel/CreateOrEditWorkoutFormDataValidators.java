@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.tortevo.mobile.core.util.FieldValidator;
 
-/** The checks of the workout form, one per field. */
+/** The checks of the workout form, one per field (the module hands them in this order). */
 public class CreateOrEditWorkoutFormDataValidators {
 
     @NonNull
@@ -23,9 +23,9 @@ public class CreateOrEditWorkoutFormDataValidators {
     public CreateOrEditWorkoutFormDataValidators(@NonNull FieldValidator workoutTimeValidator,
                                                  @NonNull FieldValidator workoutTypeValidator,
                                                  @NonNull FieldValidator workoutMachineTypeValidator,
+                                                 @NonNull FieldValidator workoutDurationValidator,
                                                  @NonNull FieldValidator workoutDistanseValidator,
-                                                 @NonNull FieldValidator workoutCaloriesValidator,
-                                                 @NonNull FieldValidator workoutDurationValidator) {
+                                                 @NonNull FieldValidator workoutCaloriesValidator) {
         this.workoutTimeValidator = workoutTimeValidator;
         this.workoutTypeValidator = workoutTypeValidator;
         this.workoutMachineTypeValidator = workoutMachineTypeValidator;

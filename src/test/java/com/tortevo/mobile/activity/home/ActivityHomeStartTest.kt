@@ -1,6 +1,15 @@
 package com.tortevo.mobile.activity.home
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
+import android.view.View.MeasureSpec
+import androidx.databinding.DataBindingUtil
+import com.tortevo.mobile.activity.R
+import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment
+import com.tortevo.mobile.activity.activity_levels_info_screen.ActivityLevelsInfoScreenFragment
+import com.tortevo.mobile.activity.databinding.ViewActivityLevelsInfoBinding
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.activity.onboarding.OnboardingActivity
 import com.tortevo.mobile.analysis.HealthStart
@@ -15,6 +24,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +64,44 @@ class ActivityHomeStartTest {
         val onboarding = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>("intent")!!
         assertEquals(OnboardingActivity::class.java.name, onboarding.component!!.className)
         waitFor("the member's level") { activity.window.decorView.findText("Silver") != null }
+    }
+
+    @Test
+    fun theLevelRingsIconOpensTheLevelsWithTheirPoints() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when {
+                request.path!!.contains("/linking-status") -> MockResponse().setBody("""{"status":"linked"}""")
+                request.path!!.contains("/level?") || request.path!!.endsWith("/level") ->
+                    MockResponse().setBody("""{"level":"silver","points":120,"maintainPoints":100}""")
+                request.path!!.contains("/levels") -> MockResponse().setBody(LEVELS)
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        HealthStart.useServer(server)
+        HealthStart.signIn()
+        val activity = Robolectric.buildActivity(ActivityHomeActivity::class.java, TortevoIntentFactory(app).activityLevelsIntent()).setup().get()
+        waitFor("the member's level") { activity.window.decorView.findText("Silver") != null }
+
+        // The ring places its level icon as it draws; the member taps it there.
+        val levels = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<ActivityLevelsFragment>().first()
+        val ring = levels.viewMVP.binding.activityLevelRing
+        val decor = activity.window.decorView
+        decor.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 1920)
+        decor.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
+        ring.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, ring.activityLevelCenterX, ring.activityLevelCenterY, 0))
+
+        waitFor("the levels") { levels.parentFragmentManager.findFragmentByTag(ActivityLevelsInfoScreenFragment::class.simpleName)?.view != null }
+        val info = levels.parentFragmentManager.findFragmentByTag(ActivityLevelsInfoScreenFragment::class.simpleName)!!
+        val rows = DataBindingUtil.findBinding<ViewActivityLevelsInfoBinding>(info.requireView())!!.rvActivityLevels
+        assertEquals(3, rows.adapter!!.itemCount)
+        // The member's level, silver, is the second.
+        rows.scrollToPosition(1)
+        rows.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        assertTrue(rows.findText(app.getString(R.string.activity_points_S, "100-200")) != null)
     }
 
     private companion object {

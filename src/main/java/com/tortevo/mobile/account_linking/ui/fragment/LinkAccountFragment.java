@@ -156,7 +156,7 @@ public class LinkAccountFragment extends Fragment {
     }
 
     /** Completes the link; HTTP 409 means the partner account is linked to another member. */
-    public static class LinkServiceTask implements UseCaseTask {
+    public static class LinkServiceTask implements UseCaseTask, IDataHolder<Void> {
         private final String urlPartWithCode;
 
         public LinkServiceTask(String urlPartWithCode) {
@@ -175,6 +175,12 @@ public class LinkAccountFragment extends Fragment {
         @Override
         public long getSkipExecutionPeriod() {
             return 0L;
+        }
+
+        /** Nothing to hand on: holding data is what lets the subscribers hear of the success. */
+        @Override
+        public Void getData() {
+            return null;
         }
     }
 }

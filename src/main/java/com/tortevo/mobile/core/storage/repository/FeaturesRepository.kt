@@ -68,11 +68,14 @@ open class FeaturesRepository @Inject constructor(
 
     /**
      * Stores a dashboard-1 configuration as dashboard-2 features: each configured feature id, in the
-     * configured order, in the dashboard group, with its settings from [featuresConfig] (none when absent).
+     * configured order, in its configured group (the dashboard group when it names none), with its
+     * settings from [featuresConfig] (none when absent). A null [featuresConfig] (the server's
+     * settings are unchanged) keeps each feature's stored settings.
      */
     fun saveDashboard1ConfigForDashboard2(config: Config, featuresConfig: Map<String, Map<String, Any>>?) {
-        save(config.features.mapIndexed { index, id ->
-            FeatureDto(id, id, GROUP_DASHBOARD, StateDto(), index, 1, featuresConfig?.get(id) ?: emptyMap())
+        val settings = featuresConfig ?: featuresDAO.getAll().associate { it.id to it.preferences }
+        save(config.features.mapIndexed { index, feature ->
+            FeatureDto(feature.id, feature.id, feature.group ?: GROUP_DASHBOARD, StateDto(), index, 1, settings[feature.id] ?: emptyMap())
         })
     }
 

@@ -1,12 +1,13 @@
 package com.tortevo.mobile.egym.reset_pass.task;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 
 /**
  * Asks EGYM to send the password-reset email (with its verification code) to the given address.
  */
-public class EGymResetPasswordTask implements UseCaseTask {
+public class EGymResetPasswordTask implements UseCaseTask, IDataHolder<Void> {
 
     private final String email;
 
@@ -22,5 +23,11 @@ public class EGymResetPasswordTask implements UseCaseTask {
     @Override
     public long getSkipExecutionPeriod() {
         return 0L;
+    }
+
+    /** Nothing to hand on: holding data is what lets the subscribers hear of the success. */
+    @Override
+    public Void getData() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.egym.set_new_pass.task;
 
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.egym.setpassword.model.EGymResetPasswordData;
 import com.tortevo.mobile.egym.setpassword.usecase.EGymSetNewPasswordUseCase;
@@ -12,7 +13,7 @@ import com.tortevo.mobile.record_workout.client.EgymApi;
  * EGymSetNewPasswordUseCase): the API version follows the brand's IDP flag, and a rejected code
  * becomes InvalidVerificationCodeException.
  */
-public class EGymSetNewPasswordTask implements UseCaseTask {
+public class EGymSetNewPasswordTask implements UseCaseTask, IDataHolder<Void> {
 
     private final EGymResetPasswordData data;
 
@@ -41,5 +42,11 @@ public class EGymSetNewPasswordTask implements UseCaseTask {
     @Override
     public long getSkipExecutionPeriod() {
         return 0L;
+    }
+
+    /** Nothing to hand on: holding data is what lets the subscribers hear of the success. */
+    @Override
+    public Void getData() {
+        return null;
     }
 }

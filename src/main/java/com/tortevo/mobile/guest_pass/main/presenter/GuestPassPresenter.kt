@@ -1,5 +1,7 @@
 package com.tortevo.mobile.guest_pass.main.presenter
 
+import android.os.Handler
+import android.os.Looper
 import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase
 import com.tortevo.mobile.chekin.usecases.IGooglePayBarcodeUseCase
@@ -112,7 +114,8 @@ class GuestPassPresenter @Inject constructor(
     override fun onActivationCodeChanged(code: String) {
         typedActivationCode = code.trim()
         // The view model follows the typing after a short pause, not on every key.
-        delayedTimerUseCase.execute(TYPING_DELAY_MS) { showData() }
+        // The timer runs the action on its own thread: the view is updated on the main thread.
+        delayedTimerUseCase.execute(TYPING_DELAY_MS) { Handler(Looper.getMainLooper()).post { showData() } }
     }
 
     override fun onInactiveActionButtonClick() {

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.CacheStrategy;
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase;
@@ -40,7 +41,7 @@ public class SubmitGuestPassProfileUseCase extends TaskDataObservableUseCase<Sub
         }
     }
 
-    public static class SubmitGuestPassProfileTask implements UseCaseTask {
+    public static class SubmitGuestPassProfileTask implements UseCaseTask, IDataHolder<Void> {
 
         @NonNull
         private final SubmitGuestPassProfileModel model;
@@ -61,6 +62,12 @@ public class SubmitGuestPassProfileUseCase extends TaskDataObservableUseCase<Sub
         @Override
         public long getSkipExecutionPeriod() {
             return 0L;
+        }
+
+        /** Nothing to hand on: holding data is what lets the subscribers hear of the success. */
+        @Override
+        public Void getData() {
+            return null;
         }
     }
 }

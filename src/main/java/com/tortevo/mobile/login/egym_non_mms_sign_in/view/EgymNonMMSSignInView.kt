@@ -85,7 +85,8 @@ class EgymNonMMSSignInView @Inject constructor(
         forgotPasswordButton.visibility = if (data.isForgotPasswordButtonVisible) View.VISIBLE else View.GONE
         magicLinkButton.text = data.magicLinkLoginButtonText
         changeContainerButton.visibility = if (data.isChangeContainerButtonVisible) View.VISIBLE else View.GONE
-        if (email.text.isNullOrEmpty()) email.setText(data.prefilledEmail)
+        // Setting an empty field to empty again would hand the change back to the presenter, which redraws: endless.
+        if (email.text.isNullOrEmpty() && data.prefilledEmail.isNotEmpty()) email.setText(data.prefilledEmail)
         if (password.text.isNullOrEmpty()) password.setText(data.prefilledPassword)
         val club = data.homeClubViewModel
         homeClub.visibility = if (club != null && club.isVisible) View.VISIBLE else View.GONE

@@ -51,6 +51,7 @@ class RateClubVisitPresenterV2 @Inject constructor(
     private var rate = 0
     private val selectedReasons = linkedSetOf<String>()
     private var externalDetails: ExternalDetails? = null
+    private var company: Company? = null
     private var sendSubscription: Subscription? = null
     private var yelpSubscription: Subscription? = null
     private var isShownTimeRecorded = false
@@ -71,6 +72,7 @@ class RateClubVisitPresenterV2 @Inject constructor(
     }
 
     private fun showModel(company: Company) {
+        this.company = company
         convertAdapter.data = RateClubModel(
             company = company,
             classForFeedback = arguments.classForFeedback,
@@ -127,7 +129,9 @@ class RateClubVisitPresenterV2 @Inject constructor(
 
     override fun submit(message: String) {
         if (rate <= 0) return
-        sendFeedbackUseCase.execute(ClubVisitFeedbackRequest(), ObservableUseCase.EXECUTE_ALWAYS)
+        val request = ClubVisitFeedbackRequest(company?.uuid, rate, selectedReasons.toList(), message,
+            arguments.classForFeedback?.classId, arguments.isWorkoutFeedback)
+        sendFeedbackUseCase.execute(request, ObservableUseCase.EXECUTE_ALWAYS)
     }
 
     override fun onChangeClub() {

@@ -7,12 +7,13 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.fragment.app.ListFragment
+import androidx.lifecycle.lifecycleScope
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.usecases.UpdateCompaniesUseCase
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.locations.usecase.AllLocationsUseCase
 import com.tortevo.mobile.register.ui.HomeClubFinderActivity
-import dagger.android.support.AndroidSupportInjection
-import javax.inject.Inject
 
 /**
  * The club list of HomeClubFinderActivity: shows every known club by name; a tap hands the chosen
@@ -20,14 +21,14 @@ import javax.inject.Inject
  */
 class HomeClubListFragment : ListFragment() {
 
-    @Inject lateinit var allLocationsUseCase: AllLocationsUseCase
+    /** No injector is bound for this fragment: the use case is put together from the component's parts. */
+    private val allLocationsUseCase by lazy {
+        val component = TortevoApplication.getComponent()
+        AllLocationsUseCase(lifecycleScope, component.companiesDao(),
+            UpdateCompaniesUseCase(component.networkInfoUseCase(), lifecycleScope) { TortevoApplication.getInstance() })
+    }
 
     private var companies: List<Company> = emptyList()
-
-    override fun onAttach(context: android.content.Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

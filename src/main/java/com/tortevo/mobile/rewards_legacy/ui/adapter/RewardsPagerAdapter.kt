@@ -13,7 +13,7 @@ import com.tortevo.mobile.rewards_legacy.ui.fragment.RewardsVouchersFragment
 class RewardsPagerAdapter(
     private val context: Context,
     fragmentManager: FragmentManager
-) : FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentPagerAdapter(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT) {
 
     private val titles = intArrayOf(R.string.rewards_legacy_tab_rewards, R.string.rewards_legacy_tab_points, R.string.tv_rewards_vouchers_title)
 

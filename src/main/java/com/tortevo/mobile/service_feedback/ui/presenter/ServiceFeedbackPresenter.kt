@@ -14,7 +14,8 @@ import javax.inject.Inject
 
 /**
  * The 0-10 question: a rating of POSITIVE_RATING or more leads to the store, a lower one asks
- * what could be better. Any answer ends the campaign for the user; skipping only counts the ask.
+ * what could be better. Any answer ends the campaign for the user; skipping only closes it (the
+ * screen that opens the question counts the ask).
  */
 @ScreenScope
 class ServiceFeedbackPresenter @Inject constructor(
@@ -31,7 +32,6 @@ class ServiceFeedbackPresenter @Inject constructor(
 
     override fun setView(view: IServiceFeedbackView?) {
         super.setView(view)
-        feedbackCampaignUseCase.incrementFeedbackAskedCount()
         showStage(stage)
     }
 

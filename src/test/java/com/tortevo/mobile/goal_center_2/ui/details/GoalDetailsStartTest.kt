@@ -2,12 +2,15 @@ package com.tortevo.mobile.goal_center_2.ui.details
 
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.analysis.HealthStart
 import com.tortevo.mobile.analysis.HealthStart.app
 import com.tortevo.mobile.analysis.HealthStart.waitFor
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.goal_center_2.R
+import com.tortevo.mobile.goal_center_2.ui.details.extend_goal.ExtendGoalFragment
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageFragment
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
@@ -50,6 +53,16 @@ class GoalDetailsStartTest {
         HealthStart.useServer(server)
         HealthStart.signIn()
 
+        val details = openTheGoalFromTheGoalCenter()
+        details.viewMVP.binding.toolbar.menu.performIdentifierAction(R.id.delete, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the screen to close") { details.isFinishing }
+
+        assertEquals(1, posts.size)
+        assertTrue(posts[0], posts[0].matches(Regex("/np/goals/v2.0/exercisers/[^/]+/goals/g1\\??.*command=delete.*")))
+    }
+
+    private fun openTheGoalFromTheGoalCenter(): GoalDetailsActivity {
         val center = Robolectric.buildActivity(GoalCenterActivity::class.java, GoalCenterActivity.createIntent(app)).setup().get()
         waitFor("the goal card") {
             ((center.supportFragmentManager.findFragmentByTag("f0") as GoalCenterPageFragment?)?.viewMVP?.binding?.list
@@ -62,12 +75,41 @@ class GoalDetailsStartTest {
 
         val details = Robolectric.buildActivity(GoalDetailsActivity::class.java, opened).setup().get()
         waitFor("the goal") { details.viewMVP.binding.goalName.text.toString() == "Walk 20 km" }
-        details.viewMVP.binding.toolbar.menu.performIdentifierAction(R.id.delete, 0)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("the screen to close") { details.isFinishing }
+        return details
+    }
 
+    @Test
+    fun theGoalIsExtendedByThePickedWeeksOnTheServer() {
+        val gets = CopyOnWriteArrayList<String>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when {
+                request.method == "POST" -> MockResponse().also { posts += request.path + " " + request.body.readUtf8() }
+                request.path!!.contains("/goals/active") -> MockResponse().setBody(ACTIVE_GOAL).also { gets += request.path!! }
+                request.path!!.contains("/goals/completed") -> MockResponse().setBody("[]")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        HealthStart.useServer(server)
+        HealthStart.signIn()
+
+        val details = openTheGoalFromTheGoalCenter()
+        details.viewMVP.binding.toolbar.menu.performIdentifierAction(R.id.extend, 0)
+        waitFor("the extend sheet") { details.supportFragmentManager.findFragmentByTag(ExtendGoalFragment.TAG)?.view != null }
+        val sheet = details.supportFragmentManager.findFragmentByTag(ExtendGoalFragment.TAG) as ExtendGoalFragment
+        val weeks = sheet.viewMVP.binding.valuesList
+        weeks.scrollToPosition(2)
+        weeks.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.AT_MOST))
+        weeks.layout(0, 0, 1080, weeks.measuredHeight)
+        weeks.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val loadsBefore = gets.size
+        // The extend button is the sheet's second view.
+        (sheet.viewMVP.binding.root as ViewGroup).getChildAt(1).performClick()
+
+        waitFor("the goal reloaded") { gets.size > loadsBefore }
         assertEquals(1, posts.size)
-        assertTrue(posts[0], posts[0].matches(Regex("/np/goals/v2.0/exercisers/[^/]+/goals/g1\\??.*command=delete.*")))
+        assertTrue(posts[0], posts[0].matches(Regex("/np/goals/v2.0/exercisers/[^/]+/goals/g1/extend\\??.* .*")))
+        assertTrue(posts[0], posts[0].contains("restart=false") && posts[0].contains("weeks=3"))
     }
 
     private companion object {

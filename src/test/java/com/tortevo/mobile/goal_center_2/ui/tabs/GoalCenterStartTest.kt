@@ -8,6 +8,8 @@ import com.tortevo.mobile.analysis.HealthStart.app
 import com.tortevo.mobile.analysis.HealthStart.findText
 import com.tortevo.mobile.analysis.HealthStart.waitFor
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.FeatureType
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageFragment
@@ -50,8 +52,11 @@ class GoalCenterStartTest {
         HealthStart.useServer(server)
         HealthStart.signIn()
 
-        // The dashboard's goal center widget opens the screen with createIntent.
-        val activity = Robolectric.buildActivity(GoalCenterActivity::class.java, GoalCenterActivity.createIntent(app)).setup().get()
+        HealthStart.grantFeatures(FeatureType.GOAL_CENTER_2)
+
+        // The dashboard's goal center tile opens the feature's screen through FeatureIntentHelper.
+        val intent = FeatureIntentHelper.getIntent(app, FeatureType.GOAL_CENTER_2, null)!!
+        val activity = Robolectric.buildActivity(GoalCenterActivity::class.java, intent).setup().get()
 
         waitFor("the active goal") { activity.window.decorView.findText("Walk 20 km") != null }
         waitFor("its progress") { activity.window.decorView.findText("40% achieved") != null }

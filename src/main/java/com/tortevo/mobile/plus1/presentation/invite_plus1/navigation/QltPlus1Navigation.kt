@@ -1,6 +1,6 @@
 package com.tortevo.mobile.plus1.presentation.invite_plus1.navigation
 
 interface QltPlus1Navigation {
-    /** The system chooser with the invitation text and link. */
-    fun shareInvitation(text: String)
+    /** The invitation's address step (WlpPlus1AddressActivity), which shares the link once the member is confirmed. */
+    fun openInvitation(link: String)
 }

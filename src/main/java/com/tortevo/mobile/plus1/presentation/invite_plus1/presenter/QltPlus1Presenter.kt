@@ -12,7 +12,7 @@ import com.tortevo.mobile.plus1.presentation.invite_plus1.navigation.QltPlus1Nav
 import com.tortevo.mobile.plus1.presentation.invite_plus1.view.QltPlus1View
 import javax.inject.Inject
 
-/** The member's plus1: loaded from the server; the invitation link is shared through the system chooser. */
+/** The member's plus1: loaded from the server; the invitation link goes on to the invitation's address step. */
 @ScreenScope
 class QltPlus1Presenter @Inject constructor(
     private val errorView: NetworkingErrorView,
@@ -46,6 +46,6 @@ class QltPlus1Presenter @Inject constructor(
     override fun onInviteClicked() {
         val link = info?.link ?: return
         analyticsTracker.trackFunnelEvent("Plus1_Invite")
-        navigation.shareInvitation(link)
+        navigation.openInvitation(link)
     }
 }

@@ -7,6 +7,7 @@ import com.tortevo.mobile.social.ui.tabbed.usecase.ISocialFeedRefreshUseCase
 import com.tortevo.mobile.social.ui.tabbed.view.ISocialFeedTabbedView
 import javax.inject.Inject
 import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
 
 /** The two social feed tabs (club, personal); each selected tab is tracked and its feed reloaded. */
 @ScreenScope
@@ -24,7 +25,7 @@ class SocialFeedTabbedPresenter @Inject constructor(
     override fun onPageSelected(position: Int) {
         analyticsTracker.trackFunnelEvent(if (position == CLUB_TAB) "Social_ClubFeed" else "Social_PersonalFeed")
         thread {
-            runCatching { if (position == CLUB_TAB) socialFeedUseCase.refreshClubFeedSync() else socialFeedUseCase.refreshPersonalFeedSync() }
+            runCatching { runBlocking { if (position == CLUB_TAB) socialFeedUseCase.refreshClubFeedSync() else socialFeedUseCase.refreshPersonalFeedSync() } }
         }
     }
 

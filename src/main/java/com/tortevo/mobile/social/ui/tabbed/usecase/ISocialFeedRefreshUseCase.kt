@@ -1,8 +1,8 @@
 package com.tortevo.mobile.social.ui.tabbed.usecase
 
-/** Reloads the stored social feeds from the server; each call blocks until stored. */
+/** Reloads the stored social feeds from the server; each call suspends until stored (the work runs off the main thread). */
 interface ISocialFeedRefreshUseCase {
-    fun refreshClubFeedSync()
+    suspend fun refreshClubFeedSync()
 
-    fun refreshPersonalFeedSync()
+    suspend fun refreshPersonalFeedSync()
 }

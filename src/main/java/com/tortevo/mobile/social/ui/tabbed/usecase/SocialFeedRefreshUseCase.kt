@@ -2,6 +2,7 @@ package com.tortevo.mobile.social.ui.tabbed.usecase
 
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.social.client.SocialApi
 import com.tortevo.mobile.social.database.SocialDao
 import javax.inject.Inject
@@ -16,18 +17,18 @@ class SocialFeedRefreshUseCase @Inject constructor(
     private val userCredentials: UserCredentials?
 ) : ISocialFeedRefreshUseCase {
 
-    override fun refreshClubFeedSync() = refreshFeedSync(isClubFeed = true)
+    override suspend fun refreshClubFeedSync() = refreshFeedSync(isClubFeed = true)
 
-    override fun refreshPersonalFeedSync() = refreshFeedSync(isClubFeed = false)
+    override suspend fun refreshPersonalFeedSync() = refreshFeedSync(isClubFeed = false)
 
     /** Both feeds; with force false a signed-out user reloads nothing. */
-    fun refreshSocialFeedSync(force: Boolean) {
+    suspend fun refreshSocialFeedSync(force: Boolean) {
         if (!force && userCredentials == null) return
         refreshClubFeedSync()
         refreshPersonalFeedSync()
     }
 
-    private fun refreshFeedSync(isClubFeed: Boolean) {
+    private suspend fun refreshFeedSync(isClubFeed: Boolean) = networkInfoUseCase.runAsyncAwait {
         val events = socialApi.getSocialFeed(isClubFeed)
         socialDao.cleanByFilterAndSaveAll(isClubFeed, events)
     }

@@ -31,7 +31,7 @@ class VirtualClassesRatioLinearLayoutManager(
     override fun generateLayoutParams(c: Context?, attrs: android.util.AttributeSet?): RecyclerView.LayoutParams =
         sized(super.generateLayoutParams(c, attrs))
 
-    override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean = false
+    override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean = lp != null && super.checkLayoutParams(sized(lp))
 
     private fun sized(params: RecyclerView.LayoutParams): RecyclerView.LayoutParams {
         val space = width - paddingStart - paddingEnd

@@ -1,0 +1,68 @@
+package com.tortevo.mobile.challenges2.presentation.joined_challenge
+
+import androidx.viewpager2.widget.ViewPager2
+import com.tortevo.mobile.challenges2.R
+import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.model.UserStats
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.social.signInAgainst
+import com.tortevo.mobile.social.visibleTexts
+import com.tortevo.mobile.social.waitUntil
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TortevoApplication::class)
+class JoinedChallengeActivityTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun aJoinedChallengeShowsItsProgressAndInfoTabsAndOpensItsLeaderboard() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                return when {
+                    path.endsWith("/challenge/6/participants") ->
+                        MockResponse().setBody("""[{"id":"p1","name":"Anna Berg","rank":1,"groupedRank":1,"value":40.0}]""")
+                    path.endsWith("/challenge/6") -> MockResponse().setBody(
+                        """{"id":6,"name":"Squat month","longDescriptionHtmlStripped":"Do a hundred squats","endTime":4102444800000,"goal":100.0,"unit":"reps","myStats":{"value":40.0}}""")
+                    else -> MockResponse().setBody("")
+                }
+            }
+        }
+        signInAgainst(server)
+        val challenge = Challenge(id = 6, name = "Squat month", longDescriptionHtmlStripped = "Do a hundred squats",
+            endTime = 4102444800000, goal = 100.0, unit = "reps", myStats = UserStats(value = 40.0))
+
+        // The challenges list opens a challenge the member has joined here.
+        val activity = Robolectric.buildActivity(JoinedChallengeActivity::class.java,
+            JoinedChallengeActivity.createIntent(TortevoApplication.getInstance(), challenge)).setup().get()
+        val root = activity.window.decorView
+        // The progress tab previews the participants the server ranks; the info tab describes the challenge.
+        waitUntil { "AB" in visibleTexts(root) && "Do a hundred squats" in visibleTexts(root) }
+
+        activity.findViewById<android.view.View>(R.id.info_tab).performClick()
+        assertEquals(1, activity.findViewById<ViewPager2>(R.id.viewpager).currentItem)
+
+        activity.findViewById<android.view.View>(R.id.leaderboard_btn).performClick()
+        val leaderboard = shadowOf(activity).nextStartedActivity
+        assertEquals(ChallengeLeaderboardActivity::class.java.name, leaderboard.component!!.className)
+        val board = Robolectric.buildActivity(ChallengeLeaderboardActivity::class.java, leaderboard).setup().get()
+        waitUntil { "Anna Berg" in visibleTexts(board.window.decorView) }
+    }
+}

@@ -1,0 +1,54 @@
+package com.tortevo.mobile.train_away
+
+import android.webkit.WebView
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.FeatureType
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
+import com.tortevo.mobile.workouts.answer
+import com.tortevo.mobile.workouts.app
+import com.tortevo.mobile.workouts.open
+import com.tortevo.mobile.workouts.signIn
+import com.tortevo.mobile.workouts.useAsAppServer
+import com.tortevo.mobile.workouts.waitUntil
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TortevoApplication::class)
+class TrainAwayWebViewActivityTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun theTrainAwayTileOpensItsPageWithTheMembersEmail() {
+        server.start()
+        server.useAsAppServer()
+        signIn()
+        server.answer("/brand" to """{"description":"Tortevo Club","brandFeatureAvailable":["dffV2"]}""",
+            "/application-layout" to """[{"id":"trainAway","type":"trainAway","group":"Workouts",
+                "state":{"locked":false},"order":1,"span":1,"preferences":{"url":"https://trainaway.example/sign-up"}}]""")
+        BrandDynamicFeatureTask().execute(app()) // the brand and the member's features, as the start loads them
+        DynamicFeaturesTask().execute(app())
+
+        val intent = FeatureIntentHelper.getIntent(app(), FeatureType.TRAIN_AWAY, null)!!
+        val activity = open(TrainAwayWebViewActivity::class.java, intent)
+
+        fun webView(view: android.view.View): WebView? = view as? WebView
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+        waitUntil { webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val page = android.net.Uri.parse(shadowOf(webView(activity.window.decorView)!!).lastLoadedUrl)
+        assertEquals("https://trainaway.example/sign-up", page.buildUpon().clearQuery().build().toString())
+        assertEquals("ann@example.com", page.getQueryParameter("userEmail"))
+    }
+}

@@ -1,0 +1,75 @@
+package com.tortevo.mobile.trialpass
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.start.AppServer
+import com.tortevo.mobile.start.ui.StartActivity
+import com.tortevo.mobile.start.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The trial pass request as the welcome screen offers it when the brand has trial passes. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = TortevoApplication::class)
+class TrialPassActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<TortevoApplication>()
+    private lateinit var server: AppServer
+
+    @Before
+    fun setUp() {
+        server = AppServer(app).start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun aVisitorRequestsATrialPassAtTheChosenClub() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard","trialPass"]}"""
+        server.answers["POST /np/exerciser/trial-pass"] = "{}"
+        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).setup().get()
+        val links = listOf(R.id.trial_pass_as_button, R.id.trial_pass_as_link).map { start.findViewById<TextView>(it) }
+        waitUntil { links.any { it.visibility == View.VISIBLE } }
+        links.single { it.visibility == View.VISIBLE }.performClick()
+        val activity = Robolectric.buildActivity(TrialPassActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+
+        activity.findViewById<View>(R.id.home_club).performClick()
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val club = jacksonObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+            .readValue("""{"uuid":"c1","name":"Tortevo Downtown"}""", Company::class.java)
+        shadowOf(trampoline).receiveResult(shadowOf(trampoline).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("extra_result_location", club))
+        fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
+        field(R.id.first_name).setText("Ann")
+        field(R.id.last_name).setText("Lee")
+        field(R.id.email).setText("ann@example.com")
+        activity.findViewById<View>(R.id.btn_send).performClick()
+
+        waitUntil { activity.isFinishing }
+        val sent = server.requestsTo("/np/exerciser/trial-pass").single().body.readUtf8()
+        for (part in listOf("\"homeClubUuid\":\"c1\"", "\"firstName\":\"Ann\"", "\"email\":\"ann@example.com\"")) {
+            assertTrue(sent, sent.contains(part))
+        }
+        assertEquals(app.getString(R.string.request_for_trialpass_submitted), ShadowToast.getTextOfLatestToast())
+    }
+}

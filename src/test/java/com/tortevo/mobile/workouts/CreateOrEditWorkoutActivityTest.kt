@@ -1,0 +1,66 @@
+package com.tortevo.mobile.workouts
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
+import com.tortevo.mobile.workouts.ui.CreateOrEditWorkoutActivity
+import com.tortevo.mobile.workouts.workout_type.ui.ChooseWorkoutCategoryActivity
+import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+// A tall phone screen: every field of the form gets a size, so it can take the focus the form listens on.
+@Config(application = TortevoApplication::class, qualifiers = "w360dp-h1000dp")
+class CreateOrEditWorkoutActivityTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun CreateOrEditWorkoutActivity.field(container: Int, id: Int): View =
+        findViewById<View>(container).findViewById(id)
+
+    @Test
+    fun aWorkoutRecordedByHandWithItsPickedTypeIsSavedOnTheServer() {
+        server.start()
+        server.useAsAppServer()
+        signIn()
+        server.answer("/categories" to """[{"id":7,"name":"Yoga","caloriePerMinute":4.0,"enabled":true,"defaultCategory":false}]""",
+            "/met-values" to "[]", "/workouts" to "{}")
+
+        val form = open(CreateOrEditWorkoutActivity::class.java, CreateOrEditWorkoutActivity.createIntent(app(), null))
+        form.field(R.id.workout_type_container, R.id.btn_home_club).performClick()
+        // the pick goes through the app's result trampoline, which hands the answer back to the form
+        val trampoline = open(ShadowResultActivity::class.java, shadowOf(form).nextStartedActivity)
+        val pick = shadowOf(trampoline).nextStartedActivityForResult
+        assertEquals(ChooseWorkoutCategoryActivity::class.java.name, pick.intent.component!!.className)
+        val picker = open(ChooseWorkoutCategoryActivity::class.java, pick.intent)
+        waitUntil { picker.shownTexts().contains("Yoga") }
+        picker.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(trampoline).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        // an hour of yoga: no distance, the calories typed in
+        for ((container, text) in listOf(R.id.workout_duration_container to "60", R.id.workout_calories_container to "600")) {
+            (form.field(container, R.id.entry) as EditText).apply { requestFocus(); setText(text) }
+        }
+        shadowOf(form).clickMenuItem(R.id.menu_save)
+        waitUntil { form.isFinishing }
+
+        val saved = generateSequence { server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS) }.first { it.method == "POST" }
+        assertEquals(true, Regex("/np/workouts/v1.0/users/[^/]+/workouts").matches(saved.requestUrl!!.encodedPath))
+        val body = JSONObject(saved.body.readUtf8())
+        assertEquals(listOf(7, 3600, 600), listOf(body.getInt("workoutCategory"), body.getInt("duration"), body.getInt("calories")))
+    }
+}
