@@ -474,7 +474,8 @@ def run_aapt(basedir, builddir, resdirs, manifest):
     rtxt = os.path.join(builddir, 'r-txt')
     apk = os.path.join(builddir, 'resources.ap_')
     stamp = os.path.join(builddir, 'res-stamps', 'aapt.key')
-    key = tree_key(resdirs + [manifest])
+    assets = os.path.join(basedir, 'src', 'main', 'assets')
+    key = tree_key(resdirs + [manifest, assets])
     if os.path.exists(stamp) and open(stamp).read() == key and os.path.exists(apk) \
             and os.path.exists(os.path.join(rtxt, 'R.txt')):
         log('aapt: inputs unchanged, skipped')
@@ -486,6 +487,8 @@ def run_aapt(basedir, builddir, resdirs, manifest):
     for d in resdirs:
         if os.path.isdir(d):
             cmd += ['-S', d]
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     cmd += ['-J', gen, '--output-text-symbols', rtxt, '-F', apk]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode != 0:  # name the project's own files in the messages, not the copies

@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel
 import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import com.arkivanov.mvikotlin.extensions.coroutines.states
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * Holds one store for a screen: the UI sends intents with [accept], reads [state] / [states] and
@@ -27,7 +30,9 @@ abstract class MviViewModel<Intent : Any, State : Any, Label : Any, S : Store<In
     }
 }
 
-/** Hands each label the view model publishes to [block], until the calling coroutine ends. */
-suspend fun <L : Any> collectLabels(viewModel: MviViewModel<*, *, out L, *>, block: suspend (L) -> Unit) {
-    viewModel.labels.collect { block(it) }
-}
+/**
+ * Hands each label the view model publishes to [block], in a coroutine of this scope (it ends with the scope):
+ * the caller goes on at once, e.g. to send the intents whose labels it is to handle.
+ */
+fun <L : Any> CoroutineScope.collectLabels(viewModel: MviViewModel<*, *, out L, *>, block: suspend (L) -> Unit): Job =
+    launch { viewModel.labels.collect { block(it) } }

@@ -10,14 +10,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentChallengeStatsBinding extends ViewDataBinding {
+  @NonNull
+  public final ChallengeHeaderViewBinding challengeHeader;
+
+  @NonNull
+  public final ViewChallengeUserInfoBinding viewUserStats;
+
   @Nullable
   public com.tortevo.mobile.challenges.stats.view.listeners.IChallengeStatsActionsListener mListener;
 
   @Nullable
   public com.tortevo.mobile.challenges.stats.viewmodel.ChallengeInfoViewModel mViewModel;
 
-  public FragmentChallengeStatsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentChallengeStatsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ChallengeHeaderViewBinding challengeHeader, ViewChallengeUserInfoBinding viewUserStats) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.challengeHeader = challengeHeader;
+    this.viewUserStats = viewUserStats;
   }
 
   public abstract void setListener(@Nullable com.tortevo.mobile.challenges.stats.view.listeners.IChallengeStatsActionsListener listener);

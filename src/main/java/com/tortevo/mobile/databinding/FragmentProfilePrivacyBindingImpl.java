@@ -126,6 +126,10 @@ public class FragmentProfilePrivacyBindingImpl extends FragmentProfilePrivacyBin
             // api target 1
 
             this.continueBtn.setOnClickListener(mCallback1);
+            // the typed nickname goes to the listener after each change
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nickname, null, null, s -> {
+                if (mListener != null) mListener.onNicknameChanged(s.toString());
+            }, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

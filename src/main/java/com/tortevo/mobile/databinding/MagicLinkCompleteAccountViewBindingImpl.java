@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 /**
  * Applies the given variables to the views of magic_link_complete_account_view when bindings run.
  */
-public class MagicLinkCompleteAccountViewBindingImpl extends MagicLinkCompleteAccountViewBinding {
+public class MagicLinkCompleteAccountViewBindingImpl extends MagicLinkCompleteAccountViewBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"view_form_textinput_field_db", "view_form_password_textinput_field_db", "view_form_password_textinput_field_db"},
             new int[] {1, 2, 3},
@@ -27,9 +27,14 @@ public class MagicLinkCompleteAccountViewBindingImpl extends MagicLinkCompleteAc
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView5;
+    // callback impls
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public MagicLinkCompleteAccountViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MagicLinkCompleteAccountViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
@@ -40,7 +45,11 @@ public class MagicLinkCompleteAccountViewBindingImpl extends MagicLinkCompleteAc
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,9 +140,18 @@ public class MagicLinkCompleteAccountViewBindingImpl extends MagicLinkCompleteAc
             this.passwordTextInput.setViewModel(viewModel.getPasswordViewModel());
             this.confirmPasswordTextInput.setViewModel(viewModel.getConfirmPasswordViewModel());
         }
+        this.mboundView5.setOnClickListener(mCallback1);
         executeBindingsOn(emailTextInput);
         executeBindingsOn(passwordTextInput);
         executeBindingsOn(confirmPasswordTextInput);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // the continue button: source 1
+        com.tortevo.mobile.login.magic_link.complete_account.presenter.MagicLinkCompleteAccountActionsListener listener = mListener;
+        if (listener != null) {
+            listener.onCompleteClicked();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

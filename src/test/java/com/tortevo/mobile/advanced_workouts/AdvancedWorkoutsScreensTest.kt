@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_workouts
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.advanced_workouts.history.sprint8.AdvancedSprint8DetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityArguments
 import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity
@@ -10,7 +11,10 @@ import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListArguments
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityArgs
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercises
 import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivityArgs
 import com.tortevo.mobile.core.TortevoApplication
@@ -18,6 +22,7 @@ import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.workouts.answer
 import com.tortevo.mobile.workouts.click
+import com.tortevo.mobile.workouts.network
 import com.tortevo.mobile.workouts.app
 import com.tortevo.mobile.workouts.open
 import com.tortevo.mobile.workouts.shownTexts
@@ -171,5 +176,44 @@ class AdvancedWorkoutsScreensTest {
         assertEquals(AdvancedWorkoutsTrackActivity::class.java.name, track.component!!.className)
         val tracked = track.getParcelableExtra<AdvancedWorkoutsTrackActivity.Arguments>(AdvancedWorkoutsTrackActivity.EXTRA_ARGS)!!
         assertEquals(listOf("squat"), tracked.exercises.map { it.code })
+    }
+
+    @Test
+    fun aNewTemplateIsCreatedOnTheServerAndTheWorkoutsOpen() {
+        network(online = true)
+        server.answer("/training-plans" to """{"code":"t9"}""", "/calculate" to """{"calories":120,"activityPoints":4}""")
+        val squat = AdvancedWorkoutsExercise("lib_squat", code = "squat", libraryCode = "lib", label = "Squat",
+            createdAt = System.currentTimeMillis(), completedAt = now, timezone = "UTC")
+
+        val activity = open(CreateTemplateActivity::class.java, CreateTemplateActivity.createIntent(app(),
+            CreateTemplateActivityArgs(TrainingPlanWithExercises(planedExercises = listOf(squat)), 0)))
+        activity.findViewById<android.widget.EditText>(R.id.template_label).setText("Leg day")
+        activity.click(app().getString(R.string.create_workout))
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val created = requestTo("POST", "/np/workouts/v2.0/users/*/training-plans")!!.body.readUtf8()
+        assertTrue(created, created.contains("\"Leg day\"") && created.contains("\"squat\""))
+        assertEquals(app().getString(R.string.new_workout_created_message), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(AdvancedWorkoutsTabbedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aSprint8RunOfTheHistoryShowsItsScoresFromTheWorkoutsDetails() {
+        server.answer("/exercise-libraries" to "[]", "/history" to """[{"code":"w8","timezone":"UTC","createdAt":"$now","updatedAt":"$now",
+            "completedAt":"$now","exercises":[{"code":"e8","exerciseCode":"treadmill","libraryCode":"lib","name":"Treadmill",
+                "exercise":{"code":"treadmill","label":"Treadmill","category":{"code":"cardio","label":"Cardio"},"attributes":[]},
+                "source":{"code":"fitness_machine","label":"Matrix"},"createdAt":"$now","completedAt":"$now","timezone":"UTC",
+                "attributes":{"matrix_sprint8":{"sprint_scores":[{"sprint_score":{"value":80}},{"sprint_score":{"value":95}}],
+                    "total_sweat_score":{"value":420},"program_level":{"value":7}}}}]}]""")
+        val history = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))
+        waitUntil { history.shownTexts().contains("1 exercise") }
+        history.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val workout = open(WorkoutDetailsActivity::class.java, shadowOf(history).nextStartedActivity)
+        waitUntil { workout.shownTexts().contains("Treadmill") }
+
+        workout.click("Treadmill")
+        val sprint8 = open(AdvancedSprint8DetailsActivity::class.java, shadowOf(workout).nextStartedActivity)
+        val texts = sprint8.shownTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Intermediate level 7", "420", "95")))
     }
 }

@@ -24,6 +24,7 @@ import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.start_qa.QaPreferenceField
+import com.tortevo.mobile.start.wakeEventBus
 import com.tortevo.mobile.start_qa.updateSystemBaseUrl
 import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +37,8 @@ object HealthStart {
 
     /** The member as the login job stores it. */
     fun signIn() {
+        // The static event bus may still count a delivery an earlier test of this JVM left undone (see wakeEventBus).
+        wakeEventBus()
         // Each test is a new start of the app: its in-memory cache of server answers begins empty.
         CacheStrategy.clearCache()
         app.setLastUsedCredentials(UserCredentials(uuid = "member-1", sessionId = "session-1", firstName = "Ann"))

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.club_news
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
@@ -31,9 +34,9 @@ class ClubNewsActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun theClubNewsTileListsTheNewsFromTheServerAndATapOpensTheItem() {
+    fun theClubNewsTileListsTheNewsFromTheServerAndATapOpensTheItemsPage() {
         server.enqueue(MockResponse().setBody(
-            """[{"id":7,"title":"Pool closed on Monday","description":"Maintenance","descriptionHtml":null,"customUrl":"","startDate":0,"endDate":0},
+            """[{"id":7,"title":"Pool closed on Monday","description":"Maintenance","descriptionHtml":null,"customUrl":"https://club.example/news/7","startDate":0,"endDate":0},
                {"id":3,"title":"New spin bikes","description":"In studio 2","descriptionHtml":null,"customUrl":"","startDate":0,"endDate":0}]"""))
         signInAgainst(server)
         val app = TortevoApplication.getInstance()
@@ -49,8 +52,19 @@ class ClubNewsActivityTest {
         assertTrue(texts.toString(), texts.indexOf("Pool closed on Monday") in 0 until texts.indexOf("New spin bikes"))
 
         clickText(list, "Pool closed on Monday")
-        assertEquals(ClubNewsWebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val itemIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(ClubNewsWebActivity::class.java.name, itemIntent.component!!.className)
+
+        // The item's page, titled with the item.
+        val page = Robolectric.buildActivity(ClubNewsWebActivity::class.java, itemIntent).setup().get()
+        assertEquals("Pool closed on Monday", page.supportActionBar!!.title)
+        val webView = findWebView(page.window.decorView)!!
+        waitUntil { shadowOf(webView).lastLoadedUrl != null }
+        assertEquals("https://club.example/news/7", shadowOf(webView).lastLoadedUrl)
     }
+
+    private fun findWebView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findWebView(group.getChildAt(it)) } }
 
     @Test
     fun whenTheServerFailsAndNothingIsStoredTheScreenOffersARetryThatLoadsTheNews() {

@@ -32,6 +32,10 @@ class AppServer {
     val requests = java.util.concurrent.CopyOnWriteArrayList<RecordedRequest>()
 
     fun start(): AppServer {
+        // The static event bus may still count a delivery an earlier test of this JVM left undone (see wakeEventBus).
+        com.tortevo.mobile.start.wakeEventBus()
+        // A started app has no cached server results yet; the static cache outlives the application of a test.
+        com.tortevo.mobile.core.usecases.CacheStrategy.clearCache()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests += request

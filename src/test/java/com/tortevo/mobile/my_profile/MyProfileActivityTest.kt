@@ -1,6 +1,12 @@
 package com.tortevo.mobile.my_profile
 
+import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import android.widget.EditText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
@@ -49,5 +55,28 @@ class MyProfileActivityTest {
         waitUntil { server.requests.any { it.method == "POST" && it.path!!.endsWith("/profile") } }
         val saved = server.requests.first { it.method == "POST" && it.path!!.endsWith("/profile") }
         assertTrue(saved.body.readUtf8().contains("\"firstname\":\"Anna\""))
+    }
+
+    @Test
+    fun aWeightPickedIsSavedWithTheProfile() {
+        signIn()
+        server.answers["*/profile"] = """{"uuid":"m1","firstname":"Ann","lastname":"Lee","email":"ann.lee@example.com","homeClubUuid":"club-1","measurementUnit":"M","weight":70.0}"""
+        val intent = TortevoIntentFactory(app()).myProfileActivityIntent()!!
+        val activity = Robolectric.buildActivity(MyProfileActivity::class.java, intent).setup().get()
+        val weight = activity.findViewById<View>(R.id.weight_container)
+        waitUntil { weight.findViewById<TextView>(R.id.entry).text.isNotEmpty() }
+
+        weight.performClick()
+        lateinit var picker: AlertDialog
+        waitUntil { (activity.supportFragmentManager.findFragmentByTag("WEIGHT") as? DialogFragment)?.dialog?.also { picker = it as AlertDialog } != null }
+        fun numberPicker(view: View): NumberPicker? = view as? NumberPicker
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { numberPicker(group.getChildAt(it)) } }
+        numberPicker(picker.window!!.decorView)!!.value = 72
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(activity).clickMenuItem(R.id.menu_save)
+
+        waitUntil { server.requests.any { it.method == "POST" && it.path!!.endsWith("/profile") } }
+        val saved = server.requests.first { it.method == "POST" && it.path!!.endsWith("/profile") }
+        assertTrue(saved.body.readUtf8().contains("\"weight\":72.0"))
     }
 }

@@ -6,9 +6,11 @@ import com.tortevo.mobile.groupx.ClassesStart
 import com.tortevo.mobile.groupx.texts
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import com.tortevo.mobile.preventioncourses.presentation.details.CourseDetailsActivity
+import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,12 +30,13 @@ class CoursesTabbedActivityTest {
     }
 
     @Test
-    fun theCoursesScreenListsTheCoursesTheServerOffersAndATapOpensTheCourse() {
+    fun theCoursesScreenListsTheCoursesTheServerOffersAndACourseIsJoinedFromItsDetails() {
         ClassesStart.signIn()
         server = ClassesStart.server(mapOf(
             "GET /np/prevention-courses/v1.0/exercisers/${ClassesStart.MEMBER}/courses" to
                 """[{"id":"k1","name":"Healthy back","shortDescription":"Ten units for your back","longDescription":"",
                     "numberOfUnits":10,"durationMins":20,"nextUnitUnlockMode":"EVERY_DAY"}]""",
+            "POST /np/prevention-courses/v1.0/exercisers/${ClassesStart.MEMBER}/courses/k1/join" to """{"numberOfCompletedUnits":0}""",
         ))
 
         val activity = Robolectric.buildActivity(CoursesTabbedActivity::class.java, CoursesTabbedActivity.createIntent(ClassesStart.app)).setup().get()
@@ -46,5 +49,11 @@ class CoursesTabbedActivityTest {
         list.getChildAt(0).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CourseDetailsActivity::class.java.name, next.component!!.className)
+
+        val details = Robolectric.buildActivity(CourseDetailsActivity::class.java, next).setup().get()
+        assertTrue("Healthy back" in details.window.decorView.texts())
+        details.findViewById<android.view.View>(R.id.join_button).performClick()
+        ClassesStart.waitFor("the joined course") { shadowOf(details).peekNextStartedActivity() != null }
+        assertEquals(JoinedCourseActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
     }
 }

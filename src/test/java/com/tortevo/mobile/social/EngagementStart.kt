@@ -7,31 +7,37 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.start_qa.QaPreferenceField
+import com.tortevo.mobile.start.wakeEventBus
 import com.tortevo.mobile.start_qa.updateSystemBaseUrl
 import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /**
  * What the engagement screen tests do before opening a screen: the running app (started by
  * Robolectric from the manifest) is pointed at [server] through the QA tools' server setting, and a
- * member is signed in the way the login job stores it.
+ * member is signed in the way the login job stores it (with the home club its answer names, if any).
  */
-fun signInAgainst(server: MockWebServer) {
-    // A new process starts with an empty in-memory cache; the tests of one JVM share it.
+fun signInAgainst(server: MockWebServer, homeClubUuid: String? = null) {
+    // A new process starts with an empty in-memory cache and an idle event bus; the tests of one JVM share both.
     CacheStrategy.clearCache()
+    wakeEventBus()
     val app = TortevoApplication.getInstance()
     val url = server.url("/").toString()
     QaPreferenceField(app, "dynamicQaBePrefKey").save(url)
     updateSystemBaseUrl(url)
-    app.setLastUsedCredentials(UserCredentials(uuid = "member-1", sessionId = "session-1", username = "ann@example.com"))
+    app.setLastUsedCredentials(UserCredentials(uuid = "member-1", sessionId = "session-1", username = "ann@example.com", homeClubUuid = homeClubUuid))
 }
 
-/** Runs the main looper until [condition] holds (background work posts its results there). */
+/**
+ * Runs the main looper, a frame at a time, until [condition] holds (background work posts its
+ * results there; lists lay out new rows and pagers settle on the next frames).
+ */
 fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(16))
         Thread.sleep(20)
     }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.virtual_classes
 
+import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +11,7 @@ import com.tortevo.mobile.groupx.texts
 import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +56,24 @@ class VirtualClassesListsActivityTest {
     }
 
     @Test
-    fun searchShowsTheProgramsFoundForTheQuery() {
+    fun afterAFailedLoadRefreshLoadsTheProgramsAgain() {
+        ClassesStart.signIn()
+        ClassesStart.grantFeature("virtualClasses", mapOf("contentProvider" to "studio", "welcomeScreenEnabled" to false))
+        val answers = mutableMapOf<String, Any>("GET $base/programs" to MockResponse().setResponseCode(500))
+        server = ClassesStart.server(answers)
+
+        val activity = Robolectric.buildActivity(VirtualClassesListActivity::class.java, VirtualClassesListActivity.createIntent(ClassesStart.app)).setup().get()
+        val error = activity.findViewById<ViewGroup>(R.id.error_view)
+        ClassesStart.waitFor("the error view") { error.visibility == View.VISIBLE }
+
+        answers["GET $base/programs"] = """[{"id":"p-1","name":"Strong core","icon":"","videoCount":4}]"""
+        error.getChildAt(0).performClick()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        ClassesStart.waitFor("the programs") { list.shows("Strong core") }
+    }
+
+    @Test
+    fun searchShowsTheProgramsFoundForTheQueryAndClearEmptiesTheQuery() {
         ClassesStart.signIn()
         ClassesStart.grantFeature("virtualClasses", mapOf("contentProvider" to "studio", "welcomeScreenEnabled" to false))
         server = ClassesStart.server(mapOf(
@@ -66,5 +86,8 @@ class VirtualClassesListsActivityTest {
 
         val found = activity.findViewById<RecyclerView>(R.id.recyclerView)
         ClassesStart.waitFor("the programs found") { (0 until found.childCount).any { "Strong core" in found.getChildAt(it).texts() } }
+
+        activity.findViewById<View>(R.id.clear_button).performClick()
+        assertEquals("", activity.findViewById<EditText>(R.id.search_view).text.toString())
     }
 }

@@ -10,8 +10,14 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** The started application (the manifest's TortevoApplication, its Dagger graph built at start). */
-fun app(): TortevoApplication = ApplicationProvider.getApplicationContext()
+private var busWokenFor: TortevoApplication? = null
+
+/**
+ * The started application (the manifest's TortevoApplication, its Dagger graph built at start). At a test's first call the
+ * static EventBus is woken (com.tortevo.mobile.start.wakeEventBus: an earlier test of the JVM may have left it marked busy).
+ */
+fun app(): TortevoApplication = ApplicationProvider.getApplicationContext<TortevoApplication>()
+    .also { if (it !== busWokenFor) { busWokenFor = it; com.tortevo.mobile.start.wakeEventBus() } }
 
 /** A member signed in, stored the way the program stores it after login: the credentials and the profile. */
 fun signIn(uuid: String = "m1"): UserCredentials =
@@ -121,4 +127,66 @@ fun composeType(root: android.view.View, label: String, text: String) {
         composeNodes(root).first { n -> n.texts().contains(label) }
     while (node != null && androidx.compose.ui.semantics.SemanticsActions.SetText !in node.config) node = node.parent
     node!!.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+}
+
+private var workManagerApp: android.app.Application? = null
+
+/**
+ * The program's WorkManager for this test's application, so that the work the program enqueues runs here:
+ * Robolectric leaves ApplicationInfo.processName null (a device has the package name), and WorkManager's
+ * schedulers then take this for a secondary process and run nothing; WorkManager (and its constraint trackers)
+ * also stays bound to the first application of the JVM. So: the device's process name, then WorkManager set up
+ * again for this application by the program's own initializer (the app's worker factory).
+ */
+fun workManager(): androidx.work.WorkManager {
+    val app = app()
+    if (workManagerApp !== app) {
+        workManagerApp = app
+        app.applicationInfo.processName = app.packageName
+        for (field in listOf("sDelegatedInstance", "sDefaultInstance"))
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        androidx.work.impl.constraints.trackers.Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        com.tortevo.mobile.startup.WorkManagerWithFactoryInitializer().create(app)
+    }
+    return androidx.work.WorkManager.getInstance(app)
+}
+
+/**
+ * Ends what [workManager] began, for the later tests of the JVM (other screens, which expect no work to run):
+ * the test's work is cancelled and WorkManager's scheduler takes this process for a secondary one again.
+ */
+fun stopWorkManager() {
+    val workManager = workManager() as androidx.work.impl.WorkManagerImpl
+    workManager.cancelAllWork().result.get()
+    for (scheduler in workManager.schedulers.filterIsInstance<androidx.work.impl.background.greedy.GreedyScheduler>())
+        androidx.work.impl.background.greedy.GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess")
+            .apply { isAccessible = true }.set(scheduler, false)
+}
+
+/** The device online (connected, and validated as WorkManager's network constraint asks) or offline. */
+fun network(online: Boolean) {
+    val connectivity = app().getSystemService(android.net.ConnectivityManager::class.java)
+    shadowOf(connectivity).setActiveNetworkInfo(if (!online) null else org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+        android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
+    if (online) shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+        org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+}
+
+/**
+ * Waits until the program's work for [worker] has finished, and gives its end state. A request's initial delay
+ * is counted by WorkManager in real time but posted to the main looper, so both pass.
+ */
+fun awaitWork(worker: Class<out androidx.work.ListenableWorker>, seconds: Int = 20): androidx.work.WorkInfo.State {
+    var state: androidx.work.WorkInfo.State? = null
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (state?.isFinished != true) {
+        assertTrue("${worker.simpleName} not finished: $state", System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        Thread.sleep(200)
+        state = workManager().getWorkInfosByTag(worker.name).get().lastOrNull()?.state
+    }
+    return state!!
 }

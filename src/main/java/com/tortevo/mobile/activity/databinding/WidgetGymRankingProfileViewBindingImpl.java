@@ -21,9 +21,15 @@ public class WidgetGymRankingProfileViewBindingImpl extends WidgetGymRankingProf
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public WidgetGymRankingProfileViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private WidgetGymRankingProfileViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +38,12 @@ public class WidgetGymRankingProfileViewBindingImpl extends WidgetGymRankingProf
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,8 +91,21 @@ public class WidgetGymRankingProfileViewBindingImpl extends WidgetGymRankingProf
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tortevo.mobile.activity.widgets.gym_ranking.viewmodel.GymRankingWidgetProfileViewModel viewModel = mViewModel;
+        // The member's place, name and points; the name's initials under the avatar.
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getPlace());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel.getPoints());
+            String[] names = viewModel.getName().trim().split(" ");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.abbreviation,
+                    com.tortevo.mobile.core.util.StringUtils.getAbbreviation(names[0], names.length > 1 ? names[names.length - 1] : null));
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.displayAvatar(this.icon, viewModel.getAvatarUrl(), false);
         }
     }
     // dirty flag

@@ -17,6 +17,9 @@ public abstract class AnalysisCardioActivityBinding extends ViewDataBinding {
   public final com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble bloodPressureBubble;
 
   @NonNull
+  public final com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton button;
+
+  @NonNull
   public final androidx.coordinatorlayout.widget.CoordinatorLayout container;
 
   @NonNull
@@ -38,6 +41,18 @@ public abstract class AnalysisCardioActivityBinding extends ViewDataBinding {
   public final com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble restingHrBubble;
 
   @NonNull
+  public final android.widget.ImageView shevronUpdateTime;
+
+  @NonNull
+  public final com.google.android.material.textview.MaterialTextView tvBioAge;
+
+  @NonNull
+  public final com.google.android.material.textview.MaterialTextView tvUpdateTime;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.Group updateTimeGroup;
+
+  @NonNull
   public final com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble vo2MaxBubble;
 
   @Bindable
@@ -49,6 +64,7 @@ public abstract class AnalysisCardioActivityBinding extends ViewDataBinding {
   protected AnalysisCardioActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AssistantWidgetBinding assistant,
       com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble bloodPressureBubble,
+      com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton button,
       androidx.coordinatorlayout.widget.CoordinatorLayout container,
       androidx.constraintlayout.widget.ConstraintLayout content,
       android.widget.ImageView ivBloodPressure,
@@ -56,10 +72,15 @@ public abstract class AnalysisCardioActivityBinding extends ViewDataBinding {
       android.widget.ImageView ivVo2max,
       android.view.View progress,
       com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble restingHrBubble,
+      android.widget.ImageView shevronUpdateTime,
+      com.google.android.material.textview.MaterialTextView tvBioAge,
+      com.google.android.material.textview.MaterialTextView tvUpdateTime,
+      androidx.constraintlayout.widget.Group updateTimeGroup,
       com.tortevo.mobile.analysis.overview.widget.OverviewStatBubble vo2MaxBubble) {
     super(_bindingComponent, _root, _localFieldCount);
     this.assistant = assistant;
     this.bloodPressureBubble = bloodPressureBubble;
+    this.button = button;
     this.container = container;
     this.content = content;
     this.ivBloodPressure = ivBloodPressure;
@@ -67,6 +88,10 @@ public abstract class AnalysisCardioActivityBinding extends ViewDataBinding {
     this.ivVo2max = ivVo2max;
     this.progress = progress;
     this.restingHrBubble = restingHrBubble;
+    this.shevronUpdateTime = shevronUpdateTime;
+    this.tvBioAge = tvBioAge;
+    this.tvUpdateTime = tvUpdateTime;
+    this.updateTimeGroup = updateTimeGroup;
     this.vo2MaxBubble = vo2MaxBubble;
   }
 

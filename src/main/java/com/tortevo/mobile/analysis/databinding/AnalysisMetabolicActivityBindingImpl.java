@@ -142,6 +142,10 @@ public class AnalysisMetabolicActivityBindingImpl extends AnalysisMetabolicActiv
             this.bodyMassIndexBubble.setValueText(viewModel.getBodyMassIndexValue());
             this.bodyFatBubble.setValueText(viewModel.getBodyFatValue());
             this.waistToHipRatioBubble.setValueText(viewModel.getWaistToHipRatioValue());
+            // The layer's age, and its last update where there is one (as the overview shows the bio age's).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBioAge, viewModel.getMetabolicAgeText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdateTime, viewModel.getLastUpdateText());
+            this.updateTimeGroup.setVisibility(!android.text.TextUtils.isEmpty(viewModel.getLastUpdateText()) ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
         }
         executeBindingsOn(assistant);
     }

@@ -144,6 +144,10 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
             this.upperBodyBubble.setValueText(viewModel.getUpperBodyValue());
             this.coreBodyBubble.setValueText(viewModel.getCoreValue());
             this.lowerBodyBubble.setValueText(viewModel.getLowerBodyValue());
+            // The layer's age, and its last update where there is one (as the overview shows the bio age's).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBioAge, viewModel.getMusclesAgeText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdateTime, viewModel.getLastUpdateText());
+            this.updateTimeGroup.setVisibility(!android.text.TextUtils.isEmpty(viewModel.getLastUpdateText()) ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
         }
         executeBindingsOn(assistant);
     }

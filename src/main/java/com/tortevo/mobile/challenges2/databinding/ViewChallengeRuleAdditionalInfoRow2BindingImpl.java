@@ -81,6 +81,7 @@ public class ViewChallengeRuleAdditionalInfoRow2BindingImpl extends ViewChalleng
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.description.setText(mViewModel);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -87,6 +87,14 @@ public class ViewChallengeRuleDatesRow2BindingImpl extends ViewChallengeRuleDate
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.challenges2.presentation.fragments.rules.viewmodel.DatesRowData viewModel = mViewModel;
+        if (viewModel != null) {
+            this.name.setText(viewModel.getName());
+            this.value.setText(viewModel.getValue());
+            this.duration.setText(viewModel.getDuration());
+            this.timezone.setText(viewModel.getTimezoneText());
+            this.icon.setImageResource(viewModel.getIcon());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

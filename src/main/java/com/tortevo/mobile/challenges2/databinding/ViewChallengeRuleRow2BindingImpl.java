@@ -83,6 +83,12 @@ public class ViewChallengeRuleRow2BindingImpl extends ViewChallengeRuleRow2Bindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.challenges2.presentation.fragments.rules.viewmodel.RowData viewModel = mViewModel;
+        if (viewModel != null) {
+            this.name.setText(viewModel.getName());
+            this.value.setText(viewModel.getValue());
+            this.icon.setImageResource(viewModel.getIcon());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,13 +13,13 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 /**
- * Taking a photo with the camera app: the photo is written to a file in the app's cache
- * ("images/", shared through the app's FileProvider at "&lt;package&gt;.fileprovider"), and the
+ * Taking a photo with the camera app: the photo is written to a file in the app's external cache
+ * ("camera/", shared through the app's FileProvider at "&lt;package&gt;.fileprovider"), and the
  * same name gives the same file when reading the result.
  */
 public final class CameraUtils {
 
-    private static final String DIRECTORY = "images";
+    private static final String DIRECTORY = "camera";
     private static final String DEFAULT_FILE_NAME = "camera_photo";
 
     private CameraUtils() {
@@ -49,7 +49,7 @@ public final class CameraUtils {
     }
 
     private static File imageFile(Context context, @Nullable String fileName) {
-        File directory = new File(context.getCacheDir(), DIRECTORY);
+        File directory = new File(context.getExternalCacheDir(), DIRECTORY);
         //noinspection ResultOfMethodCallIgnored
         directory.mkdirs();
         String name = fileName == null || fileName.isEmpty() ? DEFAULT_FILE_NAME : fileName;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
+import com.evtalor.egym_id.linking.ui.activity.EgymIdActivity;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.model.features.FeatureType;
 
@@ -126,7 +127,13 @@ public enum Features {
     PREVENTION_COURSES(FeatureType.PREVENTION_COURSES, R.string.feature_title_prevention_courses, "com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity"),
     CHECK_IN_EXTENDED(FeatureType.CHECK_IN_EXTENDED, R.string.feature_title_check_in_extended, null),
     ADVANCED_PRIVACY(FeatureType.ADVANCED_PRIVACY, R.string.feature_title_advanced_privacy, null),
-    EGYM_ID_SETTINGS(FeatureType.EGYM_ID_SETTINGS, R.string.feature_title_egym_id_settings, null),
+    EGYM_ID_SETTINGS(FeatureType.EGYM_ID_SETTINGS, R.string.feature_title_egym_id_settings, "com.evtalor.egym_id.linking.ui.activity.EgymIdActivity") {
+        /** The EGYM ID screen opens its settings flow for this action (EgymIdActivity.createSettingsIntent). */
+        @Override
+        public Intent getLaunchActivityIntent(@NonNull Context context) {
+            return super.getLaunchActivityIntent(context).setAction(EgymIdActivity.ACTION_OPEN_SETTINGS);
+        }
+    },
     EGYM_IDP(FeatureType.EGYM_IDP, R.string.feature_title_is_egym_idp, null),
     DFF_V2_ENABLED(FeatureType.DFF_V2_ENABLED, R.string.feature_title_dff_v2, null),
     GOOGLE_PAY(FeatureType.GOOGLE_PAY, R.string.feature_title_google_pay, null),

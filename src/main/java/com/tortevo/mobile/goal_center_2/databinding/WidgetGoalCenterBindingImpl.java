@@ -137,8 +137,32 @@ public class WidgetGoalCenterBindingImpl extends WidgetGoalCenterBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tortevo.mobile.goal_center_2.ui.widget.viewmodel.GoalCenterWidgetViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The listener is read when the member taps: the card opens the goal center, the empty state's button the
+            // goal wizard, the error's button loads the goal again.
+            this.holder.setOnClickListener(v -> { if (mListener != null) mListener.onSelected(); });
+            this.createGoal.setOnClickListener(v -> { if (mListener != null) mListener.onCreateGoalClick(); });
+            this.errorBtn.setOnClickListener(v -> { if (mListener != null) mListener.onRetryClick(); });
+        }
+        // A null view model leaves the views as they are until data comes.
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.featureLabel, viewModel.getFeatureTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameLabel, viewModel.getGoalName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysLeftLabel, viewModel.getDaysLeftText());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.completedLabel, viewModel.isCompleted());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentProgressValue, viewModel.getCurrentProgressValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.targetProgressValue, viewModel.getTargetProgressValue());
+            this.goalProgressBar.setProgress(viewModel.getProgressPercent());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressClarificationLabel, viewModel.getProgressClarificationText());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.dataGroup, viewModel.isDataVisible());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.emptyGroup, viewModel.isEmptyVisible());
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.errorGroup, viewModel.isErrorVisible());
         }
     }
     // dirty flag

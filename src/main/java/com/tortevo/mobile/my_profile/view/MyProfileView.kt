@@ -55,6 +55,11 @@ class MyProfileView @Inject constructor(
             heightMetricContainer.root.setOnClickListener { actionsListener.onMetricHeightClicked() }
             heightImperialContainer.entryFt.setOnClickListener { actionsListener.onImperialHeightFtClicked() }
             heightImperialContainer.entryIn.setOnClickListener { actionsListener.onImperialHeightInClicked() }
+            // The pickers write their value into these fields (presenter's onValueSet); the profile takes it from there.
+            weightContainer.entry.doAfterTextChanged { actionsListener.onWeightTextChanged(it?.toString().orEmpty()) }
+            heightMetricContainer.entry.doAfterTextChanged { actionsListener.onHeightTextChanged(it?.toString().orEmpty()) }
+            heightImperialContainer.entryFt.doAfterTextChanged { actionsListener.onHeightFootChanged(it?.toString().orEmpty()) }
+            heightImperialContainer.entryIn.doAfterTextChanged { actionsListener.onHeightInchChanged(it?.toString().orEmpty()) }
         }
     }
 

@@ -9,9 +9,9 @@ import com.tortevo.mobile.preventioncourses.BR;
 
 /**
  * The courses privacy update page: icon, title and the terms, privacy and FAQ texts, whose links
- * CoursesPrivacyUpdateView sets up; the listener is only held.
+ * CoursesPrivacyUpdateView sets up; "continue" goes to the listener.
  */
-public class ViewCoursesPrivacyUpdateBindingImpl extends ViewCoursesPrivacyUpdateBinding {
+public class ViewCoursesPrivacyUpdateBindingImpl extends ViewCoursesPrivacyUpdateBinding implements com.tortevo.mobile.preventioncourses.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,9 +30,14 @@ public class ViewCoursesPrivacyUpdateBindingImpl extends ViewCoursesPrivacyUpdat
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2 mboundView8;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ViewCoursesPrivacyUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ViewCoursesPrivacyUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +51,11 @@ public class ViewCoursesPrivacyUpdateBindingImpl extends ViewCoursesPrivacyUpdat
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.preventioncourses.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -81,7 +90,7 @@ public class ViewCoursesPrivacyUpdateBindingImpl extends ViewCoursesPrivacyUpdat
     }
 
     public void setListener(@Nullable com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.presenter.CoursesPrivacyUpdateActionsListener Listener) {
-        // No view of this layout is bound to the listener; it is kept for getListener.
+        // The click callback reads mListener at click time, so no view is rebound for it.
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,8 +106,21 @@ public class ViewCoursesPrivacyUpdateBindingImpl extends ViewCoursesPrivacyUpdat
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView8.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.presenter.CoursesPrivacyUpdateActionsListener listener = mListener;
+        if (listener != null) {
+            listener.onContinueClicked();
         }
     }
     // dirty flag

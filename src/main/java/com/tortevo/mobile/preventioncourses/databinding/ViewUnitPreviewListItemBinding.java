@@ -23,7 +23,7 @@ public abstract class ViewUnitPreviewListItemBinding extends ViewDataBinding {
   public com.tortevo.mobile.preventioncourses.presentation.units_preview.viewmodel.UnitPreviewListItemViewModel mViewModel;
 
   @Nullable
-  public java.lang.Object mListener;
+  public com.tortevo.mobile.core.listeners.OnSelectedListener mListener;
 
   public ViewUnitPreviewListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.TextView name, android.widget.TextView duration) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,10 +39,10 @@ public abstract class ViewUnitPreviewListItemBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable java.lang.Object listener);
+  public abstract void setListener(@Nullable com.tortevo.mobile.core.listeners.OnSelectedListener listener);
 
   @Nullable
-  public java.lang.Object getListener() {
+  public com.tortevo.mobile.core.listeners.OnSelectedListener getListener() {
     return mListener;
   }
 

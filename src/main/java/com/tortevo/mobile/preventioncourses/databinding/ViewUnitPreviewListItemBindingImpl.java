@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.preventioncourses.BR;
 
-public class ViewUnitPreviewListItemBindingImpl extends ViewUnitPreviewListItemBinding {
+public class ViewUnitPreviewListItemBindingImpl extends ViewUnitPreviewListItemBinding implements com.tortevo.mobile.preventioncourses.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,6 +22,8 @@ public class ViewUnitPreviewListItemBindingImpl extends ViewUnitPreviewListItemB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ViewUnitPreviewListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -35,6 +37,7 @@ public class ViewUnitPreviewListItemBindingImpl extends ViewUnitPreviewListItemB
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.tortevo.mobile.preventioncourses.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -60,7 +63,7 @@ public class ViewUnitPreviewListItemBindingImpl extends ViewUnitPreviewListItemB
             setViewModel((com.tortevo.mobile.preventioncourses.presentation.units_preview.viewmodel.UnitPreviewListItemViewModel) variable);
         }
         else if (BR.listener == variableId) {
-            setListener((java.lang.Object) variable);
+            setListener((com.tortevo.mobile.core.listeners.OnSelectedListener) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +79,7 @@ public class ViewUnitPreviewListItemBindingImpl extends ViewUnitPreviewListItemB
         requestRebind();
     }
 
-    public void setListener(@Nullable java.lang.Object listener) {
+    public void setListener(@Nullable com.tortevo.mobile.core.listeners.OnSelectedListener listener) {
         this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -114,6 +117,17 @@ public class ViewUnitPreviewListItemBindingImpl extends ViewUnitPreviewListItemB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, viewModelDuration);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.tortevo.mobile.core.listeners.OnSelectedListener listener = mListener;
+        if (listener != null) {
+            listener.onSelect();
         }
     }
     // dirty flag

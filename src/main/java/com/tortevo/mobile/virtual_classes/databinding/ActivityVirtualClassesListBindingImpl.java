@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.virtual_classes.BR;
 
 /**
- * The paged list screens (all programs, my list): list, empty, error and progress views, driven by their view; the listener is only held.
+ * The paged list screens (all programs, my list): list, empty, error and progress views, driven by their view; explore (empty) and refresh (error) go to the listener.
  */
-public class ActivityVirtualClassesListBindingImpl extends ActivityVirtualClassesListBinding {
+public class ActivityVirtualClassesListBindingImpl extends ActivityVirtualClassesListBinding implements com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,9 +27,18 @@ public class ActivityVirtualClassesListBindingImpl extends ActivityVirtualClasse
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2 mboundView6;
+    @NonNull
+    private final com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2 mboundView7;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityVirtualClassesListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityVirtualClassesListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +50,14 @@ public class ActivityVirtualClassesListBindingImpl extends ActivityVirtualClasse
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -76,7 +92,7 @@ public class ActivityVirtualClassesListBindingImpl extends ActivityVirtualClasse
     }
 
     public void setListener(@Nullable com.tortevo.mobile.virtual_classes.presentation.list.listeners.IVirtualClassesPagingListItemActionListener Listener) {
-        // No view of this layout is bound to the listener; it is kept for getListener.
+        // The click callbacks read mListener at click time, so no view is rebound for it.
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,8 +108,26 @@ public class ActivityVirtualClassesListBindingImpl extends ActivityVirtualClasse
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback1);
+            this.mboundView7.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.tortevo.mobile.virtual_classes.presentation.list.listeners.IVirtualClassesPagingListItemActionListener listener = mListener;
+        if (listener != null) {
+            if (sourceId == 1) {
+                listener.onExploreClicked();
+            } else {
+                listener.onRefreshClicked();
+            }
         }
     }
     // dirty flag

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.virtual_classes.BR;
 
 /**
- * The tabbed search screen: search field, clear button, tabs and their pager; the listener is only held.
+ * The tabbed search screen: search field, clear button, tabs and their pager; clear and back go to the listener.
  */
-public class ActivityVirtualClassesTabbedBindingImpl extends ActivityVirtualClassesTabbedBinding {
+public class ActivityVirtualClassesTabbedBindingImpl extends ActivityVirtualClassesTabbedBinding implements com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,9 +27,16 @@ public class ActivityVirtualClassesTabbedBindingImpl extends ActivityVirtualClas
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityVirtualClassesTabbedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityVirtualClassesTabbedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +48,12 @@ public class ActivityVirtualClassesTabbedBindingImpl extends ActivityVirtualClas
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -76,7 +88,7 @@ public class ActivityVirtualClassesTabbedBindingImpl extends ActivityVirtualClas
     }
 
     public void setListener(@Nullable com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners.IVirtualClassesTabbedActionsListener Listener) {
-        // No view of this layout is bound to the listener; it is kept for getListener.
+        // The click callbacks read mListener at click time, so no view is rebound for it.
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,8 +104,26 @@ public class ActivityVirtualClassesTabbedBindingImpl extends ActivityVirtualClas
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.clearButton.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.tortevo.mobile.virtual_classes.presentation.search.tabbed.listeners.IVirtualClassesTabbedActionsListener listener = mListener;
+        if (listener != null) {
+            if (sourceId == 1) {
+                listener.clearSearchQuery();
+            } else {
+                listener.goBack();
+            }
         }
     }
     // dirty flag

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.virtual_classes.BR;
 
 /**
- * A search page: results, filters, search history, empty, error and progress views, driven by its view; the listener is only held.
+ * A search page: results, filters, search history, empty, error and progress views, driven by its view; the filter button goes to the listener.
  */
-public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClassesSearchBinding {
+public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClassesSearchBinding implements com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,6 +31,9 @@ public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClas
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentVirtualClassesSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -50,6 +53,8 @@ public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClas
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.virtual_classes.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -84,7 +89,7 @@ public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClas
     }
 
     public void setListener(@Nullable com.tortevo.mobile.virtual_classes.presentation.search.page.listeners.IVirtualClassesSearchActionsListener Listener) {
-        // No view of this layout is bound to the listener; it is kept for getListener.
+        // The click callback reads mListener at click time, so no view is rebound for it.
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,8 +105,21 @@ public class FragmentVirtualClassesSearchBindingImpl extends FragmentVirtualClas
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.filterBtn.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.tortevo.mobile.virtual_classes.presentation.search.page.listeners.IVirtualClassesSearchActionsListener listener = mListener;
+        if (listener != null) {
+            listener.onFilterClicked();
         }
     }
     // dirty flag

@@ -50,6 +50,13 @@ class CreateOrEditWorkoutView @Inject constructor(
             touched.add(binding.workoutMachineTypeContainer)
             actionsListener?.onMachineTypeClicked()
         }
+        // Leaving the type fields checks them again, as leaving the typed fields below does.
+        binding.workoutTypeContainer.btnHomeClub.setOnFocusChangeListener { _, hasFocus ->
+            if (!hasFocus) actionsListener?.onWorkoutTypeFocusChanged()
+        }
+        binding.workoutMachineTypeContainer.btnHomeClub.setOnFocusChangeListener { _, hasFocus ->
+            if (!hasFocus) actionsListener?.onWorkoutMachineTypeFocusChanged()
+        }
         watch(binding.workoutDurationContainer.entry, { actionsListener?.onDurationTextChanged(it) }) {
             touched.add(binding.workoutDurationContainer)
             actionsListener?.onDurationFocusChanged()

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.home
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -64,6 +65,14 @@ class ActivityHomeStartTest {
         val onboarding = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>("intent")!!
         assertEquals(OnboardingActivity::class.java.name, onboarding.component!!.className)
         waitFor("the member's level") { activity.window.decorView.findText("Silver") != null }
+
+        // The onboarding's next button turns its page; skip closes it, as done.
+        val pages = Robolectric.buildActivity(OnboardingActivity::class.java, onboarding).setup().get()
+        pages.viewMVP.binding.nextButton.performClick()
+        assertEquals(1, pages.viewMVP.binding.viewPager.currentItem)
+        pages.viewMVP.binding.skipButton.performClick()
+        assertTrue(pages.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(pages).resultCode)
     }
 
     @Test

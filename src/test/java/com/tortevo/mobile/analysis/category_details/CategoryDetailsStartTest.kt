@@ -13,6 +13,7 @@ import com.tortevo.mobile.analysis.measurement_details.screen.MeasurementDetails
 import com.tortevo.mobile.analysis.measurement_history.MeasurementHistoryActivity
 import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.core.TortevoApplication
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -37,6 +38,7 @@ class CategoryDetailsStartTest {
 
     @Test
     fun theFlexibilityPageListsTheLatestMeasurementsWhoseDetailsOpenTheirHistory() {
+        val historyPaths = java.util.concurrent.CopyOnWriteArrayList<String>()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 when {
@@ -44,7 +46,7 @@ class CategoryDetailsStartTest {
                         """[{"type":"SHOULDER_LEFT","value":80.0,"createdAt":"2026-12-01T10:00:00Z"},
                             {"type":"SHOULDER_RIGHT","value":75.0,"createdAt":"2026-12-01T10:00:00Z"}]"""
                     )
-                    request.path!!.contains("/metrics/history?") -> MockResponse().setBody(
+                    request.path!!.contains("/metrics/history?") -> MockResponse().also { historyPaths += request.path!! }.setBody(
                         """[{"type":"SHOULDER_LEFT","values":[{"type":"SHOULDER_LEFT","value":80.0,"createdAt":"2026-12-01T10:00:00Z"}]}]"""
                     )
                     else -> MockResponse().setResponseCode(404)
@@ -66,7 +68,8 @@ class CategoryDetailsStartTest {
             .root.performClick()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(MeasurementDetailsActivity::class.java.name, opened.component!!.className)
-        assertTrue(server.takeRequest().path!!.contains("/categories/flexibility/metrics/latest"))
+        // (other requests of the start may come first)
+        assertTrue(generateSequence { server.takeRequest(1, TimeUnit.SECONDS) }.any { it.path!!.contains("/categories/flexibility/metrics/latest") })
 
         // The details screen pages its charts; a chart's details open the measurement's history.
         val details = Robolectric.buildActivity(MeasurementDetailsActivity::class.java, opened).setup().get()
@@ -80,5 +83,13 @@ class CategoryDetailsStartTest {
         waitFor("the chart") { chart()?.viewMVP?.binding?.lineChart?.data != null }
         chart()!!.viewMVP.binding.details.performClick()
         assertEquals(MeasurementHistoryActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+
+        // The year tab pages to the year chart, which asks for one value per month; the month tab pages back.
+        val pager = details.viewMVP.binding.chartsPager
+        details.viewMVP.binding.yearlyTab.performClick()
+        assertEquals(1, pager.currentItem)
+        waitFor("the year chart's history") { chart(); historyPaths.any { it.contains("aggregation=ONE_ITEM_PER_MONTH") } }
+        details.viewMVP.binding.monthlyTab.performClick()
+        assertEquals(0, pager.currentItem)
     }
 }

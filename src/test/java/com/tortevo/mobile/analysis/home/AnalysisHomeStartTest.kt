@@ -46,11 +46,13 @@ class AnalysisHomeStartTest {
         assertEquals(app.getString(R.string.bio_age), (circle.getChildAt(1) as TextView).text.toString())
         assertTrue(server.takeRequest().path!!.matches(Regex("/np/analysis/v1.0/exercisers/[^/]+/bioage.*")))
 
-        // The metabolic layer's card shows its age and opens the layer, which shows the member's values.
+        // The metabolic layer's card shows its age and opens the layer, which shows the member's values, its age and last update.
         val layer = HealthStart.openLayerCard(activity, binding, "31")
         assertEquals(AnalysisMetabolicActivity::class.java.name, layer.component!!.className)
         val metabolic = Robolectric.buildActivity(AnalysisMetabolicActivity::class.java, layer).setup().get()
         waitFor("the metabolic values") { metabolic.viewMVP.binding.bodyMassIndexBubble.valueText == "22.5" }
+        assertEquals("31 years", metabolic.viewMVP.binding.tvBioAge.text.toString())
+        assertTrue(metabolic.viewMVP.binding.tvUpdateTime.text.startsWith("Updated on Dec 1"))
     }
 
     private companion object {

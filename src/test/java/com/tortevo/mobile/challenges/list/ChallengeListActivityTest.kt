@@ -13,6 +13,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,13 +31,16 @@ class ChallengeListActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun theChallengesFeatureListsTheServersChallengesAndATapOpensOne() {
+    fun theChallengesFeatureListsTheServersChallengesAndATapOpensOneWithTheMembersStats() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.requestUrl!!.encodedPath
                 return when {
                     path.endsWith("/challenges") && request.requestUrl!!.queryParameter("start") == "1" ->
-                        MockResponse().setBody("""[{"id":42,"name":"Row 10k","goal":10000.0,"startTime":0,"endTime":4102444800000}]""")
+                        MockResponse().setBody("""[{"id":42,"name":"Row 10k","rulesDescription":"Any rower counts","goal":10000.0,"startTime":0,"endTime":4102444800000}]""")
+                    path.endsWith("/challenge/42") -> MockResponse().setBody(
+                        """{"id":42,"name":"Row 10k","longDescription":"Row ten kilometres","rulesDescription":"Any rower counts","goal":10000.0,"startTime":0,"endTimeV2":4102444800000,
+                           "viewerStats":{"value":4000.0,"displayAmounts":[{"traitName":"Distance","value":"4 km"}]}}""")
                     else -> MockResponse().setBody("[]")
                 }
             }
@@ -53,5 +57,13 @@ class ChallengeListActivityTest {
         clickText(root, "Row 10k")
         val info = shadowOf(activity).nextStartedActivity
         assertEquals(ChallengeInfoActivity::class.java.name, info.component!!.className)
+
+        // The info screen's stats tab: the header and the member's numbers from the server.
+        val infoActivity = Robolectric.buildActivity(ChallengeInfoActivity::class.java, info).setup().get()
+        waitUntil { "4 km" in visibleTexts(infoActivity.window.decorView) }
+        val texts = visibleTexts(infoActivity.window.decorView)
+        assertTrue(texts.toString(), "Row ten kilometres" in texts && "Distance" in texts)
+        // The rules tab shows the challenge's rules.
+        assertTrue(texts.toString(), "Any rower counts" in texts)
     }
 }

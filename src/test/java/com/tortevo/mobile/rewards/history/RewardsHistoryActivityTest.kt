@@ -1,7 +1,11 @@
 package com.tortevo.mobile.rewards.history
 
+import android.content.Intent
+import android.os.Parcel
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.rewards.history.details.digital.DigitalRewardHistoryActivity
 import com.tortevo.mobile.rewards.history.activity.RewardsHistoryActivity
+import com.tortevo.mobile.social.clickText
 import com.tortevo.mobile.social.signInAgainst
 import com.tortevo.mobile.social.visibleTexts
 import com.tortevo.mobile.social.waitUntil
@@ -13,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.OffsetDateTime
 
@@ -26,12 +31,13 @@ class RewardsHistoryActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun theHistoryButtonOpensThisMonthsPointsHistoryFromTheServer() {
+    fun theHistoryButtonOpensThisMonthsPointsHistoryFromTheServerAndADigitalRewardsCodes() {
         val now = OffsetDateTime.now()
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): MockResponse =
                 if (request.requestUrl!!.encodedPath.endsWith("/history")) MockResponse().setBody(
-                    """[{"id":7,"uniqueId":0,"dateTime":"$now","title":"Smoothie voucher","points":50,"type":"DEDUCT"}]""")
+                    """[{"id":7,"uniqueId":0,"dateTime":"$now","title":"Smoothie voucher","points":50,"type":"DEDUCT",
+                        "fulfillment":{"type":"DIGITAL","content":{"codes":[{"title":"Voucher code","code":"SMOOTHIE-42"}]}}}]""")
                 else MockResponse().setBody("[]")
         }
         signInAgainst(server)
@@ -46,5 +52,14 @@ class RewardsHistoryActivityTest {
         val texts = visibleTexts(activity.window.decorView)
         assertTrue(texts.toString(), "-50" in texts)
         assertTrue(server.requestCount > 0)
+
+        // A digital reward opens its codes; its intent crosses to the system and back as any other.
+        clickText(activity.window.decorView, "Smoothie voucher")
+        val parcel = Parcel.obtain()
+        shadowOf(activity).nextStartedActivity.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val details = Robolectric.buildActivity(DigitalRewardHistoryActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup().get()
+        parcel.recycle()
+        waitUntil { "SMOOTHIE-42" in visibleTexts(details.window.decorView) }
     }
 }

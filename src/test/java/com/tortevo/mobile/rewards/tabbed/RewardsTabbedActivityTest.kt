@@ -1,13 +1,18 @@
 package com.tortevo.mobile.rewards.tabbed
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.rewards.R
+import com.tortevo.mobile.rewards.earn_rules.RewardsEarnRulesFragment
 import com.tortevo.mobile.rewards.welcome.RewardsWelcomeActivity
+import com.tortevo.mobile.social.clickText
 import com.tortevo.mobile.social.signInAgainst
+import com.tortevo.mobile.social.visibleTexts
 import com.tortevo.mobile.social.waitUntil
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -32,7 +37,7 @@ class RewardsTabbedActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun aFirstVisitGoesThroughTheWelcomeScreenThenShowsTheMembersPointsFromTheServer() {
+    fun aFirstVisitGoesThroughTheWelcomeScreenThenShowsTheMembersPointsAndTheWaysToEarnFromTheServer() {
         val migrated = ArrayList<String>()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -40,6 +45,9 @@ class RewardsTabbedActivityTest {
                 if (path.endsWith("/migrate-perkville")) migrated += request.method!!
                 return when {
                     path.endsWith("/points") -> MockResponse().setBody("""{"totalPoints":1250}""")
+                    path.endsWith("/earn-rules") -> MockResponse().setBody(
+                        """[{"id":"r1","name":"Work out","description":"Any workout counts","earnPoints":10,"pointsDisplayFormat":"10 points",
+                            "eventTypeName":"WORKOUT","chainLevel":false,"earnRuleLimits":[{"value":1,"frame":"day"}]}]""")
                     path.endsWith("/terms") || path.endsWith("/migrate-perkville") -> MockResponse().setBody("{}")
                     else -> MockResponse().setBody("[]")
                 }
@@ -66,5 +74,17 @@ class RewardsTabbedActivityTest {
         val reopened = Robolectric.buildActivity(RewardsTabbedActivity::class.java, again).setup().get()
         val points = reopened.findViewById<TextView>(R.id.points_value)
         waitUntil { points.text.toString() == "1250" }
+
+        // The "ways to earn" tab lists the server's earn rules with their limits.
+        reopened.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()
+        val rules = reopened.supportFragmentManager.fragments.filterIsInstance<RewardsEarnRulesFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { rules.adapter!!.itemCount == 2 }
+        rules.scrollToPosition(1)
+        waitUntil { "Work out" in visibleTexts(rules) }
+        // A tap on the rule unfolds its description and limits.
+        clickText(rules, "Work out")
+        val limit = reopened.getString(R.string.limit) + ": 1/" + reopened.getString(R.string.day)
+        waitUntil { visibleTexts(rules).let { "Any workout counts" in it && limit in it } }
     }
 }

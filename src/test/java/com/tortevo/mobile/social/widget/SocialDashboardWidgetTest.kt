@@ -1,7 +1,12 @@
 package com.tortevo.mobile.social.widget
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.social.R
 import com.tortevo.mobile.social.clickText
 import com.tortevo.mobile.social.comments.SocialFeedCommentsActivity
 import com.tortevo.mobile.social.signInAgainst
@@ -20,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TortevoApplication::class)
@@ -31,13 +37,19 @@ class SocialDashboardWidgetTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun theSocialWidgetListsTheClubsEventsAndATapOpensTheEvent() {
+    fun theSocialWidgetListsTheClubsEventsAndATapOpensTheEventWhereTheMemberComments() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.requestUrl!!.encodedPath.endsWith("/social/club-feed")) MockResponse().setBody(
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.requestUrl!!.encodedPath.endsWith("/social/club-feed") -> MockResponse().setBody(
                     """[{"id":"e1","timestamp":1765700000,"title":"Anna did a workout","description":"45 min cycling","type":"WORKOUT",
-                       "applause":{"applauders":[],"count":0},"comments":{"count":0,"comments":[]},"exerciser":null,"pictureUrl":null}]""")
-                else MockResponse().setBody("[]")
+                       "applause":{"applauders":[],"count":0},"comments":{"count":1,"comments":[{"id":"c1","content":"Well done!","timestamp":1765700100,
+                       "author":{"id":"u2","name":"Ben Cole","publicProfile":true,"homeClubUuid":"club-1","profilePicture":null,"gender":null}}]},
+                       "exerciser":null,"pictureUrl":null}]""")
+                request.method == "POST" && request.requestUrl!!.encodedPath.endsWith("/social/events/e1/comments") -> MockResponse().setBody(
+                    """{"id":"c2","content":"Thanks!","timestamp":1765700200,
+                       "author":{"id":"u1","name":"Ann Lee","publicProfile":true,"homeClubUuid":"club-1","profilePicture":null,"gender":null}}""")
+                else -> MockResponse().setBody("[]")
+            }
         }
         signInAgainst(server)
 
@@ -49,6 +61,21 @@ class SocialDashboardWidgetTest {
         waitUntil { "Anna did a workout" in visibleTexts(root) && "45 min cycling" in visibleTexts(root) }
 
         clickText(root, "Anna did a workout")
-        assertEquals(SocialFeedCommentsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        val eventIntent = shadowOf(host).nextStartedActivity
+        assertEquals(SocialFeedCommentsActivity::class.java.name, eventIntent.component!!.className)
+
+        // The event with its comments; the member adds one, which the server stores and the list shows.
+        val event = Robolectric.buildActivity(SocialFeedCommentsActivity::class.java, eventIntent).setup().get()
+        waitUntil { "Well done!" in visibleTexts(event.window.decorView) }
+        // The input beside the send button (the comment rows above hold an id "comment" too).
+        val form = event.findViewById<View>(R.id.send_button).parent as ViewGroup
+        (0 until form.childCount).map(form::getChildAt).filterIsInstance<EditText>().single().setText("Thanks!")
+        event.findViewById<View>(R.id.send_button).performClick()
+        val comments = event.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { comments.adapter!!.itemCount == 2 }
+        comments.scrollToPosition(1)
+        waitUntil { "Thanks!" in visibleTexts(comments) }
+        val post = generateSequence { server.takeRequest(0, TimeUnit.MILLISECONDS) }.first { it.method == "POST" }
+        assertEquals("""{"content":"Thanks!"}""", post.body.readUtf8())
     }
 }

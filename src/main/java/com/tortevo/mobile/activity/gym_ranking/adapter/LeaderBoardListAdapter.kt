@@ -14,6 +14,7 @@ import com.tortevo.mobile.activity.gym_ranking.viewmodel.LeaderBoardListItemView
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * Ranking rows; the member's own row is highlighted. Members without a name are shown incognito,
@@ -23,7 +24,9 @@ class LeaderBoardListAdapter @Inject constructor(
     private val userProfileRepository: IUserProfileModularizedRepository,
     private val brandConfig: IBrandConfig,
     private val context: Context,
-    private val actionListener: IGymRankingActionListener
+    // A provider: the presenter, which is the listener, is built from this adapter (through the view); a plain
+    // listener here made the screen's graph build itself without end (StackOverflowError).
+    private val actionListener: Provider<IGymRankingActionListener>
 ) : RecyclerView.Adapter<LeaderBoardListAdapter.ViewHolder>(), ILeaderBoardListAdapter {
 
     class ViewHolder(val binding: ViewActivityLeaderBoardListItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -33,14 +33,14 @@ public final class LeaderBoardListAdapter_Factory implements Factory<LeaderBoard
 
   @Override
   public LeaderBoardListAdapter get() {
-    return newInstance(userProfileRepositoryProvider.get(), brandConfigProvider.get(), contextProvider.get(), actionListenerProvider.get());
+    return newInstance(userProfileRepositoryProvider.get(), brandConfigProvider.get(), contextProvider.get(), actionListenerProvider);
   }
 
   public static LeaderBoardListAdapter_Factory create(Provider<com.tortevo.mobile.core.util.IUserProfileModularizedRepository> userProfileRepositoryProvider, Provider<com.tortevo.mobile.core.util.IBrandConfig> brandConfigProvider, Provider<android.content.Context> contextProvider, Provider<com.tortevo.mobile.activity.gym_ranking.presenter.IGymRankingActionListener> actionListenerProvider) {
     return new LeaderBoardListAdapter_Factory(userProfileRepositoryProvider, brandConfigProvider, contextProvider, actionListenerProvider);
   }
 
-  public static LeaderBoardListAdapter newInstance(com.tortevo.mobile.core.util.IUserProfileModularizedRepository userProfileRepository, com.tortevo.mobile.core.util.IBrandConfig brandConfig, android.content.Context context, com.tortevo.mobile.activity.gym_ranking.presenter.IGymRankingActionListener actionListener) {
+  public static LeaderBoardListAdapter newInstance(com.tortevo.mobile.core.util.IUserProfileModularizedRepository userProfileRepository, com.tortevo.mobile.core.util.IBrandConfig brandConfig, android.content.Context context, Provider<com.tortevo.mobile.activity.gym_ranking.presenter.IGymRankingActionListener> actionListener) {
     return new LeaderBoardListAdapter(userProfileRepository, brandConfig, context, actionListener);
   }
 }

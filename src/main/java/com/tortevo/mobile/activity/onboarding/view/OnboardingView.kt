@@ -30,6 +30,8 @@ class OnboardingView @Inject constructor(
         binding.healthBenefitsRecyclerView.layoutManager = LinearLayoutManager(viewContext)
         binding.healthBenefitsRecyclerView.adapter = healthBenefitsListAdapter
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ -> }.attach()
+        binding.nextButton.setOnClickListener { actionsListener?.onNextClicked() }
+        binding.skipButton.setOnClickListener { actionsListener?.onSkipClicked() }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 actionsListener?.onPageChanged(position)

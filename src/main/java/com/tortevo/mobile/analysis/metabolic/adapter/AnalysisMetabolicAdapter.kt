@@ -2,6 +2,8 @@ package com.tortevo.mobile.analysis.metabolic.adapter
 
 import android.content.Context
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.analysis.layers.view_module.getLayerBioAgeText
+import com.tortevo.mobile.analysis.layers.view_module.getLayerLastUpdatedText
 import com.tortevo.mobile.analysis.layers.view_module.orDash
 import com.tortevo.mobile.analysis.metabolic.view.AnalysisMetabolicView
 import com.tortevo.mobile.analysis.metabolic.viewmodel.AnalysisMetabolicViewModel
@@ -28,6 +30,8 @@ class AnalysisMetabolicAdapter @Inject constructor(
         val metabolic = data.metabolicData
         val quote = metabolic?.quote?.text
         return AnalysisMetabolicViewModel(
+            metabolicAgeText = getLayerBioAgeText(context, metabolic?.metabolicAge?.value, data.isLoadingMetabolicAge),
+            lastUpdateText = getLayerLastUpdatedText(context, dateTimeUseCase, data.isLoadingMetabolicAge, metabolic?.metabolicAge),
             bodyMassIndexValue = valueText(data.isLoadingBmi, metabolic?.bmi?.valueAsString),
             bodyFatValue = valueText(data.isLoadingBodyFat, metabolic?.bodyFat?.valueAsString),
             waistToHipRatioValue = valueText(data.isLoadingWaistHipRatio, metabolic?.waistHipRatio?.valueAsString),

@@ -3,6 +3,8 @@ package com.tortevo.mobile.analysis.muscles.adapter
 import android.content.Context
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.analysis.layers.view_module.getLayerBioAgeText
+import com.tortevo.mobile.analysis.layers.view_module.getLayerLastUpdatedText
 import com.tortevo.mobile.analysis.layers.view_module.orDash
 import com.tortevo.mobile.analysis.muscles.view.AnalysisMusclesView
 import com.tortevo.mobile.analysis.muscles.viewmodel.AnalysisMuscleViewModel
@@ -28,6 +30,8 @@ class AnalysisMusclesAdapter @Inject constructor(
         val muscles = data.muscleDetails
         val quote = muscles?.quote?.text
         return AnalysisMuscleViewModel(
+            musclesAgeText = getLayerBioAgeText(context, muscles?.muscleBioAge?.value, data.isLoadingMusclesAge),
+            lastUpdateText = getLayerLastUpdatedText(context, dateTimeUseCase, data.isLoadingMusclesAge, muscles?.muscleBioAge),
             upperBodyValue = stateText(data.isLoadingUpperBody, muscles?.upperBodyImbalance),
             coreValue = stateText(data.isLoadingCore, muscles?.coreBodyImbalance),
             lowerBodyValue = stateText(data.isLoadingLowerBody, muscles?.lowerBodyImbalance),

@@ -8,5 +8,6 @@ data class AnalysisMusclesAdapterArgs(
     val shouldShowAssistantMessage: Boolean,
     val isLoadingUpperBody: Boolean,
     val isLoadingCore: Boolean,
-    val isLoadingLowerBody: Boolean
+    val isLoadingLowerBody: Boolean,
+    val isLoadingMusclesAge: Boolean
 )

@@ -102,7 +102,8 @@ class AnalysisMusclesPresenter @Inject constructor(
                 shouldShowAssistantMessage = shouldShowAssistantMessage,
                 isLoadingUpperBody = useCase.isUpperMusclesLoading(),
                 isLoadingCore = useCase.isCoreMusclesLoading(),
-                isLoadingLowerBody = useCase.isLowerMusclesLoading()
+                isLoadingLowerBody = useCase.isLowerMusclesLoading(),
+                isLoadingMusclesAge = useCase.isMusclesAgeLoading()
             )
         )
     }

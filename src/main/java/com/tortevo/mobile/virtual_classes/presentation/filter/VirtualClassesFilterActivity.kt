@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import com.tortevo.mobile.core.ui.ActionBarUtils
 import com.tortevo.mobile.core.ui.MVPActivityBase2
+import com.tortevo.mobile.virtual_classes.R
 import com.tortevo.mobile.virtual_classes.presentation.filter.navigation.IVirtualClassesFilterNavigation
 import com.tortevo.mobile.virtual_classes.presentation.filter.presenter.VirtualClassesFilterPresenter
 import com.tortevo.mobile.virtual_classes.presentation.filter.view.VirtualClassesFilterView
@@ -25,6 +28,17 @@ class VirtualClassesFilterActivity : MVPActivityBase2<VirtualClassesFilterView, 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActionBarUtils.displayHomeAsUpButton(supportActionBar)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.virtual_classes_filter_menu, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.menu_clear) return super.onOptionsItemSelected(item)
+        presenter.onClearFiltersClicked()
+        return true
     }
 
     override fun goBackWithResult(filters: Set<Filter>) {

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.campaign.presentation.widget
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.ApplicationModule
 import com.tortevo.mobile.campaign.R
 import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity
 import com.tortevo.mobile.core.TortevoApplication
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TortevoApplication::class)
@@ -30,7 +33,10 @@ class CampaignWidgetTest {
     private val server = MockWebServer()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        ApplicationModule.instrumentationTest = false
+        server.shutdown()
+    }
 
     @Test
     fun theNewsWidgetShowsTheProvidersNewsAndOpensTheirFullList() {
@@ -59,5 +65,34 @@ class CampaignWidgetTest {
         assertEquals(CampaignListActivity::class.java.name, list.component!!.className)
         val listActivity = Robolectric.buildActivity(CampaignListActivity::class.java, list).setup().get()
         waitUntil { "News 1" in visibleTexts(listActivity.window.decorView) }
+    }
+
+    @Test
+    fun theCampaignWidgetShowsTheHomeClubsCampaignsAndOpensTheirFullList() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.requestUrl!!.encodedPath.endsWith("/campaigns/acme") && request.requestUrl!!.queryParameter("club") == "club-1")
+                    MockResponse().setBody((1..6).joinToString(",", "[", "]") { """{"id":"c$it","title":"Campaign $it"}""" })
+                else MockResponse().setBody("[]")
+        }
+        // The app hands its screens the member's stored credentials (with the home club the login answer
+        // named) on a device, as in its instrumentation tests; under Robolectric's build fingerprint it
+        // hands fixed ones without a club.
+        ShadowBuild.setFingerprint("generic/phone")
+        ApplicationModule.instrumentationTest = true
+        signInAgainst(server, homeClubUuid = "club-1")
+        val feature = FeatureDto("campaign", "campaign", "Dashboard", StateDto(), 0, 1, mapOf("campaignsProvider" to "acme"))
+        (TortevoApplication.getComponent().featureRepository() as FeaturesRepository).save(listOf(feature))
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CampaignWidget.newInstance(TortevoApplication.getComponent().featureRepository().findFeatureById("campaign")!!))
+            .commitNow()
+        waitUntil { "Campaign 1" in visibleTexts(host.window.decorView) }
+
+        host.findViewById<android.view.View>(R.id.explore_more).performClick()
+        val list = Robolectric.buildActivity(CampaignListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { rows.adapter?.itemCount == 6 && "Campaign 1" in visibleTexts(rows) }
     }
 }

@@ -1,9 +1,12 @@
 package com.tortevo.mobile.challenges2.presentation.joined_challenge
 
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import androidx.viewpager2.widget.ViewPager2
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.model.UserStats
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.social.signInAgainst
@@ -15,12 +18,14 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TortevoApplication::class)
@@ -64,5 +69,30 @@ class JoinedChallengeActivityTest {
         assertEquals(ChallengeLeaderboardActivity::class.java.name, leaderboard.component!!.className)
         val board = Robolectric.buildActivity(ChallengeLeaderboardActivity::class.java, leaderboard).setup().get()
         waitUntil { "Anna Berg" in visibleTexts(board.window.decorView) }
+    }
+
+    @Test
+    fun leavingAJoinedChallengeAfterConfirmingTellsTheServerAndOpensItsDetails() {
+        var left = false
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (!request.requestUrl!!.encodedPath.endsWith("/challenge/7")) return MockResponse().setBody("[]")
+                if (request.method == "POST" && "command=leave" in request.body.snapshot().utf8()) left = true
+                return MockResponse().setBody("""{"id":7,"name":"Plank week","endTime":4102444800000,"goal":10.0""" +
+                    (if (left) "}" else ""","myStats":{"value":3.0}}"""))
+            }
+        }
+        signInAgainst(server)
+        val challenge = Challenge(id = 7, name = "Plank week", endTime = 4102444800000, goal = 10.0, myStats = UserStats(value = 3.0))
+        val activity = Robolectric.buildActivity(JoinedChallengeActivity::class.java,
+            JoinedChallengeActivity.createIntent(TortevoApplication.getInstance(), challenge)).setup().get()
+
+        val leave = activity.findViewById<android.view.View>(R.id.leave_challenge_btn)
+        waitUntil { leave.isShown }
+        leave.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(ChallengeDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(left)
     }
 }

@@ -1,6 +1,10 @@
 package com.tortevo.mobile.challenges2.presentation.tabs
 
+import android.view.View
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.features.dto.FeatureDto
+import com.tortevo.mobile.core.model.features.dto.StateDto
+import com.tortevo.mobile.core.storage.repository.FeaturesRepository
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
@@ -33,14 +37,25 @@ class ChallengesTabbedActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun theChallengesWidgetListsTheRunningChallengesFromTheServerAndATapOpensTheChallenge() {
+    fun theChallengesWidgetListsTheRunningChallengesFromTheServerAndATapOpensTheChallengeWhichTheMemberJoins() {
+        val challenge = """{"id":5,"name":"Row 100k","shortDescription":"Row together","startTime":0,"endTime":4102444800000,"goal":100000.0"""
+        var joined = false
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = when (request.requestUrl!!.queryParameter("status")) {
-                "ACTIVE" -> MockResponse().setBody("""[{"id":5,"name":"Row 100k","shortDescription":"Row together","startTime":0,"endTime":4102444800000,"goal":100000.0}]""")
-                else -> MockResponse().setBody("[]")
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.requestUrl!!.encodedPath.endsWith("/challenge/5")) {
+                    if (request.method == "POST" && "command=join" in request.body.snapshot().utf8()) joined = true
+                    return MockResponse().setBody(challenge + (if (joined) ""","myStats":{"value":0.0}}""" else "}"))
+                }
+                return when (request.requestUrl!!.queryParameter("status")) {
+                    "ACTIVE" -> MockResponse().setBody("[$challenge}]")
+                    else -> MockResponse().setBody("[]")
+                }
             }
         }
         signInAgainst(server)
+        // The brand's challenges feature as the app keeps it (no terms or consent to ask for first).
+        (TortevoApplication.getComponent().featureRepository() as FeaturesRepository)
+            .save(listOf(FeatureDto("advancedChallenges", "advancedChallenges", "Dashboard", StateDto(), 0, 1, emptyMap())))
 
         // The dashboard's challenges widget opens the tabbed screen.
         val activity = Robolectric.buildActivity(
@@ -54,6 +69,16 @@ class ChallengesTabbedActivityTest {
         clickText(root, "Row 100k")
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(ChallengeDetailsActivity::class.java.name, details.component!!.className)
+
+        // The details show the rules and offer joining; joining tells the server and moves on to the joined screen.
+        val detailsActivity = Robolectric.buildActivity(ChallengeDetailsActivity::class.java, details).setup().get()
+        waitUntil { visibleTexts(detailsActivity.window.decorView).containsAll(listOf(detailsActivity.getString(R.string.challenge_rules_goal), "Row together")) }
+        val join = detailsActivity.findViewById<View>(R.id.join_challenge_button)
+        waitUntil { join.isShown }
+        join.performClick()
+        waitUntil { shadowOf(detailsActivity).peekNextStartedActivity() != null }
+        assertEquals(JoinedChallengeActivity::class.java.name, shadowOf(detailsActivity).nextStartedActivity.component!!.className)
+        assertTrue(joined)
     }
 
     @Test

@@ -1,6 +1,13 @@
 package com.tortevo.mobile.club_feed.ui.tabbed
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.club_feed.R
+import com.tortevo.mobile.club_feed.ui.comments.ClubFeedCommentsActivity
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.social.clickText
 import com.tortevo.mobile.social.signInAgainst
 import com.tortevo.mobile.social.visibleTexts
 import com.tortevo.mobile.social.waitUntil
@@ -9,10 +16,12 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +34,9 @@ class ClubFeedTabbedActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun theClubFeedWidgetOpensTheClubsFeedOfTheServersBestRange() {
+    fun theClubFeedWidgetOpensTheClubsFeedOfTheServersBestRangeWhereAnItemTakesAComment() {
+        var comments = """{"id":"c1","comment":"Go Anna!","createdAt":"2026-12-14T11:00:00Z","author":{"id":"u2","fullName":"Ben Cole"}}"""
+        val posted = """{"id":"c2","comment":"Well rowed","createdAt":"2026-12-14T12:00:00Z","author":{"id":"member-1","fullName":"Ann Lee"}}"""
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.requestUrl!!.encodedPath
@@ -33,6 +44,9 @@ class ClubFeedTabbedActivityTest {
                     path.endsWith("/feed/optimal-range") -> MockResponse().setBody("""{"since":"2026-12-10","until":"2026-12-14"}""")
                     path.contains("/clubs/") && path.endsWith("/feed") && request.requestUrl!!.queryParameter("since") == "2026-12-10" ->
                         MockResponse().setBody("""[{"item":{"id":"f1","title":"Anna joined Row 100k","createdAt":"2026-12-14T10:00:00Z"},"title":"Today","totalPerDay":1}]""")
+                    path.endsWith("/feed/f1") -> MockResponse().setBody("""{"id":"f1","title":"Anna joined Row 100k","createdAt":"2026-12-14T10:00:00Z"}""")
+                    path.endsWith("/feed/f1/comments") && request.method == "POST" -> MockResponse().setBody(posted.also { comments += ",$it" })
+                    path.endsWith("/feed/f1/comments") -> MockResponse().setBody("""{"comments":[$comments]}""")
                     else -> MockResponse().setBody("[]")
                 }
             }
@@ -44,5 +58,21 @@ class ClubFeedTabbedActivityTest {
             ClubFeedTabbedActivity.createIntent(TortevoApplication.getInstance())).setup().get()
 
         waitUntil { "Anna joined Row 100k" in visibleTexts(activity.window.decorView) }
+
+        // A tap on the item opens its comments; the member adds one.
+        clickText(activity.window.decorView, "Anna joined Row 100k")
+        val item = shadowOf(activity).nextStartedActivity
+        assertEquals(ClubFeedCommentsActivity::class.java.name, item.component!!.className)
+        val screen = Robolectric.buildActivity(ClubFeedCommentsActivity::class.java, item).setup().get()
+        waitUntil { "Go Anna!" in visibleTexts(screen.window.decorView) }
+        // The input beside the send button (the comment rows hold an id "comment" too).
+        (screen.findViewById<View>(R.id.send_button).parent as ViewGroup).findViewById<EditText>(R.id.comment).setText("Well rowed")
+        val send = screen.findViewById<View>(R.id.send_button)
+        waitUntil { send.isEnabled }
+        send.performClick()
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitUntil { "Well rowed" in visibleTexts(list) }
     }
 }

@@ -70,11 +70,13 @@ class MeasurementDetailsPresenter @Inject constructor(
 
     override fun onRefresh() = refresh()
 
-    override fun onMonthlyTabSelected() = Unit
+    override fun onMonthlyTabSelected() {
+        view?.showChart(isLongTerm = false)
+    }
 
-    override fun onYearlyTabSelected() = Unit
-
-    override fun onHistoryClick() = Unit
+    override fun onYearlyTabSelected() {
+        view?.showChart(isLongTerm = true)
+    }
 
     /** The add-value screen for the measurement, when it is one that can be entered by hand. */
     fun onManualEntryClicked() {

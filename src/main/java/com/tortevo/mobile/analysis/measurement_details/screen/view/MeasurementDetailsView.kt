@@ -18,4 +18,9 @@ class MeasurementDetailsView @Inject constructor(
         super.initViewComponents(rootView)
         binding.chartsPager.adapter = chartsPagerAdapter
     }
+
+    /** The month chart is the pager's first page, the year chart its second (ChartsPagerAdapter). */
+    fun showChart(isLongTerm: Boolean) {
+        binding.chartsPager.currentItem = if (isLongTerm) 1 else 0
+    }
 }

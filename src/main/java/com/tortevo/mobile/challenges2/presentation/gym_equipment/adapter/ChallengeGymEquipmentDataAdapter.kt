@@ -11,6 +11,7 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Provider
 
 /** The fixed texts of the gym equipment screen, naming the member's brand. */
 @ScreenScope
@@ -18,7 +19,8 @@ class ChallengeGymEquipmentDataAdapter @Inject constructor(
     view: ChallengeGymEquipmentView,
     @param:ViewContext private val context: Context,
     private val brandConfig: IBrandConfig,
-    private val actionsListener: ChallengeGymEquipmentActionsListener
+    // A provider: the presenter, which is the listener, takes this adapter itself.
+    private val actionsListener: Provider<ChallengeGymEquipmentActionsListener>
 ) : Adapter<Unit, ChallengeGymEquipmentViewModel>(view), IChallengeGymEquipmentDataAdapter {
 
     override fun getViewModel(data: Unit): ChallengeGymEquipmentViewModel = ChallengeGymEquipmentViewModel(

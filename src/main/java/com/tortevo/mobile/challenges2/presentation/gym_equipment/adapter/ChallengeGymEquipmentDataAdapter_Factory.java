@@ -39,7 +39,7 @@ public final class ChallengeGymEquipmentDataAdapter_Factory implements Factory<C
 
   @Override
   public ChallengeGymEquipmentDataAdapter get() {
-    return newInstance(viewProvider.get(), contextProvider.get(), brandConfigProvider.get(), actionsListenerProvider.get());
+    return newInstance(viewProvider.get(), contextProvider.get(), brandConfigProvider.get(), actionsListenerProvider);
   }
 
   public static ChallengeGymEquipmentDataAdapter_Factory create(Provider<ChallengeGymEquipmentView> viewProvider,
@@ -52,7 +52,7 @@ public final class ChallengeGymEquipmentDataAdapter_Factory implements Factory<C
   public static ChallengeGymEquipmentDataAdapter newInstance(ChallengeGymEquipmentView view,
       Context context,
       IBrandConfig brandConfig,
-      ChallengeGymEquipmentActionsListener actionsListener) {
+      Provider<ChallengeGymEquipmentActionsListener> actionsListener) {
     return new ChallengeGymEquipmentDataAdapter(view, context, brandConfig, actionsListener);
   }
 }

@@ -26,8 +26,9 @@ public class DataBindingView<B extends ViewDataBinding, VM, L> extends BaseDataV
     @Override
     public void initViewComponents(View rootView) {
         super.initViewComponents(rootView);
-        // A binding layout's root carries its "layout/..." tag; a plain layout gets no binding.
-        binding = rootView.getTag() instanceof String ? DataBindingUtil.bind(rootView) : null;
+        // A binding layout's root carries its "layout/..." tag; an included root was bound by its
+        // parent's binding already; a plain layout gets no binding.
+        binding = rootView.getTag() instanceof String ? DataBindingUtil.bind(rootView) : DataBindingUtil.getBinding(rootView);
         if (binding != null) {
             binding.setVariable(BR.listener, getActionsListener());
         }

@@ -4,21 +4,26 @@ import android.content.Context
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.daxko.program.R
 import com.tortevo.mobile.daxko.program.databinding.ProgramSessionDetailContactItemBinding
+import com.tortevo.mobile.daxko.program.databinding.ProgramSessionDetailCostItemBinding
+import com.tortevo.mobile.daxko.program.databinding.ProgramSessionDetailRegisterItemBinding
+import com.tortevo.mobile.daxko.program.details.model.SessionDetailItemViewModel
 import com.tortevo.mobile.daxko.program.details.presenter.IProgramSessionDetailActionListener
 import com.tortevo.mobile.daxko.program.details.presenter.ISessionDetailItemListener
 import com.tortevo.mobile.daxko.program.model.ProgramPeople
+import com.tortevo.mobile.daxko.program.model.ProgramSessionModel
 import com.tortevo.mobile.daxko.program.usecase.IDaxkoDateTimeUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
 import javax.inject.Provider
 
-/** The session's contact people under its header; tapping one's e-mail writes to them. */
+/** The session's cost and registration windows, then its contact people; tapping one's e-mail writes to them. */
 @ScreenScope
 class SessionDetailContentListAdapter @Inject constructor(
     private val context: Context,
@@ -27,17 +32,47 @@ class SessionDetailContentListAdapter @Inject constructor(
     private val daxkoDateTimeUseCase: IDaxkoDateTimeUseCase,
     private val systemUtils: ISystemUtils,
     private val localisationUseCase: ILocalisationUseCase,
-) : MVPAdapter3<ProgramPeople>() {
+) : MVPAdapter3<Any>() {
 
-    override fun subadapters() = Subadapter.singleTransformator(
-        Transformator.Functional(
-            { DataBindingView<ProgramSessionDetailContactItemBinding, ProgramPeople, ISessionDetailItemListener>(R.layout.program_session_detail_contact_item) },
-            { value: ProgramPeople, _: Int -> value },
-            { value: ProgramPeople -> object : ISessionDetailItemListener {
-                override fun onEmailClick() {
-                    value.email?.let { actionListener.get().onEmailClicked(it) }
-                }
-            } }
-        )
+    private class CostItem(val viewModel: SessionDetailItemViewModel)
+    private class RegisterItem(val viewModel: SessionDetailItemViewModel)
+
+    fun setSession(session: ProgramSessionModel) {
+        val timeZone = systemUtils.defaultTimezone()
+        val locale = localisationUseCase.locale
+        setData(listOfNotNull(
+            session.minCost?.takeIf { it.isNotEmpty() }?.let { CostItem(SessionDetailItemViewModel(value = context.getString(R.string.from_S, it))) }
+        ) + session.registration.orEmpty().map {
+            RegisterItem(SessionDetailItemViewModel(it.name, daxkoDateTimeUseCase.getStartEndDate(dateTimeUseCase, timeZone, locale, it.startDate, it.endDate)))
+        } + session.contacts.orEmpty())
+    }
+
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
+        Subadapter.create<CostItem, BaseDataView2<*, *>, SessionDetailItemViewModel, Any>(
+            { item -> item is CostItem },
+            Transformator.Functional<BaseDataView2<*, *>, Any, CostItem, SessionDetailItemViewModel>(
+                { DataBindingView<ProgramSessionDetailCostItemBinding, SessionDetailItemViewModel, Any>(R.layout.program_session_detail_cost_item) },
+                { value: CostItem, _: Int -> value.viewModel }
+            )
+        ),
+        Subadapter.create<RegisterItem, BaseDataView2<*, *>, SessionDetailItemViewModel, Any>(
+            { item -> item is RegisterItem },
+            Transformator.Functional<BaseDataView2<*, *>, Any, RegisterItem, SessionDetailItemViewModel>(
+                { DataBindingView<ProgramSessionDetailRegisterItemBinding, SessionDetailItemViewModel, Any>(R.layout.program_session_detail_register_item) },
+                { value: RegisterItem, _: Int -> value.viewModel }
+            )
+        ),
+        Subadapter.create<ProgramPeople, BaseDataView2<*, *>, ProgramPeople, Any>(
+            { item -> item is ProgramPeople },
+            Transformator.Functional(
+                { DataBindingView<ProgramSessionDetailContactItemBinding, ProgramPeople, ISessionDetailItemListener>(R.layout.program_session_detail_contact_item) },
+                { value: ProgramPeople, _: Int -> value },
+                { value: ProgramPeople -> object : ISessionDetailItemListener {
+                    override fun onEmailClick() {
+                        value.email?.let { actionListener.get().onEmailClicked(it) }
+                    }
+                } }
+            )
+        ),
     )
 }

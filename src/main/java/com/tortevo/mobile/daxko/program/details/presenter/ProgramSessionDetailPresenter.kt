@@ -28,7 +28,7 @@ class ProgramSessionDetailPresenter @Inject constructor(
             data ?: return
             session = data
             adapter.setData(data)
-            view?.showContacts(data.contacts.orEmpty())
+            view?.showContent(data)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.daxko.program.details.view
 
-import com.tortevo.mobile.daxko.program.model.ProgramPeople
+import com.tortevo.mobile.daxko.program.model.ProgramSessionModel
 
 interface IProgramSessionDetailView {
-    fun showContacts(contacts: List<ProgramPeople>)
+    fun showContent(session: ProgramSessionModel)
 }

@@ -8,7 +8,7 @@ import com.tortevo.mobile.daxko.program.databinding.ProgramSessionDetailLayoutBi
 import com.tortevo.mobile.daxko.program.details.adapter.SessionDetailContentListAdapter
 import com.tortevo.mobile.daxko.program.details.model.ProgramSessionDetailViewModel
 import com.tortevo.mobile.daxko.program.details.presenter.IProgramSessionDetailActionListener
-import com.tortevo.mobile.daxko.program.model.ProgramPeople
+import com.tortevo.mobile.daxko.program.model.ProgramSessionModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
@@ -27,5 +27,5 @@ class ProgramSessionDetailView @Inject constructor(
         }
     }
 
-    override fun showContacts(contacts: List<ProgramPeople>) = contentAdapter.setData(contacts)
+    override fun showContent(session: ProgramSessionModel) = contentAdapter.setSession(session)
 }

@@ -16,12 +16,13 @@ import com.tortevo.mobile.preventioncourses.presentation.units_preview.viewmodel
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter
 import java.time.Instant
 import javax.inject.Inject
+import javax.inject.Provider
 
 /** The units of a joined course ("Unit N", name, duration); a tap opens an unlocked unit. */
 @ScreenScope
 class UnitsListAdapter @Inject constructor(
     private val context: Context,
-    private val actionsListener: UnitsListActionsListener,
+    private val actionsListener: Provider<UnitsListActionsListener>,
     private val coursesFormatter: CoursesFormatter,
     private val systemUtils: ISystemUtils
 ) : MVPAdapter3<UnitExt>() {
@@ -36,7 +37,7 @@ class UnitsListAdapter @Inject constructor(
                     coursesFormatter.formatDuration(unit.unit.durationMinutes)
                 )
             },
-            { unit: UnitExt -> OnSelectedListener { actionsListener.onUnitClicked(unit, unit.unit.position, isLocked(unit)) } }
+            { unit: UnitExt -> OnSelectedListener { actionsListener.get().onUnitClicked(unit, unit.unit.position, isLocked(unit)) } }
         ))
     )
 

@@ -35,14 +35,14 @@ public final class UnitsListAdapter_Factory implements Factory<UnitsListAdapter>
 
   @Override
   public UnitsListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), coursesFormatterProvider.get(), systemUtilsProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider, coursesFormatterProvider.get(), systemUtilsProvider.get());
   }
 
   public static UnitsListAdapter_Factory create(Provider<Context> contextProvider, Provider<UnitsListActionsListener> actionsListenerProvider, Provider<CoursesFormatter> coursesFormatterProvider, Provider<ISystemUtils> systemUtilsProvider) {
     return new UnitsListAdapter_Factory(contextProvider, actionsListenerProvider, coursesFormatterProvider, systemUtilsProvider);
   }
 
-  public static UnitsListAdapter newInstance(Context context, UnitsListActionsListener actionsListener, CoursesFormatter coursesFormatter, ISystemUtils systemUtils) {
+  public static UnitsListAdapter newInstance(Context context, Provider<UnitsListActionsListener> actionsListener, CoursesFormatter coursesFormatter, ISystemUtils systemUtils) {
     return new UnitsListAdapter(context, actionsListener, coursesFormatter, systemUtils);
   }
 }

@@ -1,0 +1,53 @@
+package com.tortevo.mobile.challenges2.onboarding
+
+import android.view.View
+import android.widget.EditText
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.UserProfile
+import com.tortevo.mobile.social.signInAgainst
+import com.tortevo.mobile.social.waitUntil
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TortevoApplication::class)
+class ChallengesOnboardingActivityTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun aPrivateMemberWithoutNicknameChoosesOneBeforeJoining() {
+        server.enqueue(MockResponse().setBody("true"))
+        signInAgainst(server)
+        TortevoApplication.getInstance().setUserProfile(UserProfile().apply { isPublicProfile = false }, false)
+
+        // Joining a challenge first asks a private member without a nickname for one.
+        val args = Challenges2OnboardingArgs(false, false, true, false, emptyList(), null)
+        val activity = Robolectric.buildActivity(ChallengesOnboardingActivity::class.java,
+            ChallengesOnboardingActivity.createIntent(TortevoApplication.getInstance(), args)).setup().get()
+        val next = activity.findViewById<View>(R.id.continue_btn)
+        waitUntil { next.isShown }
+        assertFalse(next.isEnabled)
+
+        activity.findViewById<EditText>(R.id.nickname).setText("rower42")
+        waitUntil { next.isEnabled }
+        next.performClick()
+        waitUntil { activity.isFinishing }
+        val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("/np/exerciser/no-matter-it-is-just-test/profile/private", request.path)
+        assertEquals("""{"nickname":"rower42"}""", request.body.readUtf8())
+    }
+}

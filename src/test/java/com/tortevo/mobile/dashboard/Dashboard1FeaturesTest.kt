@@ -1,0 +1,132 @@
+package com.tortevo.mobile.dashboard
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.ContextWrapper
+import android.os.Looper
+import android.view.View
+import android.widget.ListView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesActivity
+import com.tortevo.mobile.settings.SettingsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Dashboard 1 shows the member's features as the server configures them: its tiles and its side menu ("SideMenu" group). */
+@RunWith(AndroidJUnit4::class)
+@Config(application = TortevoApplication::class)
+class Dashboard1FeaturesTest {
+
+    private lateinit var server: AppServer
+
+    @Before
+    fun setUp() {
+        server = AppServer().start()
+        signIn()
+        // The member allowed location (dashboard 1 asks on its first opening).
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        server.answers["*/feature-preferences"] = "{}"
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun openDashboard(): Dashboard1Activity =
+        Robolectric.buildActivity(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false))
+            .setup().get()
+
+    /**
+     * The dialog this screen shows. Screens of earlier tests in the same JVM may still show theirs (their
+     * background work ends later), so the latest dialog need not be this screen's.
+     */
+    private fun Activity.shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
+        var context = dialog.context
+        while (context !is Activity && context is ContextWrapper) context = context.baseContext
+        dialog.isShowing && context === this
+    }
+
+    /** The side menu's rows as they are laid out (also while the drawer is closed). */
+    private fun ListView.rowTexts() = (0 until childCount).flatMap { shownTexts(getChildAt(it)) }
+
+    private val sideMenuConfig = """{"features":["checkInHistory",{"id":"settings","group":"SideMenu"}]}"""
+
+    @Test
+    fun theToolbarOpensTheSideMenuWithItsFeaturesAndAnEntryOpensItsScreen() {
+        server.answers["*/features"] = sideMenuConfig
+        val activity = openDashboard()
+        val history = app().getString(R.string.feature_title_check_in_history)
+        waitUntil { history in shownTexts(activity) }
+        assertNull(activity.shownDialog())
+
+        activity.findViewById<View>(R.id.btn_open_drawer).performClick()
+        val drawer = activity.findViewById<DrawerLayout>(R.id.dashboard_drawer_layout)
+        // The drawer slides in as frames are drawn: advance the clock and take a frame's scroll step.
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
+        val menu = activity.findViewById<ListView>(R.id.dashboard_side_menu)
+        assertEquals(listOf(app().getString(R.string.feature_title_settings)), shownTexts(menu))
+
+        menu.performItemClick(menu.getChildAt(0), 0, 0)
+        assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFeaturesServerSettingsShowOnItsTileAndItsSideMenuEntry() {
+        server.answers["*/features"] = """{"features":["settings",{"id":"settings","group":"SideMenu"}]}"""
+        server.answers["*/feature-preferences"] = """{"settings":{"title":"Preferences","iconUrl":"PR"}}"""
+        val activity = openDashboard()
+        val menu = activity.findViewById<ListView>(R.id.dashboard_side_menu)
+        waitUntil { shownTexts(activity).containsAll(listOf("Preferences", "PR")) }
+        waitUntil { menu.rowTexts() == listOf("PR", "Preferences") }
+    }
+
+    @Test
+    fun theRateClubVisitEntryAsksForTheMembersRating() {
+        server.answers["*/features"] = """{"features":["settings",{"id":"rateClubVisit","group":"SideMenu"}]}"""
+        val activity = openDashboard()
+        val menu = activity.findViewById<ListView>(R.id.dashboard_side_menu)
+        waitUntil { menu.childCount == 1 }
+
+        menu.performItemClick(menu.getChildAt(0), 0, 0)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("RateClubVisitFragmentV2") != null }
+    }
+
+    @Test
+    fun onAListLayoutBrandALockedTileOpensTheLockedScreen() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["dffV2"]}"""
+        server.answers["*/application-layout"] = """[
+            {"id":"settings","type":"settings","group":"Dashboard","state":{"locked":true},"order":1,"span":1,"preferences":{}},
+            {"id":"help","type":"help","group":"SideMenu","state":{"locked":false},"order":1,"span":1,"preferences":{}}]"""
+        server.answers["*/advancedWorkoutsDashboard"] = "[]"
+        BrandDynamicFeatureTask().execute(app())
+        val activity = openDashboard()
+        val settings = app().getString(R.string.feature_title_settings)
+        waitUntil { settings in shownTexts(activity) }
+
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, settings, View.FIND_VIEWS_WITH_TEXT)
+        var tile = found.first()
+        while (!tile.hasOnClickListeners() && tile.parent is View) tile = tile.parent as View
+        tile.performClick()
+        val locked = shadowOf(activity).nextStartedActivity
+        assertEquals(LockedFeaturesActivity::class.java.name, locked.component!!.className)
+        assertEquals("settings", locked.getStringExtra(FeatureIntentHelper.EXTRA_FEATURE))
+    }
+}
