@@ -20,11 +20,15 @@ public class FragmentProfilePrivacyBindingImpl extends FragmentProfilePrivacyBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.switchmaterial.SwitchMaterial mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public FragmentProfilePrivacyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentProfilePrivacyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
@@ -35,6 +39,10 @@ public class FragmentProfilePrivacyBindingImpl extends FragmentProfilePrivacyBin
         this.continueBtn.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (com.google.android.material.switchmaterial.SwitchMaterial) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.nickname.setTag(null);
         setRootTag(root);
         mCallback1 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
@@ -111,6 +119,9 @@ public class FragmentProfilePrivacyBindingImpl extends FragmentProfilePrivacyBin
         com.tortevo.mobile.challenges2.onboarding.fragments.profile_privacy.viewmodel.ProfilePrivacyViewModel viewModel = mViewModel;
         boolean viewModelIsContinueButtonEnabled = false;
         java.lang.String viewModelNickname = null;
+        boolean viewModelIsProfilePublic = false;
+        boolean viewModelIsNicknameVisible = false;
+        java.lang.String viewModelPrivacyDescriptionText = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -119,6 +130,9 @@ public class FragmentProfilePrivacyBindingImpl extends FragmentProfilePrivacyBin
                     viewModelIsContinueButtonEnabled = viewModel.isContinueButtonEnabled();
                     // read viewModel.nickname
                     viewModelNickname = viewModel.getNickname();
+                    viewModelIsProfilePublic = viewModel.isProfilePublic();
+                    viewModelIsNicknameVisible = viewModel.isNicknameVisible();
+                    viewModelPrivacyDescriptionText = viewModel.getPrivacyDescriptionText();
                 }
         }
         // batch finished
@@ -130,12 +144,19 @@ public class FragmentProfilePrivacyBindingImpl extends FragmentProfilePrivacyBin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nickname, null, null, s -> {
                 if (mListener != null) mListener.onNicknameChanged(s.toString());
             }, null);
+            // the privacy switch tells the listener whether the profile is public
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView4, (buttonView, isChecked) -> {
+                if (mListener != null) mListener.onProfilePublicityChanged(isChecked);
+            }, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
             this.continueBtn.setEnabled(viewModelIsContinueButtonEnabled);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, viewModelNickname);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewModelIsProfilePublic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelPrivacyDescriptionText);
+            this.nicknameContainer.setVisibility(viewModelIsNicknameVisible ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity;
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
@@ -30,6 +31,7 @@ import com.tortevo.mobile.register.navigation.IEnterXidNavigation;
 import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.StandardizedRegistrationPresenter;
 import com.tortevo.mobile.register.presenter.XidRegistrationPresenter;
+import com.tortevo.mobile.register.usecases.IClubMemberUseCase;
 import com.tortevo.mobile.register.view.IRegisterActionBarHandler;
 import com.tortevo.mobile.register.view.RegistrationPageView;
 
@@ -156,6 +158,15 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
         super.onDestroy();
         if (registerFirstScreenPresenter != null) {
             registerFirstScreenPresenter.unbindView();
+        }
+    }
+
+    /** The member barcode scanned for the form (ClubMemberUseCase.scanBarcode's request code 1488). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1488 && resultCode == RESULT_OK && data != null && presenter instanceof IClubMemberUseCase.BarcodeCallback) {
+            ((IClubMemberUseCase.BarcodeCallback) presenter).onBarcodeProvided(data.getStringExtra(ScanBarcodeActivity.EXTRA_BARCODE));
         }
     }
 

@@ -2,6 +2,9 @@ package com.tortevo.mobile.advanced_workouts
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseFragment
+import com.tortevo.mobile.advanced_workouts.history.fitness_machine.FitnessMachineActivity
+import com.tortevo.mobile.advanced_workouts.history.hrm.AdvancedHrmDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.sprint8.AdvancedSprint8DetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityArguments
@@ -68,21 +71,23 @@ class AdvancedWorkoutsScreensTest {
 
     private val now = ISO8601DateFormatter.format(System.currentTimeMillis())
 
-    private fun squat(history: String) = """{"code":"e1","exerciseCode":"squat","libraryCode":"lib","name":"Squat",
+    /** A workout of the history with [count] squat entries. */
+    private fun squat(history: String, count: Int = 1) = """{"code":"e%d","exerciseCode":"squat","libraryCode":"lib","name":"Squat",
         "exercise":{"code":"squat","label":"Squat","category":{"code":"strength","label":"Strength"},
                     "attributes":[{"type":"simple","code":"reps","label":"Reps"}]},
         "source":{"code":"manual","label":"Manual"},"attributes":{"reps":{"value":12}},
-        "editable":true,"deletable":true,"createdAt":"$now","completedAt":"$now","timezone":"UTC"}""".let {
-        """[{"code":"$history","timezone":"UTC","createdAt":"$now","updatedAt":"$now","completedAt":"$now","exercises":[$it]}]"""
+        "editable":true,"deletable":true,"createdAt":"$now","completedAt":"$now","timezone":"UTC"}""".let { entry ->
+        val exercises = (1..count).joinToString(",") { entry.format(it) }
+        """[{"code":"$history","timezone":"UTC","createdAt":"$now","updatedAt":"$now","completedAt":"$now","exercises":[$exercises]}]"""
     }
 
     @Test
     fun workoutsOpenedOnTheHistoryShowThisWeeksWorkoutsFromTheServer() {
-        server.answer("/history" to squat("w1"), "/exercise-libraries" to "[]")
+        server.answer("/history" to squat("w1", count = 2), "/exercise-libraries" to "[]")
 
         val activity = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))
-        // the day's section, then the workout: named for its time of day, with its one exercise
-        waitUntil { activity.shownTexts().contains("1 exercise") }
+        // the day's section, then the workout: named for its time of day, with its two exercises
+        waitUntil { activity.shownTexts().contains("2 exercises") }
 
         val history = requestTo("GET", "/np/workouts/v2.0/users/*/history")!!
         assertTrue(history.requestUrl!!.queryParameter("completedAfter")!! < now)
@@ -204,9 +209,12 @@ class AdvancedWorkoutsScreensTest {
                 "exercise":{"code":"treadmill","label":"Treadmill","category":{"code":"cardio","label":"Cardio"},"attributes":[]},
                 "source":{"code":"fitness_machine","label":"Matrix"},"createdAt":"$now","completedAt":"$now","timezone":"UTC",
                 "attributes":{"matrix_sprint8":{"sprint_scores":[{"sprint_score":{"value":80}},{"sprint_score":{"value":95}}],
-                    "total_sweat_score":{"value":420},"program_level":{"value":7}}}}]}]""")
+                    "total_sweat_score":{"value":420},"program_level":{"value":7}}}},
+            {"code":"e9","exerciseCode":"squat","libraryCode":"lib","name":"Squat","exercise":{"code":"squat","label":"Squat",
+                "category":{"code":"strength","label":"Strength"},"attributes":[]},"source":{"code":"manual","label":"Manual"},
+                "createdAt":"$now","completedAt":"$now","timezone":"UTC"}]}]""")
         val history = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))
-        waitUntil { history.shownTexts().contains("1 exercise") }
+        waitUntil { history.shownTexts().contains("2 exercises") }
         history.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val workout = open(WorkoutDetailsActivity::class.java, shadowOf(history).nextStartedActivity)
         waitUntil { workout.shownTexts().contains("Treadmill") }
@@ -215,5 +223,75 @@ class AdvancedWorkoutsScreensTest {
         val sprint8 = open(AdvancedSprint8DetailsActivity::class.java, shadowOf(workout).nextStartedActivity)
         val texts = sprint8.shownTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Intermediate level 7", "420", "95")))
+    }
+
+    /** A workout of the history whose one exercise came from [source], with the exercise's [definition] and recorded [values]. */
+    private fun singleExerciseWorkout(name: String, source: String, definition: String, values: String) =
+        """[{"code":"w7","timezone":"UTC","createdAt":"$now","updatedAt":"$now","completedAt":"$now","exercises":[{"code":"e7",
+            "exerciseCode":"x","libraryCode":"lib","name":"$name","exercise":{"code":"x","label":"$name",
+                "category":{"code":"cardio","label":"Cardio"},"attributes":$definition},
+            "source":{"code":"$source","label":"Polar"},"createdAt":"$now","completedAt":"$now","timezone":"UTC","attributes":$values}]}]"""
+
+    /** The history tab showing [workouts]; its first workout's row is tapped and the screen it starts is opened. */
+    private fun <T : android.app.Activity> openFromHistoryRow(workouts: String, screen: Class<T>, rowText: String): T {
+        server.answer("/exercise-libraries" to "[]", "/history" to workouts)
+        val history = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))
+        // a workout of one exercise shows that exercise
+        waitUntil { history.shownTexts().contains(rowText) }
+        history.click(rowText)
+        // (other screens, e.g. tooltips, may have started before)
+        return open(screen, generateSequence { shadowOf(history).nextStartedActivity }.first { it.component?.className == screen.name })
+    }
+
+    @Test
+    fun aHeartRateWorkoutOfOneExerciseOpensItsHeartRateDetailsFromTheHistory() {
+        val hrm = openFromHistoryRow(singleExerciseWorkout("Spinning", "hr_monitor",
+            """[{"type":"simple","code":"duration","label":"Duration","display":{"inputs":["h","min"]},"configuration":{"min":0,"max":86400}},
+                {"type":"simple","code":"calories","label":"Calories"},{"type":"simple","code":"average_heart_rate","label":"Average"}]""",
+            """{"duration":{"value":3900,"unit":"sec"},"calories":{"value":420},"average_heart_rate":{"value":142},
+                "heart_rate_history":{"heart_rate_history":[{"heart_rate":{"value":120}},{"heart_rate":{"value":165}}]},
+                "heart_rate_zones":{"heart_rate_zones":[
+                    {"label":{"value":"Warm up"},"duration":{"value":600},"heart_rate_zone_min":{"value":100},"heart_rate_zone_max":{"value":120}},
+                    {"label":{"value":"Peak"},"duration":{"value":1200},"heart_rate_zone_min":{"value":160},"heart_rate_zone_max":{"value":180}}]}}"""),
+            AdvancedHrmDetailsActivity::class.java, "Spinning")
+
+        val texts = hrm.shownTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("1 h 5 m", "420", "142 bpm")))
+        // no activity points: their block is hidden
+        assertTrue(texts.toString(), app().getString(R.string.activity_points) !in texts)
+        // minutes per zone, and the heart rate over time
+        assertEquals(listOf(10f, 20f), hrm.findViewById<com.github.mikephil.charting.charts.BarChart>(R.id.barchart).data.dataSets[0].let { set ->
+            (0 until set.entryCount).map { set.getEntryForIndex(it).y } })
+        assertEquals(listOf(120f, 165f), hrm.findViewById<com.github.mikephil.charting.charts.LineChart>(R.id.linechart).data.dataSets[0].let { set ->
+            (0 until set.entryCount).map { set.getEntryForIndex(it).y } })
+    }
+
+    @Test
+    fun aFitnessMachineWorkoutOfOneExerciseOpensItsMachineDetailsFromTheHistory() {
+        val machine = openFromHistoryRow(singleExerciseWorkout("Treadmill", "fitness_machine",
+            """[{"type":"simple","code":"distance","label":"Distance"}]""",
+            """{"distance":{"value":3000,"unit":"m"},"speed_history":{"time_increment":{"value":60,"unit":"sec"},
+                "speed_history":[{"speed_history_value":{"value":10,"unit":"km_per_h"}},{"speed_history_value":{"value":12,"unit":"km_per_h"}}]}}"""),
+            FitnessMachineActivity::class.java, "Treadmill")
+
+        // the distance in the unit it was converted to, and the speed, the one series the machine recorded
+        val texts = machine.shownTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("3000 " + app().getString(R.string.unit_m).lowercase(),
+            app().getString(R.string.workouts_series_speed))))
+        val series = machine.findViewById<com.github.mikephil.charting.charts.LineChart>(R.id.linechart).data.dataSets
+            .filter { it.entryCount > 0 }
+        assertEquals(listOf(listOf(10f, 12f)), series.map { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } })
+    }
+
+    @Test
+    fun aManualWorkoutOfOneExerciseShowsItAndOpensItForEditing() {
+        server.answer("/history" to squat("w1"), "/exercise-libraries" to "[]")
+        val history = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))
+        waitUntil { history.shownTexts().contains("Squat") }
+
+        history.click("Squat")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheets = history.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        assertTrue(sheets.toString(), sheets.any { it is AdvancedWorkoutsEditExerciseFragment })
     }
 }

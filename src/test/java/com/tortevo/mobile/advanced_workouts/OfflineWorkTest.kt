@@ -4,6 +4,10 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.work.WorkInfo
 import com.tortevo.mobile.adoption_reporting.worker.AdoptionReportingWorker
+import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishActivity
+import com.tortevo.mobile.advanced_workouts.finish.usecase.SubmitWorkoutWorker
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.DeleteTrainingPlanWorker
 import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity
@@ -128,5 +132,24 @@ class OfflineWorkTest {
         val upload = requestTo("POST", "/np/workouts/v2.0/users/*/xcapture")!!.body.readUtf8()
         assertTrue(upload, upload.contains("Rower") && upload.contains("x1.jpg"))
         assertFalse(photo.exists())
+    }
+
+    @Test
+    fun aWorkoutFinishedOfflineIsSentOnceOnlineAndTheHistoryThenLoadsFromTheServer() {
+        server.answer("/history" to "[]")
+        network(online = false)
+        val exercise = AdvancedWorkoutsExercise("lib_squat", code = "squat", libraryCode = "lib", label = "Squat",
+            createdAt = System.currentTimeMillis(), completedAt = now, timezone = "UTC")
+        val finish = open(AdvancedWorkoutsFinishActivity::class.java, AdvancedWorkoutsFinishActivity.createIntent(app(),
+            AdvancedWorkoutsFinishActivity.Arguments(listOf(exercise), null, false, System.currentTimeMillis())))
+        finish.findViewById<View>(R.id.done_button).performClick()
+        waitUntil { shadowOf(finish).peekNextStartedActivity() != null }
+        open(AdvancedWorkoutsTabbedActivity::class.java, shadowOf(finish).nextStartedActivity)
+        assertTrue(requestTo("GET", "/np/workouts/v2.0/users/*/history") == null)
+
+        network(online = true)
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(SubmitWorkoutWorker::class.java))
+        assertTrue(requestTo("POST", "/np/workouts/v2.0/users/*/history")!!.body.readUtf8().contains("\"squat\""))
+        waitUntil { requestTo("GET", "/np/workouts/v2.0/users/*/history") != null }
     }
 }

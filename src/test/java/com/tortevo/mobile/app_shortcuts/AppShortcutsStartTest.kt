@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.signInMember
 import com.tortevo.mobile.core.startServer
 import com.tortevo.mobile.core.startedApp
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
-import com.tortevo.mobile.login.egym_login.EgymLoginActivity
+import com.tortevo.mobile.login.ui.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +33,7 @@ class AppShortcutsStartTest {
 
         val shortcut = startedApp().getSystemService(ShortcutManager::class.java).dynamicShortcuts.single()
         assertEquals(AppShortcutId.CHECK_IN, shortcut.id)
-        assertEquals(EgymLoginActivity::class.java.name, shortcut.intent!!.component!!.className)
+        assertEquals(LoginActivity::class.java.name, shortcut.intent!!.component!!.className)
         assertEquals("checkIn", shortcut.intent!!.getStringExtra(AuthenticationBundleConfigurator.EXTRA_FEATURE_NAME))
     }
 }

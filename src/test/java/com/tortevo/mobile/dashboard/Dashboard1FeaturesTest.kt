@@ -28,6 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
+import com.tortevo.mobile.dashboard.presenter.DashboardPresenter
+import okhttp3.mockwebserver.MockResponse
 import java.time.Duration
 
 /** Dashboard 1 shows the member's features as the server configures them: its tiles and its side menu ("SideMenu" group). */
@@ -85,6 +90,22 @@ class Dashboard1FeaturesTest {
 
         menu.performItemClick(menu.getChildAt(0), 0, 0)
         assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun whenTheFeaturesDoNotLoadTheDialogsRetryLoadsThem() {
+        server.answers["*/features"] = MockResponse().setResponseCode(500)
+        val activity = openDashboard()
+        waitUntil { activity.shownDialog() != null }
+        // The dialog shows before the failed load's task counts as done, and a retry while it runs is not started again.
+        val useCase = DashboardPresenter::class.java.getDeclaredField("dashboardDataUseCase")
+            .apply { isAccessible = true }.get(activity.presenter) as TaskDataObservableUseCase<*, *>
+        waitUntil { !useCase.tasksExecutor.isTaskRunning(useCase.taskKey) }
+
+        server.answers["*/features"] = sideMenuConfig
+        (activity.shownDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val history = app().getString(R.string.feature_title_check_in_history)
+        waitUntil { history in shownTexts(activity) && activity.shownDialog() == null }
     }
 
     @Test

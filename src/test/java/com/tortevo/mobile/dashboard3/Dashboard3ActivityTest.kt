@@ -12,6 +12,11 @@ import com.tortevo.mobile.dashboard.waitUntil
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.settings.task.LoadUserProfileTask
+import com.tortevo.mobile.settings.SettingsActivity
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
-/** A brand with dashboard 3: the signed-in member lands on it and is greeted by name. */
+/** A brand with dashboard 3: the signed-in member lands on it and is greeted by name; its quick actions open their screens. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = TortevoApplication::class)
 class Dashboard3ActivityTest {
@@ -50,5 +55,31 @@ class Dashboard3ActivityTest {
         val activity = Robolectric.buildActivity(Dashboard3Activity::class.java, intent).setup().get()
 
         waitUntil { app().getString(R.string.hi_exclamation_mark_S, "Ann") in shownTexts(activity) }
+    }
+
+    @Test
+    fun theQuickActionsButtonListsTheBrandsActionsAndOneOpensItsScreen() {
+        signIn()
+        server.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["dashboard3"]}"""
+        server.answers["*/application-layout"] = """[
+            {"id":"home","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":1,"span":1,"preferences":{"default":true}},
+            {"id":"settings","type":"settings","group":"home","state":{"locked":false},"order":2,"span":2,"preferences":{}},
+            {"id":"quickActionsButton","type":"quickActionsButton","group":"Navbar","state":{"locked":false},"order":1,"span":1,
+             "preferences":{"quickActions":[{"type":"findClub","order":2,"name":{"en":"Find a club"}},{"type":"faq","order":1,"name":{"en":"Club settings"},"component":"settings"}]}}]"""
+        server.answers["*/advancedWorkoutsDashboard"] = "[]"
+        BrandDynamicFeatureTask().execute(app())
+        DynamicFeaturesTask().execute(app())
+        val activity = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false)).setup().get()
+        waitUntil { app().getString(R.string.feature_title_settings) in shownTexts(activity) }
+
+        activity.findViewById<View>(R.id.quick_actions).performClick()
+        fun sheet() = (activity.supportFragmentManager.findFragmentByTag("Dashboard3QuickActionsFragment") as? DialogFragment)?.dialog?.window?.decorView
+        waitUntil { sheet()?.let { shownTexts(it) }?.containsAll(listOf("Club settings", "Find a club")) == true }
+        val found = ArrayList<View>()
+        sheet()!!.findViewsWithText(found, "Club settings", View.FIND_VIEWS_WITH_TEXT)
+        var row = found.first()
+        while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
+        row.performClick()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -10,6 +10,8 @@ import com.tortevo.mobile.dashboard.shownTexts
 import com.tortevo.mobile.dashboard.signIn
 import com.tortevo.mobile.dashboard.waitUntil
 import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.my_profile.MyProfileActivity
@@ -22,8 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
 
-/** Dashboard 3's side menu: the profile header above the menu's features; a row opens its feature. */
+/** Dashboard 3's side menu, opened by its avatar: the profile header above the menu's features; a row opens its feature; its footer signs the member out. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = TortevoApplication::class)
 class SideMenu3ActivityTest {
@@ -50,7 +55,12 @@ class SideMenu3ActivityTest {
         BrandDynamicFeatureTask().execute(app())
         LoadUserProfileTask().execute(app())
         DynamicFeaturesTask().execute(app())
-        val activity = Robolectric.buildActivity(SideMenu3Activity::class.java, SideMenu3Activity.createIntent(app())).setup().get()
+        // The member opens it from dashboard 3's avatar.
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false)).setup().get()
+        dashboard.findViewById<View>(R.id.side_menu_avatar).performClick()
+        val menu = shadowOf(dashboard).nextStartedActivity
+        assertEquals(SideMenu3Activity::class.java.name, menu.component!!.className)
+        val activity = Robolectric.buildActivity(SideMenu3Activity::class.java, menu).setup().get()
 
         val profileTitle = app().getString(R.string.feature_title_my_profile)
         val settingsTitle = app().getString(R.string.feature_title_settings)
@@ -62,5 +72,29 @@ class SideMenu3ActivityTest {
         while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
         row.performClick()
         assertEquals(MyProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theMemberSignsOutFromTheSideMenu() {
+        signIn()
+        server.answers["*/application-layout"] = """[
+            {"id":"settings","type":"settings","group":"SideMenu","state":{"locked":false},"order":1,"span":1,"preferences":{}},
+            {"id":"signOut","type":"signOut","group":"SideMenu","state":{"locked":false},"order":2,"span":1,"preferences":{}}]"""
+        server.answers["*/advancedWorkoutsDashboard"] = "[]"
+        server.answers["POST /np/exerciser/logout"] = "{}"
+        server.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["dashboard3","dffV2"]}"""
+        BrandDynamicFeatureTask().execute(app())
+        DynamicFeaturesTask().execute(app())
+        val activity = Robolectric.buildActivity(SideMenu3Activity::class.java, SideMenu3Activity.createIntent(app())).setup().get()
+        val signOut = app().getString(R.string.sign_out)
+        waitUntil { signOut in shownTexts(activity) }
+
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, signOut, View.FIND_VIEWS_WITH_TEXT)
+        found.first().performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitUntil { !app().isAuthenticated }
+        assertEquals(1, server.requests.count { it.method == "POST" && it.path == "/np/exerciser/logout" })
     }
 }

@@ -8,7 +8,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.task.event.DeprecatedAppVersionEvent
-import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.login.egym_login.EgymLoginActivity
 import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.waitUntil
@@ -47,7 +46,7 @@ class ForceUpdateActivityTest {
     @Test
     fun anOutdatedAppIsBlockedAndSentToTheStore() {
         server.answers["POST /np/exerciser/login"] = MockResponse().setResponseCode(426).setBody("{}")
-        val login = Robolectric.buildActivity(EgymLoginActivity::class.java, AuthenticationIntentUtils.createLoginIntent(app)).setup().get()
+        val login = Robolectric.buildActivity(EgymLoginActivity::class.java, EgymLoginActivity.createIntent(app, EgymLoginActivity.Args())).setup().get()
         login.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
         login.findViewById<EditText>(R.id.et_password).setText("secret1")
         login.findViewById<View>(R.id.bt_sign_in).performClick()

@@ -1,16 +1,20 @@
 package com.tortevo.mobile.start
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.login.egym_login.EgymLoginActivity
+import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.start.ui.LookupByEmailActivity
+import com.tortevo.mobile.start.ui.StartActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,19 +27,33 @@ import org.robolectric.annotation.Config
 class LookupByEmailActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<TortevoApplication>()
+    private lateinit var server: AppServer
+
+    @Before
+    fun setUp() {
+        server = AppServer(app).start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
 
     @Test
     fun theTypedEmailGoesOnToTheSignInOnceTheTermsAreAccepted() {
-        val activity = Robolectric.buildActivity(LookupByEmailActivity::class.java, LookupByEmailActivity.createIntent(app)).setup().get()
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard","lookupByEmailInterstitial"]}"""
+        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).setup().get()
+        val member = start.findViewById<View>(R.id.start_existing_club_member_button)
+        waitUntil { member.isShown }
+        member.performClick()
+        val activity = Robolectric.buildActivity(LookupByEmailActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
         activity.findViewById<View>(R.id.sign_up_email).findViewById<EditText>(R.id.entry).setText("ann@example.com")
         activity.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
 
         activity.findViewById<View>(R.id.lookup_by_email_continue).performClick()
 
-        val login = shadowOf(activity).nextStartedActivity
-        assertEquals(EgymLoginActivity::class.java.name, login.component!!.className)
-        // What the sign-in screen prefills its form from.
-        assertEquals("ann@example.com", login.getParcelableExtra<EgymLoginActivity.Args>(EgymLoginActivity.EXTRA_ARGS)!!.prefilledEmail)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+        assertEquals("ann@example.com", login.findViewById<AutoCompleteTextView>(R.id.et_user_xid).text.toString())
         assertTrue(activity.isFinishing)
     }
 }

@@ -21,9 +21,17 @@ public class FragmentChallengeGoalProgress2BindingImpl extends FragmentChallenge
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ProgressBar mboundView6;
 
     public FragmentChallengeGoalProgress2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentChallengeGoalProgress2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +40,14 @@ public class FragmentChallengeGoalProgress2BindingImpl extends FragmentChallenge
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ProgressBar) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +107,15 @@ public class FragmentChallengeGoalProgress2BindingImpl extends FragmentChallenge
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.viewmodel.ChallengeGoalProgressViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            this.mboundView3.setText(viewModel.getUserProgress());
+            this.mboundView4.setText(viewModel.getGoal());
+            this.mboundView5.setText(viewModel.getUnitsText());
+            this.mboundView6.setProgress(viewModel.getActualProgressPct());
+            this.clarification.setText(viewModel.getClarification().getText());
+            this.clarification.setTextColor(viewModel.getClarification().getColor());
         }
     }
     // dirty flag

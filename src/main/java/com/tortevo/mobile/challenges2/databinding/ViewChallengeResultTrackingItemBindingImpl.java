@@ -83,6 +83,12 @@ public class ViewChallengeResultTrackingItemBindingImpl extends ViewChallengeRes
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.tortevo.mobile.challenges2.presentation.fragments.rules.viewmodel.ResultTrackingRowItemData viewModel = mViewModel;
+        if (viewModel != null) {
+            this.name.setText(viewModel.getCategory());
+            this.value.setText(viewModel.getValue());
+            this.value.setTextColor(viewModel.getValueColor());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

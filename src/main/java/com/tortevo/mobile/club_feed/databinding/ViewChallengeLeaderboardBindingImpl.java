@@ -39,6 +39,12 @@ public class ViewChallengeLeaderboardBindingImpl extends ViewChallengeLeaderboar
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -76,6 +82,9 @@ public class ViewChallengeLeaderboardBindingImpl extends ViewChallengeLeaderboar
         setRootTag(root);
         // listeners
         mCallback1 = new com.tortevo.mobile.club_feed.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.club_feed.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.tortevo.mobile.club_feed.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.tortevo.mobile.club_feed.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -168,10 +177,26 @@ public class ViewChallengeLeaderboardBindingImpl extends ViewChallengeLeaderboar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ChallengeLeaderboardViewModel viewModel = mViewModel;
         // batch finished
         if ((dirtyFlags & 0x100L) != 0) {
             // api target 1
             this.actionButton.setOnClickListener(mCallback1);
+            this.firstChallengeLeader.getRoot().setOnClickListener(mCallback2);
+            this.secondChallengeLeader.getRoot().setOnClickListener(mCallback3);
+            this.thirdChallengeLeader.getRoot().setOnClickListener(mCallback4);
+        }
+        if ((dirtyFlags & 0x140L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModel.getLabel());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leadersTitle, viewModel.getLeadersTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.participants, viewModel.getParticipantsText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, viewModel.getActionButtonText());
+            bindLeader(this.firstChallengeLeader, viewModel.getFirstLeaderViewModel());
+            bindLeader(this.secondChallengeLeader, viewModel.getSecondLeaderViewModel());
+            bindLeader(this.thirdChallengeLeader, viewModel.getThirdLeaderViewModel());
+            this.firstJoinedUserView.setViewModel(viewModel.getFirstJoinedUserPreviewViewModel());
+            this.secondJoinedUserView.setViewModel(viewModel.getSecondJoinedUserPreviewViewModel());
+            this.thirdJoinedUserView.setViewModel(viewModel.getThirdJoinedUserPreviewViewModel());
         }
         executeBindingsOn(firstChallengeLeader);
         executeBindingsOn(firstJoinedUserView);
@@ -184,9 +209,21 @@ public class ViewChallengeLeaderboardBindingImpl extends ViewChallengeLeaderboar
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         SocialFeedItemActionsListener listener = mListener;
-        if (listener != null) {
-            listener.onChallengeDetailsClick();
+        if (listener == null) {
+            return;
         }
+        switch (sourceId) {
+            case 1: listener.onChallengeDetailsClick(); break;
+            case 2: listener.onFirstChallengeLeaderClick(); break;
+            case 3: listener.onSecondChallengeLeaderClick(); break;
+            case 4: listener.onThirdChallengeLeaderClick(); break;
+        }
+    }
+
+    /** A leader row shows its leader, or is hidden when the challenge has fewer leaders. */
+    private static void bindLeader(ViewChallengeLeaderBinding leader, @Nullable com.tortevo.mobile.club_feed.ui.feed.viewmodel.ChallengeLeaderViewModel leaderViewModel) {
+        leader.setViewModel(leaderViewModel);
+        leader.getRoot().setVisibility(leaderViewModel != null ? View.VISIBLE : View.GONE);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

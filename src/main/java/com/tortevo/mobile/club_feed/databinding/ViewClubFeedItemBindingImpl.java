@@ -202,6 +202,8 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
         int viewModelIsChallengeVisibleViewVISIBLEViewGONE = 0;
         com.tortevo.mobile.club_feed.ui.feed.viewmodel.WorkoutViewModel viewModelWorkoutViewModel = null;
         com.tortevo.mobile.club_feed.ui.feed.viewmodel.JoinChallengeViewModel viewModelJoinChallengeViewModel = null;
+        com.tortevo.mobile.club_feed.ui.feed.viewmodel.ChallengeLeaderboardViewModel viewModelChallengeLeaderboardViewModel = null;
+        int viewModelIsChallengeLeaderboardVisibleViewVISIBLEViewGONE = 0;
         SocialFeedItemViewModel viewModel = mViewModel;
         SocialFeedItemActionsListener listener = mListener;
 
@@ -215,6 +217,8 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
                     viewModelIsCommented = viewModel.isCommented();
                     viewModelWorkoutViewModel = viewModel.getWorkoutViewModel();
                     viewModelJoinChallengeViewModel = viewModel.getJoinChallengeViewModel();
+                    viewModelChallengeLeaderboardViewModel = viewModel.getChallengeLeaderboardViewModel();
+                    viewModelIsChallengeLeaderboardVisibleViewVISIBLEViewGONE = viewModel.isChallengeLeaderboardVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
                     viewModelIsActionsVisibleViewVISIBLEViewGONE = viewModel.isActionsVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
                     viewModelIsWorkoutVisibleViewVISIBLEViewGONE = viewModel.isWorkoutVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
                     viewModelIsChallengeVisibleViewVISIBLEViewGONE = viewModel.isChallengeVisible() ? android.view.View.VISIBLE : android.view.View.GONE;
@@ -228,8 +232,6 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
             this.likeButton.setOnClickListener(mCallback4);
             this.moreButton.setOnClickListener(mCallback6);
             this.title.setOnClickListener(mCallback7);
-            // The feed item's model has no leaderboard part, so the leaderboard card stays hidden.
-            this.challengeLeaderboardView.getRoot().setVisibility(android.view.View.GONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
@@ -239,6 +241,8 @@ public class ViewClubFeedItemBindingImpl extends ViewClubFeedItemBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, viewModelDate);
             this.joinChallengeView.getRoot().setVisibility(viewModelIsChallengeVisibleViewVISIBLEViewGONE);
             this.joinChallengeView.setViewModel(viewModelJoinChallengeViewModel);
+            this.challengeLeaderboardView.getRoot().setVisibility(viewModelIsChallengeLeaderboardVisibleViewVISIBLEViewGONE);
+            this.challengeLeaderboardView.setViewModel(viewModelChallengeLeaderboardViewModel);
             this.likeButton.setSelected(viewModelIsLiked);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
             this.workoutView.getRoot().setVisibility(viewModelIsWorkoutVisibleViewVISIBLEViewGONE);

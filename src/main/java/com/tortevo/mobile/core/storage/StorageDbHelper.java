@@ -74,10 +74,25 @@ public class StorageDbHelper extends SQLiteOpenHelper {
         Set<String> existing = columnsOf(db, tableName);
         for (String column : values.keySet()) {
             if (!existing.contains(column)) {
-                db.execSQL("ALTER TABLE " + quote(tableName) + " ADD COLUMN " + quote(column));
+                db.execSQL("ALTER TABLE " + quote(tableName) + " ADD COLUMN " + quote(column) + typeOf(values.get(column)));
                 existing.add(column);
             }
         }
+    }
+
+    /**
+     * The type of a column, after the first value stored in it: a typed column compares as the
+     * models' selections expect, e.g. a number column matches its number given as a selection
+     * argument, which is text.
+     */
+    private static String typeOf(Object value) {
+        if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte || value instanceof Boolean) {
+            return " INTEGER";
+        }
+        if (value instanceof Double || value instanceof Float) {
+            return " REAL";
+        }
+        return value instanceof String ? " TEXT" : "";
     }
 
     @NonNull

@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Serves the legacy storage tables at {@code content://StorageContract.AUTHORITY/<table>}.
@@ -52,7 +54,8 @@ public class StorageProvider extends ContentProvider {
         if (projection == null) {
             projection = StorageDbHelper.columnsOf(db, table).stream().map(StorageProvider::quote).toArray(String[]::new);
         }
-        Cursor cursor = db.query(quote(table), projection, selection, selectionArgs, null, null, sortOrder);
+        Cursor cursor = namesMissingColumn(db, table, selection) ? new MatrixCursor(projection)
+                : db.query(quote(table), projection, selection, selectionArgs, null, null, sortOrder);
         Context context = getContext();
         if (context != null) {
             cursor.setNotificationUri(context.getContentResolver(), tableUri(table));
@@ -115,7 +118,7 @@ public class StorageProvider extends ContentProvider {
         String table = requireTable(uri);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         StorageDbHelper.ensureTable(db, table);
-        int deleted = db.delete(quote(table), selection, selectionArgs);
+        int deleted = namesMissingColumn(db, table, selection) ? 0 : db.delete(quote(table), selection, selectionArgs);
         if (deleted > 0) {
             notifyChange(uri, table);
         }
@@ -136,6 +139,28 @@ public class StorageProvider extends ContentProvider {
             notifyChange(uri, table);
         }
         return updated;
+    }
+
+    /** A column name before a comparison in a selection, e.g. challengeId in "challengeId=?". */
+    private static final Pattern SELECTION_COLUMN = Pattern.compile("\"?([A-Za-z_]\\w*)\"?\\s*(?:[=<>!]|(?i:IS|IN|LIKE)\\b)");
+
+    /**
+     * Whether the selection names a column the table does not have yet: a column is added when a value
+     * is first stored in it, so no row matches until then (a challenge's prize read or removed before
+     * any prize was stored).
+     */
+    private static boolean namesMissingColumn(SQLiteDatabase db, String table, @Nullable String selection) {
+        if (selection == null) {
+            return false;
+        }
+        java.util.Set<String> columns = StorageDbHelper.columnsOf(db, table);
+        Matcher matcher = SELECTION_COLUMN.matcher(selection);
+        while (matcher.find()) {
+            if (!columns.contains(matcher.group(1))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The table of the URI: its first path segment, when that names a known table. */

@@ -9,11 +9,19 @@ import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.container.load.model.UserDetails;
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils;
+import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
+import com.tortevo.mobile.login.di.LoginModule;
 import com.tortevo.mobile.login.egym_login.EgymLoginActivity;
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity;
+import com.tortevo.mobile.login.oauth2.OAuth2LoginActivity;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.login.presenter.FeatureArguments;
+import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.register.RegisterActivityMVP;
 
 /**
@@ -38,22 +46,41 @@ public final class AuthenticationIntentUtils {
     }
 
     /**
-     * The sign-in screen. The lookup and migration checks are made by the sign-in screen itself
-     * (its login call checks the migration); the flags are accepted as callers pass them.
+     * The sign-in screen of the brand, in the order ReloginTask signs in again: the standard sign-in
+     * (when the brand's identity provider is EGYM's, the EGYM ID sign-in, which a brand without
+     * membership system starts with the e-mail check unless the user's details are known), else the
+     * OAuth2 sign-in, else the legacy XID sign-in. With shouldCheckMigration, a brand whose sign-in
+     * config shows the migration help gets it first while a sign-in has left it to be shown
+     * (AbstractLoginTask); it hands the caller's extras on to the migration sign-in. The lookup is
+     * StartActivity's: the flag is accepted as callers pass it.
      */
     @NonNull
     public static Intent createLoginIntent(@NonNull Context context, boolean shouldCheckLookup, boolean shouldCheckMigration,
                                            @Nullable UserDetails userDetails, @Nullable String homeClubId,
                                            boolean isInAdvancedFlow) {
-        EgymLoginActivity.Args args = new EgymLoginActivity.Args(
-                userDetails != null ? userDetails.getFirstName() : null,
-                userDetails != null ? userDetails.getEmail() : null,
-                true,
-                isInAdvancedFlow);
-        // Default arguments travel as none (the screen falls back to Args()): a launcher shortcut's
-        // intent holds only PersistableBundle values.
-        Intent intent = args.equals(new EgymLoginActivity.Args())
-                ? new Intent(context, EgymLoginActivity.class) : EgymLoginActivity.createIntent(context, args);
+        IBrandConfig brandConfig = TortevoApplication.getComponent().brandConfig();
+        Intent intent;
+        if (shouldCheckMigration && TortevoApplication.getComponent().standardized().showMigrationHelpScreen()
+                && PreferenceUtils.canLoginMigrationScreenBeShown(context)) {
+            intent = MigrationHelpActivity.createIntent(context);
+        } else if (!brandConfig.isSignInStandardEnabled() || !brandConfig.isEgymIDPEnabled()) {
+            intent = brandConfig.isSignInStandardEnabled() ? LoginActivity.createIntent(context, LoginModule.TYPE_STANDARD)
+                    : brandConfig.isOAuth2SignInEnabled() ? OAuth2LoginActivity.createIntent(context)
+                    : LoginActivity.createIntent(context, LoginModule.TYPE_XID);
+        } else if (userDetails == null && !brandConfig.isEgymIDPWithMMSEnabled()) {
+            // EgymNonMMSLoginActivity.createIntent's defaults travel as none, as Args() below.
+            intent = new Intent(context, EgymNonMMSLoginActivity.class);
+        } else {
+            EgymLoginActivity.Args args = new EgymLoginActivity.Args(
+                    userDetails != null ? userDetails.getFirstName() : null,
+                    userDetails != null ? userDetails.getEmail() : null,
+                    true,
+                    isInAdvancedFlow);
+            // Default arguments travel as none (the screen falls back to Args()): a launcher shortcut's
+            // intent holds only PersistableBundle values.
+            intent = args.equals(new EgymLoginActivity.Args())
+                    ? new Intent(context, EgymLoginActivity.class) : EgymLoginActivity.createIntent(context, args);
+        }
         return intent.putExtras(
                 AuthenticationBundleConfigurator.newIntance()
                         .setPreselectedHomeClubUuid(homeClubId)

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.core.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
@@ -33,10 +35,10 @@ public final class PicassoUtils {
         return requests;
     }
 
-    /** Empties the memory cache now and the disk cache in the background. */
+    /** Empties the memory cache on the main thread (Glide's rule; callers may be on another) and the disk cache in the background. */
     public static void clearCache(@NonNull Context context) {
         Glide glide = Glide.get(context);
-        glide.clearMemory();
+        new Handler(Looper.getMainLooper()).post(glide::clearMemory);
         Executors.newSingleThreadExecutor().execute(glide::clearDiskCache);
     }
 

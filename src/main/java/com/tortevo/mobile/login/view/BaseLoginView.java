@@ -83,6 +83,13 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
         loginTextInputLayout = ((TextInputLayout) view.findViewById(R.id.login_text_input));
         passwordTextInputLayout = ((TextInputLayout) view.findViewById(R.id.password_text_input));
         signUpButton = (Button) view.findViewById(R.id.bt_create_account);
+        // The standardized form's button to look up one's account (LoginViewModel.isShowLocateUserButton).
+        Button locateAccount = (Button) view.findViewById(R.id.bt_locate_account);
+        if (locateAccount != null) {
+            locateAccount.setText(defaultLoginViewModel.getGetAccountInfoButtonText());
+            locateAccount.setVisibility(defaultLoginViewModel.isShowLocateUserButton() ? View.VISIBLE : View.GONE);
+            locateAccount.setOnClickListener(v -> getActionsListener().locateUser());
+        }
         passcodeText = (EditText) view.findViewById(R.id.et_user_passcode);
 
         // preFilledXidOrEmail must be set before initViewComponents runs, or it is ignored. When

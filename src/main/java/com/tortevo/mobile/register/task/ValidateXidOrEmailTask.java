@@ -4,16 +4,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.client.CheckupValidationResult;
+import com.tortevo.mobile.core.client.ExerciserApi;
+import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.exception.TortevoError;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
 import com.tortevo.mobile.core.task.event.TaskStartedEvent;
+import com.tortevo.mobile.login_failures.LoginFailure;
+
+import java.util.Map;
 
 /**
- * The check of an XID (or email) entered on the first sign-up page before the form opens.
- * No server call for this check is known to the app (the API has none), so the task accepts the
- * value; a duplicate XID is then reported by the registration call itself.
- * The finished event carries no error code when the value passes.
+ * The check of an XID (or email) entered on the first sign-up page before the form opens: the
+ * server is asked whether an account already uses it (the check the migration help makes,
+ * ExerciserApi.checkupValidation). One that is in use fails the task with ERROR_DUPLICATE_XID; an
+ * account being deleted is told the way the registration call tells it (HTTP 400, the field's
+ * error "deletionInProgress"). The finished event carries no error code when the value passes.
  */
 public class ValidateXidOrEmailTask implements Task {
 
@@ -36,13 +44,34 @@ public class ValidateXidOrEmailTask implements Task {
         this.email = email;
     }
 
-    /**
-     * Nothing to ask the server (see the class comment): the value was already checked by the
-     * page's validators, so the task succeeds. It never fails, since the presenter's error
-     * branch expects an error code.
-     */
     @Override
-    public void execute(TortevoApplication context) {
+    public void execute(TortevoApplication context) throws Exception {
+        ExerciserApi exerciserApi = TortevoApplication.getComponent().exerciser();
+        if (checkXid) {
+            check(exerciserApi, "xid", xidOrEmail);
+        }
+        if (checkEmail) {
+            check(exerciserApi, "email", email);
+        }
+    }
+
+    private void check(ExerciserApi exerciserApi, String key, String value) throws Exception {
+        CheckupValidationResult result;
+        try {
+            result = exerciserApi.checkupValidation(key, value);
+        } catch (TortevoException e) {
+            TortevoError error = e.getTortevoError();
+            Map<String, String> errors = error != null ? error.getErrors() : null;
+            if (e.getHttpCode() == 400 && errors != null && "deletionInProgress".equals(errors.get(key))) {
+                errorCode = ErrorCode.ERROR_DELETION_IN_PROGRESS;
+            }
+            serverMessage = LoginFailure.retrieveMessage(e);
+            throw e;
+        }
+        if (result.exists) {
+            errorCode = ErrorCode.ERROR_DUPLICATE_XID;
+            throw new IllegalStateException("An account already uses this " + key);
+        }
     }
 
     @Override

@@ -11,6 +11,10 @@ import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment
 import com.tortevo.mobile.activity.activity_levels_info_screen.ActivityLevelsInfoScreenFragment
 import com.tortevo.mobile.activity.databinding.ViewActivityLevelsInfoBinding
+import com.tortevo.mobile.activity.databinding.ViewHealthRecommendationsBinding
+import com.tortevo.mobile.activity.health_recommendations.HealthRecommendationsFragment
+import com.tortevo.mobile.analysis.home.AnalysisHomeActivity
+import com.tortevo.mobile.core.model.features.FeatureType
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.activity.onboarding.OnboardingActivity
 import com.tortevo.mobile.analysis.HealthStart
@@ -111,6 +115,38 @@ class ActivityHomeStartTest {
         rows.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 1920)
         assertTrue(rows.findText(app.getString(R.string.activity_points_S, "100-200")) != null)
+    }
+
+    @Test
+    fun aMemberBelowGoldLearnsWhatGoldBringsAndGoesOnToTheAnalysis() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when {
+                request.path!!.contains("/linking-status") -> MockResponse().setBody("""{"status":"linked"}""")
+                request.path!!.contains("/level?") || request.path!!.endsWith("/level") ->
+                    MockResponse().setBody("""{"level":"silver","points":120,"maintainPoints":100}""")
+                request.path!!.contains("/levels") -> MockResponse().setBody(LEVELS)
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        HealthStart.useServer(server)
+        HealthStart.signIn()
+        HealthStart.grantFeatures(FeatureType.ANALYSIS)
+        val activity = Robolectric.buildActivity(ActivityHomeActivity::class.java, TortevoIntentFactory(app).activityLevelsIntent()).setup().get()
+        waitFor("the member's level") { activity.window.decorView.findText("Silver") != null }
+
+        // Below gold the screen shows the gold level's card; its "learn more" opens the health recommendations.
+        val levels = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<ActivityLevelsFragment>().first()
+        val gold = levels.viewMVP.binding.vGoldLevel
+        assertTrue(gold.root.isShown)
+        gold.learnMore.performClick()
+        waitFor("the recommendations") { levels.childFragmentManager.findFragmentByTag(HealthRecommendationsFragment::class.simpleName)?.view != null }
+        val recommendations = DataBindingUtil.findBinding<ViewHealthRecommendationsBinding>(
+            levels.childFragmentManager.findFragmentByTag(HealthRecommendationsFragment::class.simpleName)!!.requireView())!!
+        assertEquals(5, recommendations.reasonsContainer.childCount)
+        recommendations.analysisButton.performClick()
+        assertEquals(AnalysisHomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private companion object {

@@ -6,6 +6,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.list.ChallengeListActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.core.util.TortevoIntentFactory
 import com.tortevo.mobile.social.clickText
 import com.tortevo.mobile.social.signInAgainst
 import com.tortevo.mobile.social.visibleTexts
@@ -67,5 +68,27 @@ class ChallengeInfoActivityTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { join in visibleTexts(root) }
         assertEquals(listOf("join", "leave"), commands)
+    }
+
+    @Test
+    fun aLegacyChallengeOpenedByIdIsLoadedAndShowsItsLeaderboard() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                return when {
+                    path.endsWith("/challenge/43/participants") ->
+                        MockResponse().setBody("""[{"id":"p1","name":"Cara Dunn","rank":1,"groupedRank":1,"value":900.0}]""")
+                    path.endsWith("/challenge/43") ->
+                        MockResponse().setBody("""{"id":43,"name":"Bike 50k","goal":50000.0,"startTime":0,"endTimeV2":4102444800000,"hasPrize":false}""")
+                    else -> MockResponse().setBody("[]")
+                }
+            }
+        }
+        signInAgainst(server)
+
+        // The club feed opens a legacy challenge by its id alone; the screen loads it, then shows its tabs.
+        val activity = Robolectric.buildActivity(ChallengeInfoActivity::class.java,
+            TortevoIntentFactory(TortevoApplication.getInstance()).challengeLeaderboardIntent(43)).setup().get()
+        waitUntil { "Cara Dunn" in visibleTexts(activity.window.decorView) }
     }
 }

@@ -77,4 +77,28 @@ class ClassDetailsActivityTest {
         ClassesStart.waitFor("the message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.unable_to_enroll) }
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("SetReminderFragment"))
     }
+
+    @Test
+    fun cancellingABookingAsksFirstThenPostsTheCancellation() {
+        ClassesStart.signIn()
+        val cancel = "/np/groupx/club/club-1/classes/c1/exerciser/${ClassesStart.MEMBER}/booking/cancel"
+        val server = ClassesStart.server(mapOf(
+            "GET /np/groupx/club/club-1/classes/c1" to spinning("\"removeFromClass\"", booked = true),
+            "POST $cancel" to spinning("\"addToClass\"", booked = false),
+            "GET /np/groupx/club/club-1/allowedOptions" to "{}",
+            "GET /np/groupx/club/club-1/purchases" to "[]",
+        ))
+        this.server = server
+        val intent = ClassDetailsActivity.createIntent(ClassesStart.app, "club-1", "c1", AllowedOptions(), TimeZone.getDefault(), false, false)
+        val activity = Robolectric.buildActivity(ClassDetailsActivity::class.java, intent).setup().get()
+        ClassesStart.waitFor("the class") { activity.findViewById<TextView>(R.id.class_name).text.toString() == "Spinning" }
+
+        activity.findViewById<android.view.View>(R.id.tb_enroll).performClick()
+        ClassesStart.waitFor("the question") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+
+        ClassesStart.waitFor("the message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.groupx_cancel_class_succeed) }
+        val posted = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.map { it.method + " " + it.requestUrl!!.encodedPath }.toList()
+        assertEquals(1, posted.count { it == "POST $cancel" })
+    }
 }

@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.texts
@@ -24,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The sign-in screen as the welcome screen's sign-in button opens it. */
+/** The EGYM ID sign-in, as the welcome screen's sign-in button opens it for a brand whose identity provider is EGYM's. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = TortevoApplication::class)
 class EgymLoginActivityTest {
@@ -41,7 +40,7 @@ class EgymLoginActivityTest {
     fun tearDown() = server.shutdown()
 
     private fun signIn(email: String, password: String): EgymLoginActivity {
-        val activity = Robolectric.buildActivity(EgymLoginActivity::class.java, AuthenticationIntentUtils.createLoginIntent(app)).setup().get()
+        val activity = Robolectric.buildActivity(EgymLoginActivity::class.java, EgymLoginActivity.createIntent(app, EgymLoginActivity.Args())).setup().get()
         activity.findViewById<EditText>(R.id.et_email).setText(email)
         activity.findViewById<EditText>(R.id.et_password).setText(password)
         activity.findViewById<android.view.View>(R.id.bt_sign_in).performClick()

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.finish.usecase
 
 import android.content.Context
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -34,16 +36,23 @@ class SubmitWorkoutWorker @AssistedInject constructor(
             val response = advancedWorkoutsApi.submitWorkout(dto)
             check(!response.contains("error", ignoreCase = true)) { response }
             syncInfoDao.removeBy(code)
+            notifyPendingExerciseSent()
             Result.success()
         } catch (e: Exception) {
             Timber.e(e, "Error during submitting offline workout")
             if (runAttemptCount > 3) {
                 syncInfoDao.removeBy(code)
+                notifyPendingExerciseSent()
                 Result.failure()
             } else {
                 Result.retry()
             }
         }
+    }
+
+    /** The workout history and the latest-workouts widget wait for this before they load from the server again. */
+    private fun notifyPendingExerciseSent() {
+        LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(Intent("pending_offline_exercise_observer"))
     }
 
     @AssistedFactory

@@ -130,11 +130,11 @@ class AdvancedWorkoutsLandingPresenter @Inject constructor(
     //endregion
 
     //region IAdvancedQuickActionsAdapterActionsListener
-    override fun onQuickActionSelected(code: String, type: String) {
+    override fun onQuickActionSelected(code: String?, type: String) {
         when (type) {
             TYPE_MANUAL -> navigation.goToCreateWorkout()
             TYPE_XCAPTURE -> navigation.goToXCapture()
-            else -> loadQuickExercise(code)
+            else -> loadQuickExercise(code.orEmpty())
         }
     }
     //endregion

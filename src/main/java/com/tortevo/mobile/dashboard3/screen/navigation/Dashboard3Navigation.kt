@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.app_rating_redesign.AppRatingBottomSheetFragment
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import com.tortevo.mobile.dashboard3.quick_actions.Dashboard3QuickActionsFragment
+import com.tortevo.mobile.dashboard3.side_menu.SideMenu3Activity
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.notifications.notificationcenter.NotificationCenterActivity
 import javax.inject.Inject
@@ -27,8 +28,9 @@ class Dashboard3Navigation @Inject constructor(
         intentsFactory.lockedFeatureByTypeOrIdIntent(featureId)?.let { activity.startActivity(it) }
     }
 
+    /** The toolbar's avatar (side_menu_avatar, badged with unseen notifications) opens the side menu: profile, features, notification center. */
     override fun goToMyProfile() {
-        intentsFactory.myProfileActivityIntent()?.let { activity.startActivity(it) }
+        activity.startActivity(SideMenu3Activity.createIntent(activity))
     }
 
     override fun goToNotificationCenter() {

@@ -7,8 +7,8 @@ import javax.inject.Inject
 
 /**
  * Keeps the reminders the app schedules itself in step with the brand: when the brand has local
- * notifications switched off, every scheduled reminder is dropped. The induction training reminder
- * schedules itself (see InductionTrainingReminderUseCase).
+ * notifications switched off, every scheduled reminder is dropped; then the induction training reminder
+ * is scheduled when it is due (see InductionTrainingReminderUseCase).
  */
 class Dashboard3LocalNotificationManager @Inject constructor(
     private val inductionTrainingReminderUseCase: InductionTrainingReminderUseCase,
@@ -20,5 +20,6 @@ class Dashboard3LocalNotificationManager @Inject constructor(
         if (!brandConfig.isLocalNotificationsEnabled) {
             localNotificationCancelUseCase.cancelAll()
         }
+        inductionTrainingReminderUseCase.scheduleReminderIfNeeded()
     }
 }

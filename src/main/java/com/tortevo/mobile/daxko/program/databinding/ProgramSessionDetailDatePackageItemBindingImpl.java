@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tortevo.mobile.daxko.program.BR;
 
 public class ProgramSessionDetailDatePackageItemBindingImpl extends ProgramSessionDetailDatePackageItemBinding {
 
@@ -18,15 +19,23 @@ public class ProgramSessionDetailDatePackageItemBindingImpl extends ProgramSessi
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ProgramSessionDetailDatePackageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ProgramSessionDetailDatePackageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +43,7 @@ public class ProgramSessionDetailDatePackageItemBindingImpl extends ProgramSessi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,10 +58,22 @@ public class ProgramSessionDetailDatePackageItemBindingImpl extends ProgramSessi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.tortevo.mobile.daxko.program.details.model.SessionDetailItemViewModel) variable);
+        }
+        else {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.tortevo.mobile.daxko.program.details.model.SessionDetailItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -62,8 +83,26 @@ public class ProgramSessionDetailDatePackageItemBindingImpl extends ProgramSessi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewModelTitle = null;
+        java.lang.String viewModelValue = null;
+        com.tortevo.mobile.daxko.program.details.model.SessionDetailItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                    // read viewModel.value
+                    viewModelValue = viewModel.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelValue);
         }
     }
     // dirty flag

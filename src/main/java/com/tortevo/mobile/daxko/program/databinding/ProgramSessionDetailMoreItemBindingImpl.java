@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.daxko.program.BR;
 
-public class ProgramSessionDetailMoreItemBindingImpl extends ProgramSessionDetailMoreItemBinding {
+public class ProgramSessionDetailMoreItemBindingImpl extends ProgramSessionDetailMoreItemBinding implements com.tortevo.mobile.daxko.program.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,6 +19,8 @@ public class ProgramSessionDetailMoreItemBindingImpl extends ProgramSessionDetai
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ProgramSessionDetailMoreItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -29,6 +31,8 @@ public class ProgramSessionDetailMoreItemBindingImpl extends ProgramSessionDetai
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.daxko.program.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -75,8 +79,20 @@ public class ProgramSessionDetailMoreItemBindingImpl extends ProgramSessionDetai
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.tortevo.mobile.core.listeners.OnSelectedListener listener = mListener;
+        if (listener != null) {
+            listener.onSelect();
         }
     }
     // dirty flag

@@ -41,7 +41,7 @@ class EgymNonMMSLoginView @Inject constructor() : DataBindingView<EgymNonMmsLogi
     override fun displayData(viewModel: EGymNonMMSLoginViewModel) {
         super.displayData(viewModel)
         binding.header.headerTitle.text = viewModel.welcomeTitle
-        if (binding.etEmail.text.isNullOrEmpty()) binding.etEmail.setText(viewModel.prefilledEmail)
+        if (binding.etEmail.text.isNullOrEmpty() && viewModel.prefilledEmail.isNotEmpty()) binding.etEmail.setText(viewModel.prefilledEmail)
         binding.loginTextInput.helperText = viewModel.guidanceText
     }
 

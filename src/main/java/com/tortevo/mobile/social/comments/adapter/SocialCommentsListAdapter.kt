@@ -1,6 +1,7 @@
 package com.tortevo.mobile.social.comments.adapter
 
 import android.content.Context
+import android.view.View
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -29,9 +30,15 @@ class SocialCommentsListAdapter @Inject constructor(
             { _: SocialComments -> true },
             Transformator.Functional(
                 {
-                    DataBindingView<ViewSocialCommentListItemBinding, SocialFeedCommentsItemViewModel, SocialFeedCommentActionsListener>(
+                    object : DataBindingView<ViewSocialCommentListItemBinding, SocialFeedCommentsItemViewModel, SocialFeedCommentActionsListener>(
                         R.layout.view_social_comment_list_item
-                    )
+                    ) {
+                        override fun initViewComponents(rootView: View) {
+                            super.initViewComponents(rootView)
+                            // A long press on a row offers the comment's actions.
+                            rootView.setOnLongClickListener { actionsListener?.onCommentLongPressed(); true }
+                        }
+                    }
                 },
                 { comment: SocialComments, position: Int ->
                     val name = comment.author.getName(position)

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
@@ -58,5 +59,23 @@ class EgymIdActivityTest {
         waitUntil { activity.getString(R.string.egym_check_inbox_title) in composeTexts(root) }
         val sent = server.requests.single { it.requestUrl!!.encodedPath.endsWith("/send-magic-link") }
         assertEquals("egym-1", ObjectMapper().readTree(sent.body.readUtf8())["egymAccountId"].asText())
+    }
+
+    /**
+     * As the dashboard's eGym tile opens it (the feature's intent). The member's e-mail here comes from the link's
+     * status: under Robolectric the graph hands out the first commit's test credentials, which have no username.
+     */
+    @Test
+    fun theDashboardTileShowsTheLinkAlreadySentToTheMember() {
+        app.setLastUsedCredentials(UserCredentials(username = "ann@example.com", uuid = "member-1", sessionId = "session-1", firstName = "Ann"))
+        TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(FeatureDto("eGym", "eGym",
+            FeaturesRepository.GROUP_DASHBOARD, StateDto(), 0, 1, mapOf("showEgymLinking" to true))))
+        server.answers["*/magic-link-status"] = """{"email":"ann@example.com","expiresAt":${System.currentTimeMillis() + 3_600_000}}"""
+
+        val tile = FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "eGym")!!
+        assertEquals(EgymIdActivity::class.java.name, tile.component!!.className)
+        val activity = Robolectric.buildActivity(EgymIdActivity::class.java, tile).setup().get()
+
+        waitUntil { activity.getString(R.string.egym_check_inbox_title) in composeTexts(activity.window.decorView) }
     }
 }

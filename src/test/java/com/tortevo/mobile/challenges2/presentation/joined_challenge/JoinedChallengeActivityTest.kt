@@ -58,8 +58,11 @@ class JoinedChallengeActivityTest {
         val activity = Robolectric.buildActivity(JoinedChallengeActivity::class.java,
             JoinedChallengeActivity.createIntent(TortevoApplication.getInstance(), challenge)).setup().get()
         val root = activity.window.decorView
-        // The progress tab previews the participants the server ranks; the info tab describes the challenge.
-        waitUntil { "AB" in visibleTexts(root) && "Do a hundred squats" in visibleTexts(root) }
+        // The progress tab shows the goal progress card and previews the participants the server ranks; the info
+        // tab describes the challenge and how results are tracked (no gym equipment here).
+        waitUntil {
+            visibleTexts(root).containsAll(listOf("Goal reps", "AB", "Do a hundred squats", "Gym equipment", "Not counted"))
+        }
 
         activity.findViewById<android.view.View>(R.id.info_tab).performClick()
         assertEquals(1, activity.findViewById<ViewPager2>(R.id.viewpager).currentItem)

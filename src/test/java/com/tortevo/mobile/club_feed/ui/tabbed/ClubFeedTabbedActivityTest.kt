@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.club_feed.R
+import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.club_feed.ui.comments.ClubFeedCommentsActivity
+import com.tortevo.mobile.club_feed.ui.feed.UserFeedActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.social.clickText
 import com.tortevo.mobile.social.signInAgainst
@@ -74,5 +76,38 @@ class ClubFeedTabbedActivityTest {
         waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         waitUntil { "Well rowed" in visibleTexts(list) }
+    }
+
+    @Test
+    fun aLeaderboardEntryShowsTheChallengesLeadersWhoseFeedAndChallengeItOpens() {
+        val challenge = """{"id":43,"name":"Bike 50k","startTime":"2026-12-01T00:00:00Z","endTime":"2026-12-31T00:00:00Z","goal":50000.0,""" +
+            """"unit":"meters","joinedUsersCount":5,"joined":true,"leaders":[{"rank":1,"user":{"id":"u9","fullName":"Cara Dunn"}}]}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                return when {
+                    path.endsWith("/feed/optimal-range") -> MockResponse().setBody("""{"since":"2026-12-10","until":"2026-12-14"}""")
+                    path.contains("/clubs/") && path.endsWith("/feed") -> MockResponse().setBody(
+                        """[{"item":{"id":"f2","title":"Bike 50k leaders","createdAt":"2026-12-14T10:00:00Z","type":"CHALLENGE_LEADERBOARD",""" +
+                            """"payload":{"type":"CHALLENGE_LEADERBOARD","challenge":$challenge}},"title":"Today","totalPerDay":1}]""")
+                    else -> MockResponse().setBody("[]")
+                }
+            }
+        }
+        signInAgainst(server)
+        val activity = Robolectric.buildActivity(ClubFeedTabbedActivity::class.java,
+            ClubFeedTabbedActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        val root = activity.window.decorView
+
+        // The entry's card lists the challenge's leaders; a tap on one opens that member's feed.
+        waitUntil { "Cara Dunn" in visibleTexts(root) }
+        clickText(root, "Cara Dunn")
+        assertEquals(UserFeedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // The card's button opens the challenge, a legacy one here, by its id.
+        clickText(root, activity.getString(com.tortevo.mobile.R.string.leaderboard))
+        val details = shadowOf(activity).nextStartedActivity
+        assertEquals(ChallengeInfoActivity::class.java.name, details.component!!.className)
+        assertEquals(43L, details.getLongExtra("CHALLENGE_ID", 0))
     }
 }

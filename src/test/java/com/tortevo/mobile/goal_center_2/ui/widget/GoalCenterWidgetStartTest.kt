@@ -10,12 +10,15 @@ import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity
+import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +61,36 @@ class GoalCenterWidgetStartTest {
         waitFor("the goal on the card") { widget()!!.viewMVP.binding.nameLabel.text.toString() == "Walk 20 km" }
         widget()!!.viewMVP.binding.holder.performClick()
         assertEquals(GoalCenterActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aMemberWithoutAGoalSeesOnlyTheCardsEmptyStateAndCreatesOne() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                return when {
+                    path.endsWith("/brand") -> MockResponse().setBody("""{"description":"Tortevo Club","brandFeatureAvailable":["dashboard3"]}""")
+                    path.endsWith("/application-layout") -> MockResponse().setBody(LAYOUT)
+                    else -> MockResponse().setResponseCode(404).setBody("{}") // no active goal
+                }
+            }
+        }
+        server.start()
+        HealthStart.useServer(server)
+        HealthStart.signIn()
+        BrandDynamicFeatureTask().execute(app)
+        DynamicFeaturesTask().execute(app)
+
+        val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false))
+            .setup().get()
+        val widget = { dashboard.allFragments().filterIsInstance<GoalCenterWidget>().firstOrNull { it.view != null } }
+        waitFor("the empty state") { widget()!!.viewMVP.binding.createGoal.isShown }
+        // The card's groups hide the goal's views and the error's with them.
+        val binding = widget()!!.viewMVP.binding
+        assertTrue(binding.emptyTitle.isShown)
+        assertFalse(binding.nameLabel.isShown || binding.goalProgressBar.isShown || binding.errorBtn.isShown)
+        binding.createGoal.performClick()
+        assertEquals(GoalWizardActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
     }
 
     private fun androidx.fragment.app.FragmentActivity.allFragments(): List<androidx.fragment.app.Fragment> {

@@ -32,11 +32,11 @@ class FitnessMachineDetailsAdapter @Inject constructor(
         val exercise = data.exercise
         val simple = exercise.attributes.filterIsInstance<SimpleAttributeDTO>().associateBy { it.code }
         val duration = durationText(simple["duration_h"]?.value?.toIntOrNull() ?: 0, simple["duration_min"]?.value?.toIntOrNull() ?: 0)
-        val distance = simple["distance"]?.takeIf { isNotEmpty(it) }?.let { "${it.value} ${distanceUnit(it.valueMetric)}" } ?: ""
+        val distance = simple["distance"]?.takeIf { isNotEmpty(it) }?.let { "${it.value} ${distanceUnit(it.unitCode)}" } ?: ""
         val calories = simple["calories"]?.takeIf { isNotEmpty(it) }?.value ?: ""
         val averageHr = simple["average_heart_rate"]?.takeIf { isNotEmpty(it) }?.let { "${it.value} ${context.getString(R.string.unit_bpm)}" } ?: ""
         val averagePace = simple["average_pace"]?.takeIf { isNotEmpty(it) }?.let {
-            val unit = context.getString(if (it.valueMetric == "min_per_mi") R.string.unit_mi else R.string.unit_km)
+            val unit = context.getString(if (it.unitCode == "min_per_mi") R.string.unit_mi else R.string.unit_km)
             "${it.value} ${context.getString(R.string.minutes_shortest_abbreviation)}/$unit"
         } ?: ""
         val averageIncline = simple["average_incline"]?.takeIf { isNotEmpty(it) }?.let { "${it.value?.toDoubleOrNull()?.toInt() ?: 0}%" } ?: ""
@@ -68,8 +68,8 @@ class FitnessMachineDetailsAdapter @Inject constructor(
         !attribute.value.isNullOrEmpty() && attribute.value?.toDoubleOrNull() != 0.0
 
     /** Unit of the distance: the attribute's own, else the member's measurement system. */
-    private fun distanceUnit(valueMetric: String?): String = context.getString(
-        when (valueMetric) {
+    private fun distanceUnit(unitCode: String?): String = context.getString(
+        when (unitCode) {
             "ft" -> R.string.unit_ft
             "mi" -> R.string.unit_mi
             "km" -> R.string.unit_km

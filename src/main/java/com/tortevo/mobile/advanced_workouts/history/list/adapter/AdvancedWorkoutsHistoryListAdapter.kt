@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.history.list.adapter
 
 import android.content.Context
+import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.databinding.ListSectionItemWorkoutsHistoryHeaderBinding
+import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemAdvancedWorkoutsBinding
 import com.tortevo.mobile.advanced_workouts.databinding.ListViewItemGroupedWorkoutBinding
 import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
 import com.tortevo.mobile.advanced_workouts.history.list.listeners.IHistoryListItemWorkoutActionsListener
@@ -20,6 +22,10 @@ import com.tortevo.mobile.advanced_workouts.history.list.viewmodel.HistoryListIt
 import com.tortevo.mobile.advanced_workouts.history.list.viewmodel.HistoryListSectionViewModel
 import com.tortevo.mobile.advanced_workouts.history.model.TagResources
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
+import com.tortevo.mobile.advanced_workouts.list.extension.getPlaceholderDrawableRes
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+import com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListItemViewModel
 import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.helpers.SwipeDragItemTouchHelperAdapter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
@@ -36,8 +42,8 @@ import javax.inject.Provider
 /**
  * Workout history grouped by day (the local day the workout was completed, newest first). A day
  * header can be tapped to fold or unfold its workouts; days start unfolded in the weekly list and
- * folded in the monthly one. A workout row opens the workout; swiping it away removes its
- * exercises.
+ * folded in the monthly one. A workout row opens the workout; a workout of one exercise shows that
+ * exercise, and its row opens the exercise. Swiping a row away removes its exercises.
  */
 class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
     private val actionsListenerProvider: Provider<IAdvancedWorkoutsHistoryListActionsListener>,
@@ -90,14 +96,17 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
 
     override fun getItemCount(): Int = rows.size
 
-    override fun getItemViewType(position: Int): Int = when (rows[position]) {
+    override fun getItemViewType(position: Int): Int = when (val row = rows[position]) {
         is Row.Day -> TYPE_DAY
-        is Row.Workout -> TYPE_WORKOUT
+        is Row.Workout -> if (row.history.completedExercises.size == 1) TYPE_EXERCISE else TYPE_WORKOUT
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {
-        val layout = if (viewType == TYPE_DAY) R.layout.list_section_item_workouts_history_header
-        else R.layout.list_view_item_grouped_workout
+        val layout = when (viewType) {
+            TYPE_DAY -> R.layout.list_section_item_workouts_history_header
+            TYPE_EXERCISE -> R.layout.list_view_item_advanced_workouts
+            else -> R.layout.list_view_item_grouped_workout
+        }
         return BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), layout, parent, false))
     }
 
@@ -107,7 +116,9 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
                 setViewModel(dayViewModel(row))
                 setListener(OnSelectedListener { toggle(row) })
             }
-            is Row.Workout -> (holder.binding as ListViewItemGroupedWorkoutBinding).apply {
+            is Row.Workout -> if (holder.binding is ListViewItemAdvancedWorkoutsBinding) {
+                bindExercise(holder.binding, row.history.completedExercises.single())
+            } else (holder.binding as ListViewItemGroupedWorkoutBinding).apply {
                 setViewModel(workoutViewModel(row.history))
                 setListener(object : IHistoryListItemWorkoutActionsListener {
                     override fun onWorkoutSelected() {
@@ -121,6 +132,36 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
             }
         }
         holder.binding.executePendingBindings()
+    }
+
+    private fun bindExercise(binding: ListViewItemAdvancedWorkoutsBinding, exercise: AdvancedWorkoutsExerciseDatabase) {
+        val points = exercise.activityPoints
+        binding.setViewModel(AdvancedWorkoutsListItemViewModel(
+            name = SpannableString(exercise.label),
+            icon = exercise.toFirstPreviewOrNull() ?: exercise.firstIconOrEmpty(),
+            videos = exercise.toVideoList(),
+            placeholder = exercise.getPlaceholderDrawableRes(),
+            attributesText = exercise.attributesText,
+            exerciseBackgroundDrawable = context.getDrawable(R.drawable.bg_exercise_icon),
+            selectedCount = null,
+            tag = exercise.categoryLabel,
+            sourceName = if (exercise.exerciseSourceCode == "manual") "" else exercise.source,
+            hasTooltipInjury = false,
+            hasTooltipWarning = false,
+            activityPointsText = context.resources.getQuantityString(R.plurals.D_activity_points, points, points),
+            shouldShowActivityPoints = points > 0 && isActivityFeatureEnabled,
+            hasTooltipNote = false,
+            hasNotes = !exercise.notes.isNullOrEmpty(),
+            showGuide = false,
+            isSelectable = true
+        ))
+        binding.setListener(object : IAdvancedWorkoutsListItemActionsListener {
+            override fun onItemSelected() = actionsListenerProvider.get().onExerciseSelected(exercise)
+            override fun onAction() = Unit
+            override fun onShowGuide() = Unit
+            override fun onRequestTrainerNoteTooltip(xPos: Float, yPos: Float, radius: Float) = Unit
+            override fun onRequestDetailsTooltip(xPos: Float, yPos: Float, radius: Float) = Unit
+        })
     }
 
     private fun toggle(day: Row.Day) {
@@ -204,6 +245,7 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
     private companion object {
         const val TYPE_DAY = 0
         const val TYPE_WORKOUT = 1
+        const val TYPE_EXERCISE = 2
         const val ACTIVITY_FEATURE = "activity"
     }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.gym_equipment.view
 
+import android.text.method.LinkMovementMethod
+import android.view.View
 import com.tortevo.mobile.challenges2.R
 import com.tortevo.mobile.challenges2.databinding.ActivityChallengeGymEquipmentBinding
 import com.tortevo.mobile.challenges2.databinding.ViewGymEquipmentExampleItemBinding
@@ -16,6 +18,12 @@ class ChallengeGymEquipmentView @Inject constructor() :
     DataBindingView<ActivityChallengeGymEquipmentBinding, ChallengeGymEquipmentViewModel, ChallengeGymEquipmentActionsListener>(
         R.layout.activity_challenge_gym_equipment
     ), IChallengeGymEquipmentView {
+
+    override fun initViewComponents(rootView: View?) {
+        super.initViewComponents(rootView)
+        // The eGym sign-in text holds a clickable eGym ID.
+        binding.qltDesc.movementMethod = LinkMovementMethod.getInstance()
+    }
 
     override fun displayData(viewModel: ChallengeGymEquipmentViewModel?) {
         super.displayData(viewModel)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.club_feed.ui.feed.adapter
 
 import android.content.Context
+import com.tortevo.mobile.club_feed.model.ActivityType
 import com.tortevo.mobile.club_feed.model.AggregatedFeed
 import com.tortevo.mobile.club_feed.ui.feed.utils.ChallengeViewModelFactory
 import com.tortevo.mobile.club_feed.ui.feed.utils.IWorkoutViewModelFactory
@@ -13,7 +14,7 @@ import javax.inject.Inject
 
 /**
  * A club feed entry as its card shows it: a workout entry gets the workout section, a challenge
- * entry the challenge card. The card heading its own comments (isCommentsHeader) has no actions row.
+ * entry the challenge card, a leaderboard entry the leaderboard card. The card heading its own comments (isCommentsHeader) has no actions row.
  */
 @ScreenScope
 class SocialItemDataAdapter @Inject constructor(
@@ -33,7 +34,10 @@ class SocialItemDataAdapter @Inject constructor(
             title = feed.title.ifEmpty { arguments.feed.title },
             date = formatDate(feed.createdAt),
             workoutViewModel = if (feed.type.isWorkout) workoutViewModelFactory.create(feed) else null,
-            joinChallengeViewModel = challenge?.let { challengeViewModelFactory.createJoinChallengeViewModel(it) },
+            joinChallengeViewModel = challenge?.takeIf { feed.type != ActivityType.CHALLENGE_LEADERBOARD }
+                ?.let { challengeViewModelFactory.createJoinChallengeViewModel(it) },
+            challengeLeaderboardViewModel = challenge?.takeIf { feed.type == ActivityType.CHALLENGE_LEADERBOARD }
+                ?.let { challengeViewModelFactory.createChallengeLeaderboardViewModel(it) },
             isLiked = feed.liked,
             commentsCount = feed.numberOfComments.toString(),
             isCommented = feed.commented,

@@ -4,6 +4,8 @@ import android.content.Context
 import com.tortevo.mobile.R
 import com.tortevo.mobile.club_feed.model.Challenge
 import com.tortevo.mobile.club_feed.model.SocialFeedUser
+import com.tortevo.mobile.club_feed.ui.feed.viewmodel.ChallengeLeaderViewModel
+import com.tortevo.mobile.club_feed.ui.feed.viewmodel.ChallengeLeaderboardViewModel
 import com.tortevo.mobile.club_feed.ui.feed.viewmodel.ChallengeUserPreviewViewModel
 import com.tortevo.mobile.club_feed.ui.feed.viewmodel.JoinChallengeViewModel
 import com.tortevo.mobile.core.util.ISystemUtils
@@ -38,6 +40,27 @@ class ChallengeViewModelFactory @Inject constructor(
             thirdJoinedUserPreviewViewModel = previews.getOrNull(2),
             joinedText = context.resources.getQuantityString(
                 R.plurals.D_joined, challenge.joinedUsersCount, challenge.joinedUsersCount)
+        )
+    }
+
+    /** The leaderboard card: the first three leaders (name and place) instead of the join card's image and title. */
+    fun createChallengeLeaderboardViewModel(challenge: Challenge): ChallengeLeaderboardViewModel {
+        val leaders = challenge.leaders.orEmpty().take(3).map {
+            ChallengeLeaderViewModel(it.user.fullName.orEmpty(), "#${it.rank}", it.user.toPreview())
+        }
+        val previews = challenge.latestJoinedUsers.orEmpty().take(3).map { it.toPreview() }
+        return ChallengeLeaderboardViewModel(
+            label = timeLabel(challenge),
+            leadersTitle = challenge.name,
+            participantsText = context.resources.getQuantityString(
+                R.plurals.D_joined, challenge.joinedUsersCount, challenge.joinedUsersCount),
+            actionButtonText = context.getString(R.string.leaderboard),
+            firstLeaderViewModel = leaders.getOrNull(0),
+            secondLeaderViewModel = leaders.getOrNull(1),
+            thirdLeaderViewModel = leaders.getOrNull(2),
+            firstJoinedUserPreviewViewModel = previews.getOrNull(0),
+            secondJoinedUserPreviewViewModel = previews.getOrNull(1),
+            thirdJoinedUserPreviewViewModel = previews.getOrNull(2)
         )
     }
 

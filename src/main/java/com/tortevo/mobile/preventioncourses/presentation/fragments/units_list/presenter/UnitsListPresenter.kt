@@ -14,7 +14,8 @@ import javax.inject.Inject
 
 /**
  * The units of a joined course with the member's progress: the stored units show at once and are
- * refreshed from the server (with progress).
+ * refreshed from the server (with progress); each time the list is shown again, the progress is
+ * refreshed (units that unlocked meanwhile open).
  */
 @ScreenScope
 class UnitsListPresenter @Inject constructor(
@@ -66,6 +67,11 @@ class UnitsListPresenter @Inject constructor(
         unitsSubscription?.unsubscribe()
         unitsSubscription = null
         super.unbindView()
+    }
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        loadUnitsUseCase.refreshUnitsProgress(course.id)
     }
 
     override fun onRetryClicked() = refreshUnits()

@@ -1,0 +1,55 @@
+package com.tortevo.mobile.login.ui
+
+import android.view.View
+import android.widget.Button
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity
+import com.tortevo.mobile.start.AppServer
+import com.tortevo.mobile.start.ui.StartActivity
+import com.tortevo.mobile.start.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The standard sign-in as the welcome screen opens it for a brand that signs in the standard way. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = TortevoApplication::class)
+class LoginActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<TortevoApplication>()
+    private lateinit var server: AppServer
+
+    @Before
+    fun setUp() {
+        server = AppServer(app).start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun aMemberWhoDoesNotKnowTheirAccountLooksItUp() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard"],
+            "brandFeaturePreferences":{"standardizedFlows":{"signInShowLocateAccountButton":true}}}"""
+        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).setup().get()
+        val signIn = start.findViewById<Button>(R.id.start_sign_in_button)
+        waitUntil { signIn.isShown }
+        signIn.performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        val locate = login.findViewById<Button>(R.id.bt_locate_account)
+        assertEquals(View.VISIBLE, locate.visibility)
+        assertEquals(app.getString(R.string.get_account_info), locate.text.toString())
+
+        locate.performClick()
+
+        assertEquals(LocateByEmailActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+    }
+}
