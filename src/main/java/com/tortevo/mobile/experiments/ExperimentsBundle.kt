@@ -39,7 +39,7 @@ class RealExperimentsBundle(private val configProvider: Provider<ExperimentsConf
         }
 
     companion object {
-        const val LOGIN_OCT_2021 = "loginOct2021"
+        const val LOGIN_OCT_2021 = "login-oct-2021"
     }
 }
 

@@ -2,6 +2,8 @@ package com.tortevo.mobile.register;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity;
+import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
@@ -161,6 +164,24 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
         }
     }
 
+    /** The first page's "next" is the action bar's (its presenter is a RegisterActionBarActionListener). */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (page == PAGE_FIRST && registerFirstScreenPresenter != null) {
+            menu.add(Menu.NONE, R.id.menu_next, Menu.NONE, R.string.next).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.menu_next && registerFirstScreenPresenter != null) {
+            registerFirstScreenPresenter.onNext();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     /** The member barcode scanned for the form (ClubMemberUseCase.scanBarcode's request code 1488). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -211,5 +232,6 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
         this.page = page == PAGE_FORM ? PAGE_FORM : PAGE_FIRST;
         registerFirstScreenView.getRootView().setVisibility(this.page == PAGE_FIRST ? View.VISIBLE : View.GONE);
         viewMVP.getRootView().setVisibility(this.page == PAGE_FORM ? View.VISIBLE : View.GONE);
+        invalidateOptionsMenu();
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
+import com.bumptech.glide.Glide
 
 /** Dashboard 3's side menu, opened by its avatar: the profile header above the menu's features; a row opens its feature; its footer signs the member out. */
 @RunWith(AndroidJUnit4::class)
@@ -89,6 +90,10 @@ class SideMenu3ActivityTest {
         val signOut = app().getString(R.string.sign_out)
         waitUntil { signOut in shownTexts(activity) }
 
+        // an array in Glide's memory pool: the clean-up empties Glide's memory once the databases are cleared
+        val images = Glide.get(app()).arrayPool
+        val pooled = ByteArray(1234)
+        images.put(pooled)
         val found = ArrayList<View>()
         activity.window.decorView.findViewsWithText(found, signOut, View.FIND_VIEWS_WITH_TEXT)
         found.first().performClick()
@@ -96,5 +101,7 @@ class SideMenu3ActivityTest {
 
         waitUntil { !app().isAuthenticated }
         assertEquals(1, server.requests.count { it.method == "POST" && it.path == "/np/exerciser/logout" })
+        // the clean-up runs on a background thread, as on a device; Glide empties its memory only on the main thread
+        waitUntil { images.getExact(1234, ByteArray::class.java).let { it !== pooled || run { images.put(it); false } } }
     }
 }

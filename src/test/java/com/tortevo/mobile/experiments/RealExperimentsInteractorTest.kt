@@ -20,7 +20,7 @@ class RealExperimentsInteractorTest {
     @Test
     fun readsTheLoginExperimentAndItsLocalizedTexts() {
         val config = ExperimentsConfig().apply {
-            put("loginOct2021", ExperimentsConfig.ExperimentConfig(true, mapOf("mmsGuidanceText1" to mapOf("en" to "Use your club login"))))
+            put("login-oct-2021", ExperimentsConfig.ExperimentConfig(true, mapOf("mmsGuidanceText1" to mapOf("en" to "Use your club login"))))
         }
         val interactor = RealExperimentsInteractor(Provider { brandConfig(config) })
 
@@ -28,7 +28,7 @@ class RealExperimentsInteractorTest {
         assertTrue(experiment.enabled)
         assertEquals("Use your club login", experiment.extras!!.mmsGuidanceText1!!["en"])
         assertNull(experiment.extras!!.nonMmsGuidanceText1)
-        assertTrue(interactor.isActive("loginOct2021"))
+        assertTrue(interactor.isActive("login-oct-2021"))
         assertFalse(interactor.isActive("unknown"))
     }
 
@@ -36,7 +36,7 @@ class RealExperimentsInteractorTest {
     fun noExperimentsSectionMeansNothingIsActive() {
         val interactor = RealExperimentsInteractor(Provider { brandConfig(null) })
 
-        assertFalse(interactor.isActive("loginOct2021"))
+        assertFalse(interactor.isActive("login-oct-2021"))
         assertNull(interactor.all.loginOct2021())
     }
 }

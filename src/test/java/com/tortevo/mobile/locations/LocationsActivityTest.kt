@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Locations: opened from edit profile's home club, it lists the clubs and gives back the one picked. */
+/** Locations: opened from edit profile's home club, it lists the clubs (by city, as no position is known) and gives back the one picked. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = TortevoApplication::class)
 class LocationsActivityTest {
@@ -41,7 +41,7 @@ class LocationsActivityTest {
     fun aClubPickedForTheProfileGoesBackAsItsId() {
         signIn()
         server.answers["*/profile"] = """{"uuid":"m1","firstname":"Ann","lastname":"Lee","homeClubUuid":"club-1"}"""
-        server.answers["GET /np/company/children"] = """[{"uuid":"club-1","name":"Downtown"},{"uuid":"club-2","name":"Riverside"}]"""
+        server.answers["GET /np/company/children"] = """[{"uuid":"club-1","name":"Downtown","address":{"city":"Zurich"}},{"uuid":"club-2","name":"Riverside","address":{"city":"Aachen"}}]"""
         LoadUserProfileTask().execute(app())
         val profile = Robolectric.buildActivity(EditProfileActivity::class.java,
             FeatureIntentHelper.getIntent(app(), "editProfile", null)).setup().get()
@@ -51,6 +51,7 @@ class LocationsActivityTest {
 
         val activity = Robolectric.buildActivity(LocationsActivity::class.java, intent).setup().get()
         waitUntil { "Riverside" in shownTexts(activity) }
+        assertEquals(listOf("Riverside", "Downtown"), shownTexts(activity).filter { it == "Riverside" || it == "Downtown" })
         val found = ArrayList<View>()
         activity.window.decorView.findViewsWithText(found, "Riverside", View.FIND_VIEWS_WITH_TEXT)
         var row = found.first()

@@ -10,6 +10,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.R
+import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.task.TaskLauncher
@@ -90,5 +91,17 @@ class RegisterActivityMVPTest {
         assertEquals("u2", app.lastUsedUserCredentials!!.uuid)
         assertTrue(app.isAuthenticated)
         assertEquals(DashboardNavigationUtils.getDashboardIntent(app, true).component, shadowOf(activity).nextStartedActivity.component)
+    }
+
+    @Test
+    fun aScannedMemberBarcodeFillsTheMemberIdField() {
+        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).get()
+        val activity = Robolectric.buildActivity(RegisterActivityMVP::class.java, RegisterFlowFactory.createRegisterIntent(start)).setup().get()
+
+        activity.findViewById<View>(R.id.scan_barcode).performClick()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ScanBarcodeActivity::class.java.name, scan.intent.component!!.className)
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(ScanBarcodeActivity.EXTRA_BARCODE, "B-77"))
+        assertEquals("B-77", activity.findViewById<View>(R.id.sign_up_member_id_field).findViewById<EditText>(R.id.entry).text.toString())
     }
 }

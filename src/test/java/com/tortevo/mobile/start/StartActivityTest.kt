@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity
 import com.tortevo.mobile.login.di.LoginModule
 import com.tortevo.mobile.login.egym_login.EgymLoginActivity
+import com.tortevo.mobile.login.egym_login.experiment.oct2021.EgymPreLoginActivity
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity
 import com.tortevo.mobile.login.egym_non_mms_sign_in.EgymNonMMSSingInActivity
 import com.tortevo.mobile.login.oauth2.OAuth2LoginActivity
@@ -70,6 +71,27 @@ class StartActivityTest {
 
         signIn.performClick()
         assertEquals(EgymLoginActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anEgymIdBrandInTheOctober2021LoginExperimentAsksForTheEmailBeforeTheSignIn() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard","isEgymIDP","isEgymIDPWithMMS"],
+            "brandFeaturePreferences":{"experiments":{"login-oct-2021":{"enabled":true}}}}"""
+        server.answers["/np/egym/v1.0/users"] = """{"firstName":"Ann","passwordSet":true}"""
+        val start = startScreenShowingItsButtons()
+        val signIn = start.findViewById<Button>(R.id.start_sign_in_button)
+        assertEquals(app.getString(R.string.get_started), signIn.text.toString())
+
+        signIn.performClick()
+        val next = shadowOf(start).nextStartedActivity
+        assertEquals(EgymPreLoginActivity::class.java.name, next.component!!.className)
+        val check = Robolectric.buildActivity(EgymPreLoginActivity::class.java, next).setup().get()
+        check.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
+        check.findViewById<View>(R.id.bt_next).performClick()
+        waitUntil { shadowOf(check).peekNextStartedActivity() != null }
+        val signInPage = shadowOf(check).nextStartedActivity
+        assertEquals(EgymLoginActivity::class.java.name, signInPage.component!!.className)
+        assertEquals("ann@example.com", signInPage.getParcelableExtra<EgymLoginActivity.Args>(EgymLoginActivity.EXTRA_ARGS)!!.prefilledEmail)
     }
 
     @Test

@@ -144,6 +144,10 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
             this.upperBodyBubble.setValueText(viewModel.getUpperBodyValue());
             this.coreBodyBubble.setValueText(viewModel.getCoreValue());
             this.lowerBodyBubble.setValueText(viewModel.getLowerBodyValue());
+            // Each region's balance note, the link that AnalysisMusclesView sends to the muscle imbalances.
+            this.upperBodyBubble.setImbalanceStatus(viewModel.getUpperBodyImbalance());
+            this.coreBodyBubble.setImbalanceStatus(viewModel.getCoreImbalance());
+            this.lowerBodyBubble.setImbalanceStatus(viewModel.getLowerBodyImbalance());
             // The layer's age, and its last update where there is one (as the overview shows the bio age's).
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBioAge, viewModel.getMusclesAgeText());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUpdateTime, viewModel.getLastUpdateText());

@@ -16,7 +16,9 @@ import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper;
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils;
 import com.tortevo.mobile.guest_pass.migration_help.MigrationHelpActivity;
 import com.tortevo.mobile.login.di.LoginModule;
+import com.tortevo.mobile.experiments.RealExperimentsInteractor;
 import com.tortevo.mobile.login.egym_login.EgymLoginActivity;
+import com.tortevo.mobile.login.egym_login.experiment.oct2021.EgymPreLoginActivity;
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity;
 import com.tortevo.mobile.login.oauth2.OAuth2LoginActivity;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
@@ -70,6 +72,10 @@ public final class AuthenticationIntentUtils {
         } else if (userDetails == null && !brandConfig.isEgymIDPWithMMSEnabled()) {
             // EgymNonMMSLoginActivity.createIntent's defaults travel as none, as Args() below.
             intent = new Intent(context, EgymNonMMSLoginActivity.class);
+        } else if (userDetails == null && new RealExperimentsInteractor(() -> brandConfig).isActive("login-oct-2021")) {
+            // The experiment StartActivity labels "get started": the e-mail is checked first.
+            intent = isInAdvancedFlow ? EgymPreLoginActivity.createIntent(context, new EgymPreLoginActivity.Args(null, true))
+                    : new Intent(context, EgymPreLoginActivity.class);
         } else {
             EgymLoginActivity.Args args = new EgymLoginActivity.Args(
                     userDetails != null ? userDetails.getFirstName() : null,

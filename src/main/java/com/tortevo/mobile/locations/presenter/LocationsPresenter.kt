@@ -1,5 +1,6 @@
 package com.tortevo.mobile.locations.presenter
 
+import android.location.Location
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.permissions.PermissionUseCase
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -33,7 +34,7 @@ class LocationsPresenter @Inject constructor(
     private val listAdapter: ILocationsListAdapter,
     private val dataAdapter: ILocationsDataAdapter,
     private val navigation: ILocationsNavigation,
-    locationUseCase: IRxLocationUseCase,
+    private val locationUseCase: IRxLocationUseCase,
     private val locationPermission: PermissionUseCase,
     private val settingsUseCase: ActivityResultUseCase<Void, Void>,
     private val flow: Flow
@@ -53,6 +54,17 @@ class LocationsPresenter @Inject constructor(
         }
         updateScreen()
         loadLocations()
+        loadCurrentLocation()
+    }
+
+    /** The member's position orders the clubs nearest first and gives each row its distance. */
+    private fun loadCurrentLocation() {
+        locationUseCase.getLocation(object : UseCaseObserver<Location> {
+            override fun onData(data: Location) {
+                listAdapter.currentLocation = data
+                showLocations()
+            }
+        })
     }
 
     private fun loadLocations() {
@@ -70,7 +82,8 @@ class LocationsPresenter @Inject constructor(
     }
 
     private fun showLocations() {
-        val filtered = if (searchText.isBlank()) allLocations else allLocations.filter {
+        val sorted = allLocations.sortedWith(locationsUseCase.getLocationsComparator(flow, listAdapter.currentLocation))
+        val filtered = if (searchText.isBlank()) sorted else sorted.filter {
             it.name?.contains(searchText, ignoreCase = true) == true ||
                 it.address?.addressLine1?.contains(searchText, ignoreCase = true) == true
         }
@@ -131,7 +144,7 @@ class LocationsPresenter @Inject constructor(
         locationPermission.execute(object : UseCaseObserver<Boolean> {
             override fun onData(data: Boolean) {
                 when {
-                    data -> loadLocations()
+                    data -> { loadLocations(); loadCurrentLocation() }
                     locationPermission.shouldShowRequestPermissionRationale() -> view?.showLocationAccessDenied()
                     else -> view?.showLocationAccessDeniedPermanent()
                 }

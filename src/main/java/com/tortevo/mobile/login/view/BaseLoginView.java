@@ -3,6 +3,7 @@ package com.tortevo.mobile.login.view;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -89,6 +90,19 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
             locateAccount.setText(defaultLoginViewModel.getGetAccountInfoButtonText());
             locateAccount.setVisibility(defaultLoginViewModel.isShowLocateUserButton() ? View.VISIBLE : View.GONE);
             locateAccount.setOnClickListener(v -> getActionsListener().locateUser());
+        }
+        // The container app's switch to another club app (LoginViewModel.isShowChangeContainerButton).
+        View changeContainer = view.findViewById(R.id.bt_change_container);
+        if (changeContainer != null) {
+            changeContainer.setVisibility(defaultLoginViewModel.isShowChangeContainerButton() ? View.VISIBLE : View.GONE);
+            changeContainer.setOnClickListener(v -> getActionsListener().onContainerChangeRequested());
+        }
+        // Qualitrain's terms and privacy line with its links (LoginViewModel.isShowQltControls).
+        TextView termsAndPrivacy = (TextView) view.findViewById(R.id.terms_and_privacy);
+        if (termsAndPrivacy != null) {
+            termsAndPrivacy.setVisibility(defaultLoginViewModel.isShowQltControls() ? View.VISIBLE : View.GONE);
+            termsAndPrivacy.setText(defaultLoginViewModel.getQltTermsOfUse());
+            termsAndPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
         }
         passcodeText = (EditText) view.findViewById(R.id.et_user_passcode);
 

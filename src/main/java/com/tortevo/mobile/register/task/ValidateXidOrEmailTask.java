@@ -21,7 +21,8 @@ import java.util.Map;
  * server is asked whether an account already uses it (the check the migration help makes,
  * ExerciserApi.checkupValidation). One that is in use fails the task with ERROR_DUPLICATE_XID; an
  * account being deleted is told the way the registration call tells it (HTTP 400, the field's
- * error "deletionInProgress"). The finished event carries no error code when the value passes.
+ * error "deletionInProgress"); any other failure (network, server error) carries ERROR_UNKNOWN.
+ * The finished event carries no error code when the value passes.
  */
 public class ValidateXidOrEmailTask implements Task {
 
@@ -47,12 +48,14 @@ public class ValidateXidOrEmailTask implements Task {
     @Override
     public void execute(TortevoApplication context) throws Exception {
         ExerciserApi exerciserApi = TortevoApplication.getComponent().exerciser();
+        errorCode = ErrorCode.ERROR_UNKNOWN;
         if (checkXid) {
             check(exerciserApi, "xid", xidOrEmail);
         }
         if (checkEmail) {
             check(exerciserApi, "email", email);
         }
+        errorCode = null;
     }
 
     private void check(ExerciserApi exerciserApi, String key, String value) throws Exception {
@@ -92,6 +95,7 @@ public class ValidateXidOrEmailTask implements Task {
     public enum ErrorCode {
         ERROR_DUPLICATE_XID,
         ERROR_DELETION_IN_PROGRESS,
+        ERROR_UNKNOWN,
     }
 
     public static class StartedEvent extends TaskStartedEvent {

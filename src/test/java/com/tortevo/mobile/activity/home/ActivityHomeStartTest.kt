@@ -64,10 +64,14 @@ class ActivityHomeStartTest {
         val intent = TortevoIntentFactory(app).activityLevelsIntent()
         val activity = Robolectric.buildActivity(ActivityHomeActivity::class.java, intent).setup().get()
 
-        waitFor("the onboarding") { shadowOf(activity).peekNextStartedActivity() != null }
-        // Screens opened for a result go through the app's ShadowResultActivity, the real intent inside.
-        val onboarding = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>("intent")!!
-        assertEquals(OnboardingActivity::class.java.name, onboarding.component!!.className)
+        // Screens opened for a result go through the app's ShadowResultActivity, the real intent inside. Once the level
+        // is there the screen may also have opened its first tooltip, so the onboarding is looked for among the started.
+        val started = mutableListOf<Intent>()
+        waitFor("the onboarding") {
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started += it.getParcelableExtra<Intent>("intent") ?: it }
+            started.any { it.component!!.className == OnboardingActivity::class.java.name }
+        }
+        val onboarding = started.first { it.component!!.className == OnboardingActivity::class.java.name }
         waitFor("the member's level") { activity.window.decorView.findText("Silver") != null }
 
         // The onboarding's next button turns its page; skip closes it, as done.

@@ -35,6 +35,9 @@ class AnalysisMusclesAdapter @Inject constructor(
             upperBodyValue = stateText(data.isLoadingUpperBody, muscles?.upperBodyImbalance),
             coreValue = stateText(data.isLoadingCore, muscles?.coreBodyImbalance),
             lowerBodyValue = stateText(data.isLoadingLowerBody, muscles?.lowerBodyImbalance),
+            upperBodyImbalance = muscles?.upperBodyImbalance.takeUnless { data.isLoadingUpperBody },
+            coreImbalance = muscles?.coreBodyImbalance.takeUnless { data.isLoadingCore },
+            lowerBodyImbalance = muscles?.lowerBodyImbalance.takeUnless { data.isLoadingLowerBody },
             assistantViewModel = AssistantViewModel(
                 bioAgeUseCase.getAssistantMessage(quote, data.isLoadingUpperBody || data.isLoadingCore || data.isLoadingLowerBody, assistantIndex, context),
                 !quote.isNullOrEmpty(),

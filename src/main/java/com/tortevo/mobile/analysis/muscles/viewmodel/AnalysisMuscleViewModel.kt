@@ -9,5 +9,9 @@ data class AnalysisMuscleViewModel(
     val upperBodyValue: String? = null,
     val coreValue: String? = null,
     val lowerBodyValue: String? = null,
+    /** Each region's balance code ("BALANCED"/"IMBALANCED"), the bubble's link to the muscle imbalances. */
+    val upperBodyImbalance: String? = null,
+    val coreImbalance: String? = null,
+    val lowerBodyImbalance: String? = null,
     val assistantViewModel: AssistantViewModel? = null
 )

@@ -6,6 +6,13 @@ import com.tortevo.mobile.advanced_workouts.history.activity_levels_list.view.IA
 import com.tortevo.mobile.advanced_workouts.history.list.adapter.IAdvancedWorkoutsHistoryListAdapter
 import com.tortevo.mobile.advanced_workouts.history.list.model.DaytimeWorkoutType
 import com.tortevo.mobile.advanced_workouts.history.list.model.HistoryWithExercises
+import com.tortevo.mobile.advanced_workouts.history.list.model.dto.DistanceHistoryAttributeDTO
+import com.tortevo.mobile.advanced_workouts.history.list.model.dto.HeartRateHistoryAttributeDTO
+import com.tortevo.mobile.advanced_workouts.history.list.model.dto.HeartRateZonesAttributeDTO
+import com.tortevo.mobile.advanced_workouts.history.list.model.dto.InclineHistoryAttributeDTO
+import com.tortevo.mobile.advanced_workouts.history.list.model.dto.MatrixSprint8AttributeDTO
+import com.tortevo.mobile.advanced_workouts.history.list.model.dto.SpeedHistoryAttributeDTO
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsHistoryListUseCase
 import com.tortevo.mobile.advanced_workouts.history.list.usecases.LoadHistoryResult
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
@@ -111,6 +118,18 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
 
     override fun onWorkoutSelected(historyCode: String, workoutType: DaytimeWorkoutType, isEditable: Boolean) =
         navigation.goToWorkoutDetails(historyCode, workoutType, isEditable)
+
+    /** As in the workout history: heart rate zones, then Sprint 8, then fitness-machine series, else the exercise. */
+    override fun onExerciseSelected(exercise: AdvancedWorkoutsExerciseDatabase) {
+        val actual = fromDatabaseConverter.convert(exercise)
+        when {
+            actual.attributes.any { it is HeartRateZonesAttributeDTO } -> navigation.goToHrmDetails(actual)
+            actual.attributes.any { it is MatrixSprint8AttributeDTO } -> navigation.goToMatrixSprint8Details(actual)
+            actual.attributes.any { it is InclineHistoryAttributeDTO || it is DistanceHistoryAttributeDTO ||
+                it is SpeedHistoryAttributeDTO || it is HeartRateHistoryAttributeDTO } -> navigation.goToFitnessActivityDetails(actual)
+            else -> navigation.goToExerciseDetails(actual, actual.editable, actual.deletable)
+        }
+    }
     //endregion
 
     private companion object {

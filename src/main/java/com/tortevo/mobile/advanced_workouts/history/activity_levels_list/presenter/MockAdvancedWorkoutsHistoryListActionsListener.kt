@@ -7,9 +7,9 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 /**
- * The history list adapter's listener inside the latest workouts block: only a tapped workout
- * does something (it goes to [activityLevelsListener]); the full history screen's other actions
- * (periods, removing, refreshing) do not exist here.
+ * The history list adapter's listener inside the latest workouts block: only a tapped workout or
+ * exercise row does something (it goes to [activityLevelsListener]); the full history screen's other
+ * actions (periods, removing, refreshing) do not exist here.
  */
 @ScreenScope
 class MockAdvancedWorkoutsHistoryListActionsListener @Inject constructor(
@@ -25,7 +25,7 @@ class MockAdvancedWorkoutsHistoryListActionsListener @Inject constructor(
     override fun onPreviousPeriodClicked() = Unit
     override fun onNextPeriodClicked() = Unit
     override fun onAddWorkoutClicked() = activityLevelsListener.onTrackWorkoutClicked()
-    override fun onExerciseSelected(exercise: AdvancedWorkoutsExerciseDatabase) = Unit
+    override fun onExerciseSelected(exercise: AdvancedWorkoutsExerciseDatabase) = activityLevelsListener.onExerciseSelected(exercise)
     override fun onExercisesRemove(exercisesToRemove: List<AdvancedWorkoutsExerciseDatabase>) = Unit
     override fun scrollToPosition(position: Int) = Unit
     override fun onSingleExerciseWorkoutDeleted(isDeletedOnline: Boolean) = Unit
