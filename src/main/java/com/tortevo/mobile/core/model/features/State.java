@@ -37,4 +37,17 @@ public class State {
     public String getPrivacyConsentStatus() {
         return privacyConsentStatus;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof State)) return false;
+        State other = (State) o;
+        return type == other.type && java.util.Objects.equals(lockReason, other.lockReason)
+                && java.util.Objects.equals(privacyConsentStatus, other.privacyConsentStatus);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(type, lockReason, privacyConsentStatus);
+    }
 }

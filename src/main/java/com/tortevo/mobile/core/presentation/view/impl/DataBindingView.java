@@ -59,7 +59,8 @@ public class DataBindingView<B extends ViewDataBinding, VM, L> extends BaseDataV
         if (binding != null) {
             binding.unbind();
         }
-        binding = null;
+        // The binding (and its views) stays readable: a view's posted updates may still run after its
+        // page was removed (ActivityLevelsView.enableSwipeRefresh).
         super.releaseViewComponents();
     }
 }
