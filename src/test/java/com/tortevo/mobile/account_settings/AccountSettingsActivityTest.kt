@@ -11,6 +11,7 @@ import com.tortevo.mobile.dashboard.AppServer
 import com.tortevo.mobile.dashboard.app
 import com.tortevo.mobile.dashboard.signIn
 import com.tortevo.mobile.dashboard.waitUntil
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Account settings: the member's sign-in e-mail is changed and saved on the server. */
+/** Account settings: the member's sign-in e-mail is changed and saved on the server, and so is a confirmed new password. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = TortevoApplication::class)
 class AccountSettingsActivityTest {
@@ -52,6 +53,30 @@ class AccountSettingsActivityTest {
         waitUntil { activity.isFinishing }
         val saved = server.requests.first { it.method == "POST" && it.path!!.endsWith("/profile") }
         assertTrue(saved.body.readUtf8().contains("\"email\":\"ann.lee@example.com\""))
+    }
+
+    @Test
+    fun aNewPasswordWithItsConfirmationIsSent() {
+        signIn()
+        server.answers["*/profile"] = """{"uuid":"m1","clientLoginId":"ann-123","firstname":"Ann","lastname":"Lee","email":"ann@example.com"}"""
+        server.answers["POST /np/exerciser/change-password"] = "{}"
+        // a brand whose members sign in with a password, so the password fields show
+        server.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["signInStandard"]}"""
+        BrandDynamicFeatureTask().execute(app())
+        val intent = FeatureIntentHelper.getIntent(app(), "accountSettings", null)!!
+        val activity = Robolectric.buildActivity(AccountSettingsActivity::class.java, intent).setup().get()
+        fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
+        waitUntil { field(R.id.email_container).text.toString() == "ann@example.com" && field(R.id.new_password_container).isShown }
+
+        field(R.id.old_password_container).setText("old-secret")
+        field(R.id.new_password_container).setText("new-secret-1")
+        field(R.id.new_password_confirmation_container).setText("new-secret-1")
+        shadowOf(activity).clickMenuItem(R.id.menu_save)
+
+        waitUntil { activity.isFinishing }
+        val body = server.requests.first { it.method == "POST" && it.path == "/np/exerciser/change-password" }.body.readUtf8()
+        assertTrue(body, body.contains("\"clientLoginId\":\"ann-123\"") && body.contains("\"oldPassword\":\"old-secret\"")
+            && body.contains("\"newPassword\":\"new-secret-1\""))
     }
 
     @Test

@@ -7,12 +7,18 @@ import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity
+import com.tortevo.mobile.contacts.ContactsClubFinderActivity
+import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
@@ -21,6 +27,7 @@ import com.tortevo.mobile.settings.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +100,25 @@ class Dashboard1FeaturesTest {
     }
 
     @Test
+    fun sideMenuEntriesOpenTheirScreensWithWhatTheScreensRead() {
+        val ids = listOf("advancedWorkouts", "deals", "connectedApps2", "clubFinder", "campaign")
+        server.answers["*/features"] = ids.joinToString(",", """{"features":["settings",""", "]}") { """{"id":"$it","group":"SideMenu"}""" }
+        val activity = openDashboard()
+        val menu = activity.findViewById<ListView>(R.id.dashboard_side_menu)
+        waitUntil { menu.childCount == ids.size }
+
+        val screens = ids.indices.map { i ->
+            menu.performItemClick(menu.getChildAt(i), i, 0)
+            val next = shadowOf(activity).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        }
+        assertEquals(listOf(AdvancedWorkoutsTabbedActivity::class.java, DealsTabbedActivity::class.java, ConnectedAppsActivity::class.java,
+            ContactsClubFinderActivity::class.java, CampaignListActivity::class.java), screens.map { it.javaClass })
+        assertEquals(app().getString(R.string.workouts), (screens[0] as AdvancedWorkoutsTabbedActivity).supportActionBar!!.title)
+    }
+
+    @Test
     fun whenTheFeaturesDoNotLoadTheDialogsRetryLoadsThem() {
         server.answers["*/features"] = MockResponse().setResponseCode(500)
         val activity = openDashboard()
@@ -116,6 +142,12 @@ class Dashboard1FeaturesTest {
         val menu = activity.findViewById<ListView>(R.id.dashboard_side_menu)
         waitUntil { shownTexts(activity).containsAll(listOf("Preferences", "PR")) }
         waitUntil { menu.rowTexts() == listOf("PR", "Preferences") }
+        // The tile takes its share of the list's height (item_percentage_height), so its texts can be read.
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, "Preferences", View.FIND_VIEWS_WITH_TEXT)
+        var tile = found.first { generateSequence(it.parent) { p -> p.parent }.none { p -> p is ListView } }
+        while (tile.parent !is RecyclerView) tile = tile.parent as View
+        assertTrue(tile.height > 0)
     }
 
     @Test

@@ -15,17 +15,23 @@ import com.tortevo.mobile.settings.task.LoadUserProfileTask
 import com.tortevo.mobile.settings.SettingsActivity
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import android.graphics.drawable.GradientDrawable
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
-/** A brand with dashboard 3: the signed-in member lands on it and is greeted by name; its quick actions open their screens. */
+/** A brand with dashboard 3: the signed-in member lands on it and is greeted by name over the brand's background and logo; its quick actions open their screens. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = TortevoApplication::class)
 class Dashboard3ActivityTest {
@@ -55,6 +61,11 @@ class Dashboard3ActivityTest {
         val activity = Robolectric.buildActivity(Dashboard3Activity::class.java, intent).setup().get()
 
         waitUntil { app().getString(R.string.hi_exclamation_mark_S, "Ann") in shownTexts(activity) }
+        // the greeting stands out from the brand's background, and the brand's logo is drawn
+        val welcome = activity.findViewById<TextView>(R.id.welcome)
+        val page = generateSequence(welcome as View) { it.parent as? View }.first { it.background is GradientDrawable }
+        (page.background as GradientDrawable).colors!!.forEach { assertTrue(ColorUtils.calculateContrast(welcome.currentTextColor, it) > 3) }
+        assertNotNull(activity.findViewById<ImageView>(R.id.trophy_image).drawable)
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.my_profile.MyProfileActivity
 import com.tortevo.mobile.settings.task.LoadUserProfileTask
+import com.tortevo.mobile.start.ui.StartActivity
+import com.tortevo.mobile.launch.LaunchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -101,6 +103,11 @@ class SideMenu3ActivityTest {
 
         waitUntil { !app().isAuthenticated }
         assertEquals(1, server.requests.count { it.method == "POST" && it.path == "/np/exerciser/logout" })
+        // the app starts again at its launch screen, which routes the signed-out member to the start screen
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(LaunchActivity::class.java.name, restart?.component?.className)
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, restart).setup().get()
+        assertEquals(StartActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
         // the clean-up runs on a background thread, as on a device; Glide empties its memory only on the main thread
         waitUntil { images.getExact(1234, ByteArray::class.java).let { it !== pooled || run { images.put(it); false } } }
     }

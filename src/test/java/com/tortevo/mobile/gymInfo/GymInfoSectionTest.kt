@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import se.emilsjolander.stickylistheaders.SectionedListView
 
-/** The club's information topics: the contacts screen lists their sections, a page section opens on a screen of its own. */
+/** The club's information topics: the contacts screen lists their sections, a page section opens on a screen of its own, and the list is drawn again on return. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = TortevoApplication::class)
 class GymInfoSectionTest {
@@ -40,8 +40,8 @@ class GymInfoSectionTest {
         signIn()
         server.answers["/np/company/club-1/topics"] =
             """{"topics":[{"id":1,"title":"About us","type":"custom","sections":[{"id":7,"title":"Opening offer","text":"Two weeks free"}]}]}"""
-        val contacts = Robolectric.buildActivity(ContactsInfoActivity::class.java, ContactsInfoActivity.createIntent(app(), "club-1"))
-            .setup().get()
+        val screen = Robolectric.buildActivity(ContactsInfoActivity::class.java, ContactsInfoActivity.createIntent(app(), "club-1")).setup()
+        val contacts = screen.get()
         val list = contacts.findViewById<SectionedListView>(R.id.list).wrappedList
         val row = { (0 until list.count).firstOrNull { (list.getItemAtPosition(it) as? Section)?.title == "Opening offer" } }
         waitUntil { row() != null }
@@ -51,5 +51,9 @@ class GymInfoSectionTest {
         assertEquals(GymCustomSectionActivity::class.java.name, section.component!!.className)
         val page = Robolectric.buildActivity(GymCustomSectionActivity::class.java, section).setup().get()
         waitUntil { "Opening offer" in shownTexts(page) && page.supportActionBar!!.title == "About us" }
+
+        // back on the list, its rows are drawn again
+        screen.pause().stop().restart().start().resume()
+        waitUntil { "Opening offer" in shownTexts(contacts) }
     }
 }

@@ -26,8 +26,11 @@ class QltPlus1MembershipActivityTest {
         val binding = DataBindingUtil.findBinding<ActivityQltPlus1MembershipBinding>(activity.findViewById(R.id.description))!!
         ClassesStart.waitFor("the venues") { binding.conditionVenue.text.isNotEmpty() }
 
-        assertEquals("Plus1 membership venues condition 1200", binding.conditionVenue.text.toString())
-        (binding.conditionVenue.parent as android.view.ViewGroup).getChildAt(2).performClick()
+        assertEquals(activity.getString(R.string.wlp_plus1_membership_venues_condition_D, 1200), binding.conditionVenue.text.toString())
+        // The button is found by its label.
+        val found = ArrayList<android.view.View>()
+        activity.window.decorView.findViewsWithText(found, activity.getString(R.string.wlp_open_gym_search), android.view.View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
         assertEquals(QltLocationsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -41,6 +41,7 @@ class ActivationCodeActivityTest {
         val activity = Robolectric.buildActivity(ActivationCodeActivity::class.java, ActivationCodeActivity.createIntent(ClassesStart.app)).setup().get()
 
         val binding = DataBindingUtil.findBinding<ActivityActivationCodeBinding>(activity.findViewById(R.id.code))!!
+        assertEquals(activity.getString(R.string.submit), binding.submitBtn.text.toString())
         binding.code.setText("AB12CD")
         binding.submitBtn.performClick()
 

@@ -43,7 +43,7 @@ class QltLockedFeaturesActivityTest {
         val info = activity.findViewById<TextView>(R.id.membership_info)
         ClassesStart.waitFor("the membership info") { info.text.isNotEmpty() }
 
-        assertTrue(info.text.toString(), info.text.startsWith("Your membership starts at ") && "2099" in info.text)
+        assertTrue(info.text.toString(), info.text.startsWith(activity.getString(R.string.wlp_your_membership_starts_at_S).substringBefore("%")) && "2099" in info.text)
     }
 
     @Test

@@ -51,7 +51,9 @@ class ReferFriendSwitchActivityTest {
         activity.findViewById<EditText>(R.id.refer_first_name).setText("Ben")
         activity.findViewById<EditText>(R.id.refer_last_name).setText("Stone")
         activity.findViewById<EditText>(R.id.refer_friend_email).setText("ben@example.com")
-        activity.findViewById<android.view.View>(R.id.refer_friend_submit).performClick()
+        val submit = activity.findViewById<android.widget.Button>(R.id.refer_friend_submit)
+        assertEquals(activity.getString(R.string.submit), submit.text.toString())
+        submit.performClick()
 
         waitUntil { posts.isNotEmpty() }
         val body = posts[0].body.readUtf8()

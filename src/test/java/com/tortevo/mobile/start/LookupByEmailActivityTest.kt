@@ -13,6 +13,7 @@ import com.tortevo.mobile.start.ui.LookupByEmailActivity
 import com.tortevo.mobile.start.ui.StartActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,7 +45,11 @@ class LookupByEmailActivityTest {
         val member = start.findViewById<View>(R.id.start_existing_club_member_button)
         waitUntil { member.isShown }
         member.performClick()
-        val activity = Robolectric.buildActivity(LookupByEmailActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        val lookup = shadowOf(start).nextStartedActivity
+        assertEquals(LookupByEmailActivity::class.java.name, lookup.component!!.className)
+        val activity = Robolectric.buildActivity(LookupByEmailActivity::class.java, lookup).setup().get()
+        // drawn over the brand's background image
+        assertNotNull((activity.findViewById<View>(R.id.lookup_by_email_container).parent as View).background)
         activity.findViewById<View>(R.id.sign_up_email).findViewById<EditText>(R.id.entry).setText("ann@example.com")
         activity.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
 
@@ -55,5 +60,20 @@ class LookupByEmailActivityTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         assertEquals("ann@example.com", login.findViewById<AutoCompleteTextView>(R.id.et_user_xid).text.toString())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun anEmptyEmailIsToldInWordsUnderItsField() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard","lookupByEmailInterstitial"]}"""
+        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).setup().get()
+        val member = start.findViewById<View>(R.id.start_existing_club_member_button)
+        waitUntil { member.isShown }
+        member.performClick()
+        val activity = Robolectric.buildActivity(LookupByEmailActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        activity.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
+        activity.findViewById<View>(R.id.lookup_by_email_continue).performClick()
+
+        val error = activity.findViewById<View>(R.id.sign_up_email).findViewById<EditText>(R.id.entry).error
+        assertEquals(app.getString(R.string.enter_field_S, app.getString(R.string.text_field_hint_email).lowercase()), error.toString())
     }
 }

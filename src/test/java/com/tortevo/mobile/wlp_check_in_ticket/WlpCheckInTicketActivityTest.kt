@@ -40,7 +40,7 @@ class WlpCheckInTicketActivityTest {
         ClassesStart.waitFor("the ticket") { code.text.toString() == "TAN-4711" }
 
         val validity = activity.findViewById<TextView>(R.id.ticket_validity).text.toString()
-        assertTrue(validity, validity.startsWith("Check in ticket valid until "))
+        assertTrue(validity, validity.startsWith(activity.getString(R.string.wlp_check_in_ticket_valid_until_S).substringBefore("%")))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.tortevo.mobile.workouts
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
@@ -62,5 +63,18 @@ class CreateOrEditWorkoutActivityTest {
         assertEquals(true, Regex("/np/workouts/v1.0/users/[^/]+/workouts").matches(saved.requestUrl!!.encodedPath))
         val body = JSONObject(saved.body.readUtf8())
         assertEquals(listOf(7, 3600, 600), listOf(body.getInt("workoutCategory"), body.getInt("duration"), body.getInt("calories")))
+    }
+
+    @Test
+    fun aDurationOutOfRangeIsToldInWordsUnderItsField() {
+        server.start()
+        server.useAsAppServer()
+        signIn()
+        val form = open(CreateOrEditWorkoutActivity::class.java, CreateOrEditWorkoutActivity.createIntent(app(), null))
+        (form.field(R.id.workout_duration_container, R.id.entry) as EditText).apply { requestFocus(); setText("1") }
+        shadowOf(form).clickMenuItem(R.id.menu_save)
+
+        val error = form.findViewById<View>(R.id.workout_duration_container).findViewById<TextInputLayout>(R.id.text_input).error
+        assertEquals(form.getString(R.string.enter_in_range_S_D_D, form.getString(R.string.workout_duration_min).lowercase(), 5, 300), error.toString())
     }
 }

@@ -36,9 +36,11 @@ public abstract class ActivityResultUseCase<I, O> {
 
     /**
      * Like {@link #retrieveResult(Consumer)}, with the converted result going to onSuccess when the
-     * screen answered RESULT_OK and to onFail otherwise.
+     * screen answered RESULT_OK and to onFail otherwise. With no result waiting (a first visit),
+     * onSuccess is called at once with null.
      */
     public void retrieveResult(@NonNull Consumer<O> onSuccess, @NonNull Consumer<O> onFail) {
+        boolean noResult = !shadowActivityResult.hasPendingResult(requestCode);
         shadowActivityResult.setResultListener(requestCode, result -> {
             O converted = convertResult(result);
             if (result.resultCode == android.app.Activity.RESULT_OK) {
@@ -47,6 +49,9 @@ public abstract class ActivityResultUseCase<I, O> {
                 onFail.accept(converted);
             }
         });
+        if (noResult) {
+            onSuccess.accept(null);
+        }
     }
 
     public abstract Intent convertModelToIntent(@Nullable I inputData);

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.usecases
 
 import android.content.Context
+import com.tortevo.mobile.change_password.task.ChangePasswordTask
 import com.tortevo.mobile.container.storage.TrainingPlansDAO
 import com.tortevo.mobile.container.storage.WorkoutExerciseDAO
 import com.tortevo.mobile.core.TortevoApplication
@@ -20,7 +21,8 @@ import javax.inject.Inject
  * Sends the edited profile to the server and keeps the local state in step with the answer: the
  * stored profile, the last user email (also the standardized user name for email sign-in) and, when
  * the home club changed, the credentials' club, the club's logo and the old club's exercises and
- * training plans (dropped, they are loaded again for the new club).
+ * training plans (dropped, they are loaded again for the new club). A new password in the profile
+ * is sent first, as ChangePasswordTask sends it.
  */
 class UpdateUserProfileUseCase @Inject constructor(
     private val networkInfoUseCase: INetworkInfoUseCase,
@@ -38,6 +40,9 @@ class UpdateUserProfileUseCase @Inject constructor(
 
     override suspend fun updateUserProfile(profile: UserProfile): Boolean = networkInfoUseCase.runAsyncAwait {
         val previousHomeClubUuid = userProfileRepo.getProfile()?.homeClubUuid
+        if (!profile.newPasscode.isNullOrEmpty()) {
+            ChangePasswordTask(profile.clientLoginId, profile.oldPasscode, profile.newPasscode).execute(app)
+        }
         val updated = exerciserApi.updateProfile(profile) ?: profile
         userProfileRepo.saveProfile(updated)
 

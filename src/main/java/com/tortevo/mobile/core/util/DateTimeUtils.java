@@ -65,6 +65,13 @@ public final class DateTimeUtils {
     }
 
     public static String formatDate(@NonNull Date date, @NonNull TimeZone timeZone, @NonNull String pattern) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+            // ICU's format, which Android's SimpleDateFormat is built on, also where the runtime's own
+            // lacks pattern letters the app uses (the stand-alone day 'c' of find a class's details).
+            android.icu.text.SimpleDateFormat format = new android.icu.text.SimpleDateFormat(pattern, Locale.getDefault());
+            format.setTimeZone(android.icu.util.TimeZone.getTimeZone(timeZone.getID()));
+            return format.format(date);
+        }
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         format.setTimeZone(timeZone);
         return format.format(date);

@@ -9,14 +9,23 @@ import androidx.annotation.StringRes;
 
 import com.evtalor.egym_id.linking.ui.activity.EgymIdActivity;
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity;
+import com.tortevo.mobile.campaign.presentation.list.CampaignListActivity;
+import com.tortevo.mobile.campaign.presentation.list.CampaignListActivityArg;
+import com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity;
+import com.tortevo.mobile.contacts.ContactsClubFinderActivity;
 import com.tortevo.mobile.core.model.features.FeatureType;
+import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity;
+
+import java.util.Collections;
 
 /**
  * The features the app knows by their server code ({@link FeatureType} and the brand features of
  * the brand configuration), each with its title and, where it has a screen of its own, the
  * activity that opens it. The activities are named, not referenced, so this table does not pull
- * every feature screen into whatever uses it; features opened in another way (my account, web
- * views, help ...) are handled by FeatureIntentHelper and have no activity here.
+ * every feature screen into whatever uses it; a screen that reads extras is opened with its own
+ * createIntent (the entry overrides getLaunchActivityIntent). Features opened in another way (my
+ * account, web views, help ...) are handled by FeatureIntentHelper and have no activity here.
  */
 public enum Features {
     CHECK_IN(FeatureType.CHECK_IN, R.string.feature_title_check_in, "com.tortevo.mobile.chekin.ui.ClubCheckinActivity"),
@@ -41,9 +50,21 @@ public enum Features {
     ANALYSIS(FeatureType.ANALYSIS, R.string.feature_title_analysis, "com.tortevo.mobile.analysis.home.AnalysisHomeActivity"),
     GOAL_CENTER(FeatureType.GOAL_CENTER, R.string.feature_title_goal_center, null),
     GOAL_CENTER_2(FeatureType.GOAL_CENTER_2, R.string.feature_title_goal_center2, "com.tortevo.mobile.goal_center_2.ui.tabs.screen.GoalCenterActivity"),
-    CAMPAIGN(FeatureType.CAMPAIGN, R.string.feature_title_campaign, null),
+    CAMPAIGN(FeatureType.CAMPAIGN, R.string.feature_title_campaign, "com.tortevo.mobile.campaign.presentation.list.CampaignListActivity") {
+        /** The campaigns list, as the campaign widget's "explore more" opens it. */
+        @Override
+        public Intent getLaunchActivityIntent(@NonNull Context context) {
+            return CampaignListActivity.createIntent(context, new CampaignListActivityArg(getServerCode(), context.getString(R.string.campaigns_for_you)));
+        }
+    },
     WORKOUTS(FeatureType.WORKOUTS, R.string.feature_title_workouts, "com.tortevo.mobile.workouts.ui.WorkoutsActivity"),
-    ADVANCED_WORKOUTS(FeatureType.ADVANCED_WORKOUTS, R.string.feature_title_advanced_workouts, "com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity"),
+    ADVANCED_WORKOUTS(FeatureType.ADVANCED_WORKOUTS, R.string.feature_title_advanced_workouts, "com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity") {
+        /** The screen reads the title and flags its createIntent sets. */
+        @Override
+        public Intent getLaunchActivityIntent(@NonNull Context context) {
+            return AdvancedWorkoutsTabbedActivity.Companion.createIntent(context);
+        }
+    },
     ADVANCED_WORKOUTS_QUICK_START(FeatureType.ADVANCED_WORKOUTS_QUICK_START, R.string.feature_title_quick_start, null),
     ADVANCED_WORKOUTS_QUICK_ACTIONS(FeatureType.ADVANCED_WORKOUTS_QUICK_ACTIONS, R.string.feature_title_quick_actions, null),
     ADVANCED_WORKOUTS_TRAINER_TEMPLATES(FeatureType.ADVANCED_WORKOUTS_TRAINER_TEMPLATES, R.string.feature_title_trainer_templates, null),
@@ -65,7 +86,12 @@ public enum Features {
     SETTINGS(FeatureType.SETTINGS, R.string.feature_title_settings, "com.tortevo.mobile.settings.SettingsActivity"),
     REFER_A_FRIEND_COMBINED(FeatureType.REFER_A_FRIEND_COMBINED, R.string.feature_title_refer_afriend_combined, "com.tortevo.mobile.refer_friend.ReferFriendSwitchActivity"),
     REFER_A_FRIEND_ADVANCED(FeatureType.REFER_A_FRIEND_ADVANCED, R.string.feature_title_refer_afriend_advanced, "com.tortevo.mobile.referrals.ui.refer_friend.ReferFriendActivity"),
-    CLUB_FINDER(FeatureType.CLUB_FINDER, R.string.feature_title_club_finder, null),
+    CLUB_FINDER(FeatureType.CLUB_FINDER, R.string.feature_title_club_finder, "com.tortevo.mobile.contacts.ContactsClubFinderActivity") {
+        @Override
+        public Intent getLaunchActivityIntent(@NonNull Context context) {
+            return ContactsClubFinderActivity.createIntent(context);
+        }
+    },
     BOOK_APPOINTMENT(FeatureType.BOOK_APPOINTMENT, R.string.feature_title_book_appointment, "com.tortevo.mobile.book_appointment.ui.BookAppointmentActivity"),
     HELP(FeatureType.HELP, R.string.feature_title_help, null),
     QLT_PLUS1_MEMBERSHIP(FeatureType.QLT_PLUS1_MEMBERSHIP, R.string.feature_title_qlt_plus_one_membership, "com.tortevo.mobile.plus1_membership.presentation.QltPlus1MembershipActivity"),
@@ -88,7 +114,13 @@ public enum Features {
     PARTNER_LINKING(FeatureType.PARTNER_LINKING, R.string.feature_title_partner_linking, "com.tortevo.mobile.integration.partner_linking.PartnerLinkingDialogActivity"),
     VIRTUAL_CLASSES(FeatureType.VIRTUAL_CLASSES, R.string.feature_title_virtual_classes, "com.tortevo.mobile.virtual_classes.presentation.home.VirtualClassesHomeActivity"),
     IN_APP_TOUR(FeatureType.IN_APP_TOUR, R.string.feature_title_in_app_tour, "com.tortevo.mobile.app_tour.InAppTourActivity"),
-    DEALS(FeatureType.DEALS, R.string.feature_title_deals, "com.tortevo.mobile.deals.tabbed.DealsTabbedActivity"),
+    DEALS(FeatureType.DEALS, R.string.feature_title_deals, "com.tortevo.mobile.deals.tabbed.DealsTabbedActivity") {
+        /** The screen reads the feature id its createIntent sets (the type, as FeatureIntentHelper uses it for a feature without id). */
+        @Override
+        public Intent getLaunchActivityIntent(@NonNull Context context) {
+            return DealsTabbedActivity.Companion.createIntent(context, getServerCode());
+        }
+    },
     CLUB_NEWS(FeatureType.CLUB_NEWS, R.string.feature_title_club_news, "com.tortevo.mobile.club_news.ClubNewsActivity"),
     SIGN_OUT(FeatureType.SIGN_OUT, R.string.feature_title_sign_out, null),
     GAMEDAY(FeatureType.GAMEDAY, R.string.feature_title_gameday, null),
@@ -113,7 +145,13 @@ public enum Features {
     EDIT_PROFILE(FeatureType.EDIT_PROFILE, R.string.feature_title_edit_profile, "com.tortevo.mobile.edit_profile.EditProfileActivity"),
     SERVICE_FEEDBACK(FeatureType.SERVICE_FEEDBACK, R.string.feature_title_nps_feedback, null),
     ACTIVITY(FeatureType.ACTIVITY, R.string.feature_title_activity, "com.tortevo.mobile.activity.home.ActivityHomeActivity"),
-    CONNECTED_APPS_2(FeatureType.CONNECTED_APPS_2, R.string.feature_title_connected_apps2, null),
+    CONNECTED_APPS_2(FeatureType.CONNECTED_APPS_2, R.string.feature_title_connected_apps2, "com.tortevo.mobile.connected_apps.list.ConnectedAppsActivity") {
+        /** All connectable apps (no filter, no challenge). */
+        @Override
+        public Intent getLaunchActivityIntent(@NonNull Context context) {
+            return ConnectedAppsActivity.createIntent(context, getServerCode(), Collections.<String>emptyList(), null);
+        }
+    },
     APP_RATING(FeatureType.APP_RATING, R.string.feature_title_app_rating, null),
     CANONICAL_MMS(FeatureType.CANONICAL_MMS, R.string.feature_title_canonical_mms, null),
     NEWS_WIDGET(FeatureType.NEWS_WIDGET, R.string.feature_title_news_widget, null),

@@ -111,7 +111,7 @@ public final class PreferenceUtils {
     // ---------------------------------------------------------------- sign-in
 
     public static boolean isFirstLogin(@NonNull Context context) {
-        return getAuthPreferences(context).getBoolean(KEY_FIRST_LOGIN, false);
+        return getAuthPreferences(context).getBoolean(KEY_FIRST_LOGIN, true);
     }
 
     public static void setFirstLogin(@NonNull Context context, boolean firstLogin) {

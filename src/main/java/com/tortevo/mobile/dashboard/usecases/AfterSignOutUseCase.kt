@@ -7,8 +7,9 @@ import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import javax.inject.Inject
 
 /**
- * Sends the usage stats still pending, marks the user as signed out and announces it; the
- * unauthorized-session handler then clears the user's data and opens the start screen.
+ * Sends the usage stats still pending and announces the sign-out while the session still counts as
+ * signed in, so the unauthorized-session handler clears the user's data and opens the start screen;
+ * then marks the user as signed out (also when no screen handled it).
  */
 class AfterSignOutUseCase @Inject constructor(
     private val tortevoStatsTracker: TortevoStatsTracker,
@@ -18,7 +19,7 @@ class AfterSignOutUseCase @Inject constructor(
 
     override fun execute() {
         tortevoStatsTracker.sendStatsNowAndInitNextTickIfNeeded()
-        authorizationUseCase.setNotAuthenticated()
         eventBusManager.postEvent(UnAuthorizedEvent(true))
+        authorizationUseCase.setNotAuthenticated()
     }
 }

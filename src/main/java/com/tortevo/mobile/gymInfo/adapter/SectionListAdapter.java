@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.ui.adapter.SingleTypeStickyListAdapter;
 import com.tortevo.mobile.databinding.ListItemSectionBinding;
@@ -40,8 +42,7 @@ public class SectionListAdapter extends SingleTypeStickyListAdapter<Section> {
     }
 
     private ListItemSectionBinding bind(View convertView, ViewGroup parent) {
-        return convertView == null
-                ? ListItemSectionBinding.inflate(getInflater(), parent, false)
-                : ListItemSectionBinding.bind(convertView);
+        ListItemSectionBinding binding = convertView == null ? null : DataBindingUtil.getBinding(convertView);
+        return binding != null ? binding : ListItemSectionBinding.inflate(getInflater(), parent, false);
     }
 }

@@ -3,7 +3,7 @@ package com.tortevo.mobile.rewards.order
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.rewards.model.RewardOrder
-import com.tortevo.mobile.rewards.tabbed.RewardsTabbedActivity
+import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
 import android.os.Bundle
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
@@ -30,7 +30,7 @@ class RewardOrderActivity : MVPActivityBase2<RewardOrderView, RewardOrderPresent
     override fun getAnalyticsScreenName(): String? = null
 
     override fun goToOrderConfirmed(order: RewardOrder) {
-        startActivity(RewardsTabbedActivity.createIntent(this, VOUCHERS_TAB).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        startActivity(RewardOrderConfirmedActivity.createIntent(this, order))
         finish()
     }
 
@@ -40,7 +40,6 @@ class RewardOrderActivity : MVPActivityBase2<RewardOrderView, RewardOrderPresent
 
     companion object {
         const val EXTRA_REWARD = "EXTRA_REWARD"
-        private const val VOUCHERS_TAB = 2
 
         fun createIntent(context: Context, reward: Reward): Intent =
             Intent(context, RewardOrderActivity::class.java).putExtra(EXTRA_REWARD, reward)

@@ -8,6 +8,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.databinding.ActivityLookupByEmailBinding
+import com.tortevo.mobile.register.view.FormViewUtils
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
 import com.tortevo.mobile.start.presenter.ILookupByEmailActionListener
 import javax.inject.Inject
@@ -45,7 +46,7 @@ class LookupByEmailView @Inject constructor(
 
     /** Shows the first failed check: the email's under its field, the terms' as a message. */
     fun displayValidationErrors(errors: LookupByEmailValidationErrors) {
-        binding.signUpEmail.entry.error = errors.emailFieldConstraintException?.message
+        FormViewUtils.displayValidationError(binding.signUpEmail.entry, errors.emailFieldConstraintException, emailViewModel.hint, true)
         errors.termsOfUseConstraintException?.let {
             if (errors.emailFieldConstraintException == null) toaster.show(R.string.lookup_by_email_accept_terms)
         }

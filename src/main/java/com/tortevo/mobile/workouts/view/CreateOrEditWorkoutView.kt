@@ -13,6 +13,7 @@ import com.tortevo.mobile.base.databinding.ViewFormTextinputFieldDbBinding
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException
+import com.tortevo.mobile.core.util.FailureInfo
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.databinding.ViewCreateOrEditWorkoutBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -117,13 +118,13 @@ class CreateOrEditWorkoutView @Inject constructor(
 
     private fun showError(field: ViewFormButtonTextinputFieldDbBinding, error: ConstraintSatisfactionException?) {
         if (field !in touched) return
-        field.errorText.text = error?.message
+        field.errorText.text = error?.let { FailureInfo.deduceConstraintMessage(viewContext, it, field.viewModel?.hint.orEmpty().lowercase()) }
         field.errorText.visibility = if (error == null) View.GONE else View.VISIBLE
     }
 
     private fun showError(field: ViewFormTextinputFieldDbBinding, error: ConstraintSatisfactionException?) {
         if (field !in touched) return
-        field.textInput.error = error?.message
+        field.textInput.error = error?.let { FailureInfo.deduceConstraintMessage(viewContext, it, field.viewModel?.hint.orEmpty().lowercase()) }
     }
 
     override fun showChangeDateDialog(year: Int, month: Int, day: Int, minDateMillis: Long, maxDateMillis: Long) {

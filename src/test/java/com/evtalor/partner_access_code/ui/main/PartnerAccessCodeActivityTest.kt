@@ -1,5 +1,6 @@
 package com.evtalor.partner_access_code.ui.main
 
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.evtalor.partner_access_code.R
@@ -38,22 +39,38 @@ class PartnerAccessCodeActivityTest {
     @After
     fun tearDown() = server.shutdown()
 
-    @Test
-    fun withoutACodeTheIntroRequestsOneAndTheCodeIsShown() {
+    /** A signed-in member opens the feature's tile; returns the screen's window. */
+    private fun openTheFeature(): View {
         app.setLastUsedCredentials(UserCredentials(username = "ann@example.com", uuid = "member-1", sessionId = "session-1", firstName = "Ann"))
         TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(FeatureDto("partnerAccessCode", "partnerAccessCode",
             FeaturesRepository.GROUP_DASHBOARD, StateDto(), 0, 1, mapOf("partner" to "urbanfit", "signUpUrl" to server.server.url("/signup").toString()))))
+        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "partnerAccessCode")!!
+        return Robolectric.buildActivity(PartnerAccessCodeActivity::class.java, intent).setup().get().window.decorView
+    }
+
+    @Test
+    fun withoutACodeTheIntroRequestsOneAndTheCodeIsShown() {
         server.answers["GET */partner/urbanfit/accessCode"] = MockResponse().setResponseCode(404)
         server.answers["POST */partner/urbanfit/accessCode"] = """{"code":"UF-4711","expiresAt":"2099-01-01T00:00:00Z"}"""
 
-        val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "partnerAccessCode")!!
-        val activity = Robolectric.buildActivity(PartnerAccessCodeActivity::class.java, intent).setup().get()
-        val root = activity.window.decorView
-        val request = activity.getString(R.string.request_code_now)
+        val root = openTheFeature()
+        val request = app.getString(R.string.request_code_now)
         waitUntil { request in composeTexts(root) }
 
         clickCompose(root, request)
         waitUntil { "UF-4711" in composeTexts(root) }
         assertEquals(1, server.requests.count { it.method == "POST" })
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorScreenWhoseRetryShowsTheCode() {
+        server.answers["GET */partner/urbanfit/accessCode"] = MockResponse().setResponseCode(500)
+        val root = openTheFeature()
+        val retry = app.getString(com.tortevo.mobile.base.R.string.retry)
+        waitUntil { retry in composeTexts(root) }
+
+        server.answers["GET */partner/urbanfit/accessCode"] = """{"code":"UF-4711","expiresAt":"2099-01-01T00:00:00Z"}"""
+        clickCompose(root, retry)
+        waitUntil { "UF-4711" in composeTexts(root) }
     }
 }

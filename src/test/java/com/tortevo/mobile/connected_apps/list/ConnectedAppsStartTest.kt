@@ -45,19 +45,21 @@ class ConnectedAppsStartTest {
 
     private val server = MockWebServer()
     private val requests = mutableListOf<String>()
+    /** The app's status as the server holds it. */
+    private var status = "unlinked"
 
     @After
     fun tearDown() = server.shutdown()
 
-    /** The list as the server holds it after the member's link or unlink page was left. */
-    private fun startServer(statusAfter: String) {
+    /** The list as the server holds it: the app with its [status]. */
+    private fun startServer() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests += "${request.method} ${request.path}"
                 return when {
                     request.path!!.endsWith("/connected-apps/fitbit/attempt") -> MockResponse()
                     request.path!!.endsWith("/connected-apps") -> MockResponse().setBody(
-                        """[{"title":"Fitbit","name":"fitbit","iconPath":"/icons/fitbit.png","status":{"type":"$statusAfter"},
+                        """[{"title":"Fitbit","name":"fitbit","iconPath":"/icons/fitbit.png","status":{"type":"$status"},
                            "linking":{"method":{"url":{"linkUrl":"https://link.example/fitbit","unlinkUrl":"https://unlink.example/fitbit"}}}}]"""
                     )
                     else -> MockResponse().setResponseCode(404)
@@ -69,18 +71,14 @@ class ConnectedAppsStartTest {
         HealthStart.signIn()
     }
 
-    /** Opens the list with the app as the last fresh load cached it; returns its row. */
-    private fun openList(
-        status: ConnectedAppStatus,
-        cached: ConnectableApp = ConnectableApp("Fitbit", "fitbit", "/icons/fitbit.png", status,
-            "https://link.example/fitbit", "https://unlink.example/fitbit", null)
-    ): Pair<ConnectedAppsFragment, ConnectableAppBinding> {
-        DataModule().preference(app, TortevoApplication.getComponent().objectMapper()).set(listOf(cached))
+    /** Opens the list (with the app as an earlier load cached it, if given); returns the app's row. */
+    private fun openList(cached: ConnectableApp? = null): Pair<ConnectedAppsFragment, ConnectableAppBinding> {
+        cached?.let { DataModule().preference(app, TortevoApplication.getComponent().objectMapper()).set(listOf(it)) }
         // The challenge screens open the list through the intents factory, which calls createIntent.
         val activity = Robolectric.buildActivity(ConnectedAppsActivity::class.java,
             ConnectedAppsActivity.createIntent(app, null, emptyList(), null)).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag(ConnectedAppsFragment.TAG) as ConnectedAppsFragment
-        waitFor("the cached app") { rows(fragment).lastOrNull() is ConnectableAppBinding }
+        waitFor("the app's row") { (rows(fragment).lastOrNull() as? ConnectableAppBinding)?.connectedAppName?.text == (cached?.title ?: "Fitbit") }
         return fragment to row(fragment)
     }
 
@@ -110,9 +108,10 @@ class ConnectedAppsStartTest {
 
     @Test
     fun connectingAnAppOpensItsLinkPageAndOnReturnTheListShowsItConnected() {
-        startServer("linked")
-        val (fragment, row) = openList(ConnectedAppStatus.UNLINKED)
-        assertEquals("fitbit", row.connectedAppName.text.toString())
+        startServer()
+        // The first visit asks the server for the list (nothing is cached); the row shows the app's name.
+        val (fragment, row) = openList()
+        assertFalse(row.connectableAppSwitch.isChecked)
 
         row.connectableAppSwitch.performClick()
         waitFor("the connect sheet") { fragment.parentFragmentManager.findFragmentByTag("ConnectAppFragment")?.view != null }
@@ -120,30 +119,33 @@ class ConnectedAppsStartTest {
         DataBindingUtil.findBinding<ConnectAppViewBinding>(sheet.requireView())!!.connect.performClick()
         waitFor("the link page") { shadowOf(app).peekNextStartedActivity() != null }
 
+        status = "linked"
         val page = leaveTheBrowserPage()
         assertTrue(page, page.startsWith("https://link.example/fitbit?redirect_uri="))
         waitFor("the connection message") { decor(fragment).findText(app.getString(R.string.connection_successful_enjoy_workout)) != null }
         assertTrue(row(fragment).connectableAppSwitch.isChecked)
-        assertTrue(requests.toString(), requests.first { "connected-apps" in it }.matches(Regex("POST /np/workouts/v1.0/users/[^/]+/connected-apps/fitbit/attempt")))
+        assertTrue(requests.toString(), requests.single { it.startsWith("POST") }.matches(Regex("POST /np/workouts/v1.0/users/[^/]+/connected-apps/fitbit/attempt")))
         assertEquals(ConnectedAppStatus.LINKED,
             DataModule().preference(app, TortevoApplication.getComponent().objectMapper()).get()!!.single().status)
     }
 
     @Test
     fun disconnectingAConfirmedAppOpensItsUnlinkPageAndOnReturnTheListShowsItDisconnected() {
-        startServer("unlinked")
-        val (fragment, row) = openList(ConnectedAppStatus.LINKED)
+        status = "linked"
+        startServer()
+        val (fragment, row) = openList()
         assertTrue(row.connectableAppSwitch.isChecked)
 
         row.connectableAppSwitch.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the unlink page") { shadowOf(app).peekNextStartedActivity() != null }
 
+        status = "unlinked"
         assertTrue(leaveTheBrowserPage().startsWith("https://unlink.example/fitbit?redirect_uri="))
         waitFor("the disconnection message") { decor(fragment).findText(app.getString(R.string.disconnected)) != null }
         assertFalse(row(fragment).connectableAppSwitch.isChecked)
-        // Unlinking happens on the app's page: the app itself sends nothing but the fresh list's request.
-        assertEquals(listOf("GET"), requests.filter { "connected-apps" in it }.map { it.substringBefore(' ') })
+        // Unlinking happens on the app's page: the app itself sends nothing but the list's requests (first visit, return).
+        assertEquals(listOf("GET", "GET"), requests.filter { "connected-apps" in it }.map { it.substringBefore(' ') })
         assertEquals(ConnectedAppStatus.UNLINKED,
             DataModule().preference(app, TortevoApplication.getComponent().objectMapper()).get()!!.single().status)
     }
@@ -151,7 +153,7 @@ class ConnectedAppsStartTest {
     @Test
     fun samsungHealthOpensItsOwnPromptWhichWithoutTheSamsungHealthAppOpensItsStorePage() {
         HealthStart.signIn()
-        val (_, row) = openList(ConnectedAppStatus.UNLINKED,
+        val (_, row) = openList(
             ConnectableApp("Samsung Health", "samsungHealth", "/icons/shealth.png", ConnectedAppStatus.UNLINKED, null, null, null))
         row.connectableAppSwitch.performClick()
 

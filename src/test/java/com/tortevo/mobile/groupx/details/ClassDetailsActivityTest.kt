@@ -10,6 +10,8 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +51,9 @@ class ClassDetailsActivityTest {
         val intent = ClassDetailsActivity.createIntent(ClassesStart.app, "club-1", "c1", AllowedOptions(), TimeZone.getDefault(), false, false)
         val activity = Robolectric.buildActivity(ClassDetailsActivity::class.java, intent).setup().get()
         ClassesStart.waitFor("the class") { activity.findViewById<TextView>(R.id.class_name).text.toString() == "Spinning" }
+        // The schedule leaves room for the class name and the Book button; no booking reminder without a booking window.
+        assertTrue(activity.findViewById<android.view.View>(R.id.class_name).height > 0 && activity.findViewById<android.view.View>(R.id.tb_enroll).height > 0)
+        assertFalse(activity.findViewById<android.view.View>(R.id.add_push_reminder_title).isShown)
 
         activity.findViewById<android.view.View>(R.id.tb_enroll).performClick()
 

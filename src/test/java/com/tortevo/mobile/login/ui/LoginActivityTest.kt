@@ -44,6 +44,7 @@ class LoginActivityTest {
         waitUntil { signIn.isShown }
         signIn.performClick()
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        assertEquals(app.getString(R.string.log_in), login.findViewById<Button>(R.id.bt_sign_in).text.toString())
         val locate = login.findViewById<Button>(R.id.bt_locate_account)
         assertEquals(View.VISIBLE, locate.visibility)
         assertEquals(app.getString(R.string.get_account_info), locate.text.toString())

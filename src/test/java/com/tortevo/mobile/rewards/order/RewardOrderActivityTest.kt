@@ -3,6 +3,7 @@ package com.tortevo.mobile.rewards.order
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardType
+import com.tortevo.mobile.rewards.vouchers.order_confirmed.RewardOrderConfirmedActivity
 import com.tortevo.mobile.social.signInAgainst
 import com.tortevo.mobile.social.visibleTexts
 import com.tortevo.mobile.social.waitUntil
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +29,10 @@ class RewardOrderActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun claimingARewardFromTheOrderFormSendsTheMembersEntriesToTheServer() {
-        server.enqueue(MockResponse().setBody("{}"))
+    fun claimingARewardFromTheOrderFormSendsTheMembersEntriesToTheServerAndShowsTheOrdersCode() {
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(
+            """{"id":"o1","createdAt":1,"reward":{"id":"r1","name":"Smoothie voucher","requiredPoints":500,"type":"DIGITAL"},
+               "fulfillment":{"type":"DIGITAL","content":{"codes":[{"title":"Code","code":"SMOOTH-42"}]}}}"""))
         signInAgainst(server)
         // The member's profile as the sign-in's profile task stores it.
         (TortevoApplication.getComponent().userProfileRepository() as com.tortevo.mobile.core.storage.repository.PreferencesUserProfileRepository)
@@ -55,5 +59,11 @@ class RewardOrderActivityTest {
         assertTrue(claim.requestUrl!!.encodedPath, claim.requestUrl!!.encodedPath.endsWith("/rewards/r1/claim"))
         val body = claim.body.readUtf8()
         assertTrue(body, "Berlin" in body)
+
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(RewardOrderConfirmedActivity::class.java.name, next.component!!.className)
+        val confirmed = Robolectric.buildActivity(RewardOrderConfirmedActivity::class.java, next).setup().get()
+        assertTrue(visibleTexts(confirmed.window.decorView).toString(), "SMOOTH-42" in visibleTexts(confirmed.window.decorView))
     }
 }

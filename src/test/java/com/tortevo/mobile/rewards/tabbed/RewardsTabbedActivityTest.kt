@@ -20,6 +20,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,6 +75,10 @@ class RewardsTabbedActivityTest {
         val reopened = Robolectric.buildActivity(RewardsTabbedActivity::class.java, again).setup().get()
         val points = reopened.findViewById<TextView>(R.id.points_value)
         waitUntil { points.text.toString() == "1250" }
+        // The points sit in the header above the pages (the pages do not cover them).
+        val pointsOnScreen = IntArray(2).also { points.getLocationOnScreen(it) }
+        val pagesOnScreen = IntArray(2).also { reopened.findViewById<android.view.View>(R.id.pager).getLocationOnScreen(it) }
+        assertTrue(points.height > 0 && pointsOnScreen[1] + points.height <= pagesOnScreen[1])
 
         // The "ways to earn" tab lists the server's earn rules with their limits.
         reopened.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()

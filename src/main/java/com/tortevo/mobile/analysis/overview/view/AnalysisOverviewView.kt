@@ -15,6 +15,7 @@ import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverview
 import com.tortevo.mobile.analysis.overview.presenter.IAnalysisOverviewActionListener
 import com.tortevo.mobile.analysis.overview.viewmodel.AnalysisBioAgeOverviewViewModel
 import com.tortevo.mobile.analysis.overview.widget.OverviewBioAgeCircle
+import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.setGone
 import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
@@ -48,7 +49,10 @@ class AnalysisOverviewView @Inject constructor(
     /** The bound model, and the bio age with its label in the circle (no binding expression sets them). */
     override fun displayData(viewModel: AnalysisBioAgeOverviewViewModel?) {
         super.displayData(viewModel)
-        viewModel?.let { binding.bioAgeContainer.setData(OverviewBioAgeCircle.Args(it.bioAgeValue, it.bioAgeLabel)) }
+        viewModel?.let {
+            binding.bioAgeContainer.setData(OverviewBioAgeCircle.Args(it.bioAgeValue, it.bioAgeLabel,
+                ringColor = BrandingColorFactory.getMainDynamicColor(viewContext)))
+        }
     }
 
     override fun showProgress() {

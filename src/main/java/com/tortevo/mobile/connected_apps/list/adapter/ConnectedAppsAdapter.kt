@@ -99,7 +99,7 @@ class ConnectedAppsAdapter @Inject constructor(
                     { app, _ ->
                         app as ConnectableApp
                         ConnectableAppViewModel(
-                            app.name,
+                            app.title,
                             TortevoUrl.getIconUrl(context, app.icon),
                             app.status.isLinked
                         )

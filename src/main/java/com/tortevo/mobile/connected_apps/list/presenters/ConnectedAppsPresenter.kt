@@ -110,8 +110,8 @@ class ConnectedAppsPresenter @Inject constructor(
     override fun setView(view: IConnectedAppsView) {
         super.setView(view)
 
-        // Cached status is shown at once; fresh status is fetched only after a connect or
-        // disconnect result comes back.
+        // Cached status is shown at once; fresh status is fetched once the view is available (the
+        // first visit) and after a connect or disconnect result comes back.
         appStatusUseCase.getCachedStatus(loadDataObserver)
     }
 

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.storage.dao;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -10,7 +11,9 @@ import com.tortevo.mobile.core.storage.StorageContract;
 import com.tortevo.mobile.core.util.CursorUtils;
 import com.tortevo.mobile.findaclass.model.MyIClubTimeline;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import timber.log.Timber;
 
@@ -28,6 +31,54 @@ public class MyIClubStorageDAO extends GroupExStorageDAO<MyIClubTimeline> {
     @Override
     public Uri getStorageContentUri() {
         return StorageContract.GroupExDataMyIClub.CONTENT_URI;
+    }
+
+    @Override
+    public Uri getSilentUri() {
+        return Uri.withAppendedPath(getStorageContentUri(), StorageContract.SILENT);
+    }
+
+    /** The club's stored classes, by their begin date. */
+    @Override
+    public List<MyIClubTimeline> getTimelines(String clubUuid) {
+        List<MyIClubTimeline> timelines = new ArrayList<>();
+        try (Cursor cursor = contentResolver.query(getStorageContentUri(), null, "club_id = ?", new String[]{clubUuid}, "begin_date ASC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                timelines.add(fromCursor(cursor));
+            }
+        } catch (Exception e) {
+            Timber.e(e, "[getTimelines] %s", e.getMessage());
+        }
+        return timelines;
+    }
+
+    /** Replaces the club's stored classes with these. */
+    public void saveTimelines(String clubUuid, List<MyIClubTimeline> timelines) {
+        cleanup(clubUuid);
+        List<ContentValues> values = new ArrayList<>();
+        for (MyIClubTimeline timeline : timelines) {
+            values.add(toValues(clubUuid, timeline));
+        }
+        bulkSave(values);
+    }
+
+    /** Stores the class in place of the stored one with its id. */
+    public boolean saveTimeline(String clubUuid, MyIClubTimeline timeline) {
+        return save(toValues(clubUuid, timeline));
+    }
+
+    /** Marks the stored classes the member is enrolled in or waitlisted for, and only those. */
+    public void saveMemberSchedule(List<MyIClubTimeline> memberTimelines) {
+        ContentValues none = new ContentValues();
+        none.put("enrolled", false);
+        none.put("pending", false);
+        contentResolver.update(getStorageContentUri(), none, null, null);
+        for (MyIClubTimeline timeline : memberTimelines) {
+            ContentValues flags = new ContentValues();
+            flags.put("enrolled", timeline.isEnrolled());
+            flags.put("pending", timeline.isPending());
+            contentResolver.update(getStorageContentUri(), flags, "_id = ?", new String[]{timeline.getId()});
+        }
     }
 
     /** The stored class with this id, or null when none is stored (or the query fails). */
@@ -75,6 +126,43 @@ public class MyIClubStorageDAO extends GroupExStorageDAO<MyIClubTimeline> {
         t.setCurrentWaitlist(CursorUtils.getInt(c, "current_waitlist"));
         t.setAddedToCalendar(t.getGoogleCalendarEventId() != -1L);
         return t;
+    }
+
+    private static ContentValues toValues(String clubUuid, MyIClubTimeline t) {
+        ContentValues v = new ContentValues();
+        v.put("_id", t.getId());
+        v.put("club_id", clubUuid);
+        v.put("class_name", t.getClassName());
+        v.put("class_description", t.getClassDescription());
+        v.put("location_name", t.getLocationName());
+        v.put("employee_id", t.getEmployeeId());
+        v.put("employee_name", t.getEmployeeName());
+        v.put("begin_date", millis(t.getBeginDate()));
+        v.put("training_day", millis(t.getTrainingDay()));
+        v.put("training_begin_time", millis(t.getTrainingBeginTime()));
+        v.put("training_end_time", millis(t.getTrainingEndTime()));
+        v.put("schedule_external_mapping_id", t.getScheduleExternalMappingId());
+        v.put("extras", t.getExtras());
+        v.put("enrolled", t.isEnrolled());
+        v.put("pending", t.isPending());
+        v.put("allow_enroll", t.isAllowEnroll());
+        v.put("cancelable", t.isCancelable());
+        v.put("free", t.isFree());
+        v.put("free_enrollment", t.isFreeEnrollment());
+        v.put("free_enroll_allowed", t.isFreeEnrollAllowed());
+        v.put("waitlist_enabled", t.getWaitlistEnabled());
+        v.put("price", t.getPrice());
+        v.put("availability", t.getAvailability());
+        v.put("max_enrollment", t.getMaxEnrollment());
+        v.put("current_enrollment", t.getCurrentEnrollment());
+        v.put("max_waitlist", t.getMaxWaitlist());
+        v.put("current_waitlist", t.getCurrentWaitlist());
+        return v;
+    }
+
+    @Nullable
+    private static Long millis(@Nullable Date date) {
+        return date == null ? null : date.getTime();
     }
 
     @Nullable

@@ -41,6 +41,10 @@ public class ShadowActivityResult {
         }
     }
 
+    public synchronized boolean hasPendingResult(int requestCode) {
+        return pendingResults.get(requestCode) != null;
+    }
+
     public synchronized void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         ActivityResult result = new ActivityResult(requestCode, resultCode, data);
         Consumer<ActivityResult> listener = listeners.get(requestCode);

@@ -1,8 +1,11 @@
 package com.tortevo.mobile.findaclass.mico.task;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.storage.dao.MyIClubStorageDAO;
 import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.findaclass.client.MyIClubApi;
+import com.tortevo.mobile.legacy.task.TaskType;
 
 /** Puts the MyIClub member on the waitlist of a timeline item (its id is the parameter). */
 public class MyIClubAddToWaitlistTask implements UseCaseTask, IDataHolder<Void> {
@@ -13,13 +16,12 @@ public class MyIClubAddToWaitlistTask implements UseCaseTask, IDataHolder<Void> 
         this.timelineId = timelineId;
     }
 
-    /**
-     * The MyIClub client has no operations in this code base (MyIClubApi declares none, as the legacy
-     * TaskType jobs note), so the job ends as an error and the screen shows its failure message.
-     */
+    /** The class's club is the one it is stored under. */
     @Override
     public void execute(TortevoApplication application) throws Exception {
-        throw new UnsupportedOperationException("MyIClub waitlist of " + timelineId + " has no client to run with");
+        MyIClubApi api = TortevoApplication.getComponent().myIClub();
+        String clubUuid = new MyIClubStorageDAO(application).getClubIdByTimelineId(timelineId);
+        api.addToWaitlist(TaskType.myIClubSession(application, api), clubUuid, timelineId);
     }
 
     @Override

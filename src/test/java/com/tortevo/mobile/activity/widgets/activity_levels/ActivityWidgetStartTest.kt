@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.analysis.HealthStart
 import com.tortevo.mobile.analysis.HealthStart.app
@@ -77,6 +78,8 @@ class ActivityWidgetStartTest {
         // The failed load shows the error (and hides the level); retrying shows the member's level.
         waitFor("the error") { binding.retryButton.isShown }
         assertFalse(binding.currentLevel.isShown)
+        assertEquals(listOf(app.getString(R.string.something_wrong_dialog), app.getString(R.string.retry)),
+            listOf(binding.errorTitle.text.toString(), binding.retryButton.text.toString()))
         binding.retryButton.performClick()
         waitFor("the member's level") { binding.root.findText("Silver") != null }
         assertTrue(binding.currentLevel.isShown)

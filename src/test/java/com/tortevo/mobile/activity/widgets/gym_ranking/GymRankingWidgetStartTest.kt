@@ -21,6 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,6 +65,8 @@ class GymRankingWidgetStartTest {
             val view = card()!!.requireView()
             view.findText("Ann Lee") != null && view.findText("Bob Stone") != null && view.findText("340") != null
         }
+        // The third place tells of the 38 members after the two shown.
+        assertNotNull(card()!!.requireView().findText(app.getString(com.tortevo.mobile.R.string.plus_D_more, 38)))
         val binding = card()!!.viewMVP.binding
         assertFalse(binding.progress.isShown)
         binding.container.performClick()

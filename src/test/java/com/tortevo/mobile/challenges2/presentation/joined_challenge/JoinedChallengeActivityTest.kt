@@ -61,7 +61,7 @@ class JoinedChallengeActivityTest {
         // The progress tab shows the goal progress card and previews the participants the server ranks; the info
         // tab describes the challenge and how results are tracked (no gym equipment here).
         waitUntil {
-            visibleTexts(root).containsAll(listOf("Goal reps", "AB", "Do a hundred squats", "Gym equipment", "Not counted"))
+            visibleTexts(root).containsAll(listOf(activity.getString(R.string.goal_S, "reps"), "AB", "Do a hundred squats", "Gym equipment", "Not counted"))
         }
 
         activity.findViewById<android.view.View>(R.id.info_tab).performClick()

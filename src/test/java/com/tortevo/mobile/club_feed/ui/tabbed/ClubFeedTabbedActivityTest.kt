@@ -21,6 +21,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +41,8 @@ class ClubFeedTabbedActivityTest {
     fun theClubFeedWidgetOpensTheClubsFeedOfTheServersBestRangeWhereAnItemTakesAComment() {
         var comments = """{"id":"c1","comment":"Go Anna!","createdAt":"2026-12-14T11:00:00Z","author":{"id":"u2","fullName":"Ben Cole"}}"""
         val posted = """{"id":"c2","comment":"Well rowed","createdAt":"2026-12-14T12:00:00Z","author":{"id":"member-1","fullName":"Ann Lee"}}"""
+        // The post itself comes only once the member has sent a comment.
+        val commentSent = CountDownLatch(1)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.requestUrl!!.encodedPath
@@ -46,7 +50,7 @@ class ClubFeedTabbedActivityTest {
                     path.endsWith("/feed/optimal-range") -> MockResponse().setBody("""{"since":"2026-12-10","until":"2026-12-14"}""")
                     path.contains("/clubs/") && path.endsWith("/feed") && request.requestUrl!!.queryParameter("since") == "2026-12-10" ->
                         MockResponse().setBody("""[{"item":{"id":"f1","title":"Anna joined Row 100k","createdAt":"2026-12-14T10:00:00Z"},"title":"Today","totalPerDay":1}]""")
-                    path.endsWith("/feed/f1") -> MockResponse().setBody("""{"id":"f1","title":"Anna joined Row 100k","createdAt":"2026-12-14T10:00:00Z"}""")
+                    path.endsWith("/feed/f1") -> commentSent.await(10, TimeUnit.SECONDS).let { MockResponse().setBody("""{"id":"f1","title":"Anna joined Row 100k","createdAt":"2026-12-14T10:00:00Z"}""") }
                     path.endsWith("/feed/f1/comments") && request.method == "POST" -> MockResponse().setBody(posted.also { comments += ",$it" })
                     path.endsWith("/feed/f1/comments") -> MockResponse().setBody("""{"comments":[$comments]}""")
                     else -> MockResponse().setBody("[]")
@@ -72,6 +76,9 @@ class ClubFeedTabbedActivityTest {
         val send = screen.findViewById<View>(R.id.send_button)
         waitUntil { send.isEnabled }
         send.performClick()
+        // The comment sent before the post loaded goes out once the post is in.
+        commentSent.countDown()
+        waitUntil { "Anna joined Row 100k" in visibleTexts(screen.window.decorView) }
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)

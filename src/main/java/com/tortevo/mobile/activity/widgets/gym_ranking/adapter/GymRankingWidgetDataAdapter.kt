@@ -33,7 +33,8 @@ class GymRankingWidgetDataAdapter @Inject constructor(
             isUserPlaceVisible = data.isPublicProfile && ranking?.rank != null,
             userProfileViewModel = items.getOrNull(0)?.let(::profile),
             secondProfileViewModel = items.getOrNull(1)?.let(::profile),
-            moreProfilesViewModel = items.getOrNull(2)?.let(::profile),
+            // The members ranked after the places shown (the use case asks for two).
+            moreProfilesViewModel = ranking?.let { it.totalNumberOfUsers - items.size }?.takeIf { it > 0 }?.let(::moreProfiles),
             month = ranking?.month,
             userRank = ranking?.rank?.toString(),
             isProgressVisible = data.isDataLoading && ranking == null,
@@ -48,5 +49,12 @@ class GymRankingWidgetDataAdapter @Inject constructor(
         name = item.name.orEmpty(),
         points = item.points.toString(),
         avatarUrl = item.avatarURL
+    )
+
+    private fun moreProfiles(count: Int) = GymRankingWidgetProfileViewModel(
+        place = "",
+        name = context.getString(R.string.plus_D_more, count),
+        points = "",
+        avatarUrl = null
     )
 }

@@ -46,6 +46,8 @@ class ClubFeedCommentsPresenter @Inject constructor(
     private var isKeyboardVisible = false
     private var editedCommentId: String? = null
     private var feedSubscription: Subscription? = null
+    /** A comment sent before the entry had loaded; it goes out once the entry is in. */
+    private var pendingComment: String? = null
 
     override fun setView(view: IClubFeedCommentsView?) {
         super.setView(view)
@@ -72,6 +74,7 @@ class ClubFeedCommentsPresenter @Inject constructor(
                 if (isFirstLoad) {
                     presetsAdapter.setData(useCase.getCommentPresets(data.feed.type))
                     subscribeFeedUpdates()
+                    pendingComment?.let { pendingComment = null; onSendComment(it) }
                 }
             }
 
@@ -132,8 +135,8 @@ class ClubFeedCommentsPresenter @Inject constructor(
     }
 
     override fun onSendComment(comment: String) {
-        val currentFeed = feed?.feed ?: return
         if (comment.isBlank()) return
+        val currentFeed = feed?.feed ?: run { pendingComment = comment; return }
         useCase.sendComment(currentFeed, comment, object : BaseObserver<FeedComment>() {
             override fun onStarted() {
                 progressView.showProgress()
