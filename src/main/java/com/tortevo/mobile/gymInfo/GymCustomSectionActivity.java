@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.ui.BaseActivity;
-import com.tortevo.mobile.utils.ActivityUtils;
+import com.tortevo.mobile.core.util.ActivityUtils;
 import com.tortevo.mobile.gymInfo.ui.fragment.GymCustomSectionFragment;
 
 /**

@@ -2,6 +2,8 @@ package com.tortevo.mobile.advanced_workouts
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.advanced_workouts.history.edit.AdvancedWorkoutsEditExerciseFragment
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.FitnessMachineActivity
 import com.tortevo.mobile.advanced_workouts.history.hrm.AdvancedHrmDetailsActivity
@@ -36,6 +38,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -88,6 +91,9 @@ class AdvancedWorkoutsScreensTest {
         val activity = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))
         // the day's section, then the workout: named for its time of day, with its two exercises
         waitUntil { activity.shownTexts().contains("2 exercises") }
+        // the Workouts and History labels stand out from their strip
+        val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
+        assertNotEquals(tabs.tabTextColors!!.getColorForState(intArrayOf(android.R.attr.state_selected), 0), (tabs.background as MaterialShapeDrawable).fillColor!!.defaultColor)
 
         val history = requestTo("GET", "/np/workouts/v2.0/users/*/history")!!
         assertTrue(history.requestUrl!!.queryParameter("completedAfter")!! < now)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.checkin_access_card
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.dashboard.AppServer
@@ -9,6 +10,7 @@ import com.tortevo.mobile.dashboard.shownTexts
 import com.tortevo.mobile.dashboard.signIn
 import com.tortevo.mobile.dashboard.waitUntil
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +41,6 @@ class CheckinAccessCardActivityTest {
 
         // The screen groups the TAN's digits for reading (e.g. "735 194").
         waitUntil { shownTexts(activity).any { it.replace(" ", "") == "735194" } }
+        assertTrue(app().getString(R.string.show_qr_code) in shownTexts(activity))
     }
 }

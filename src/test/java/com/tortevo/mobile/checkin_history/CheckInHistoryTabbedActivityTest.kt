@@ -1,6 +1,7 @@
 package com.tortevo.mobile.checkin_history
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.tortevo.mobile.R
 import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.dashboard.AppServer
@@ -9,6 +10,7 @@ import com.tortevo.mobile.dashboard.shownTexts
 import com.tortevo.mobile.dashboard.signIn
 import com.tortevo.mobile.dashboard.waitUntil
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +41,7 @@ class CheckInHistoryTabbedActivityTest {
         val activity = Robolectric.buildActivity(CheckInHistoryTabbedActivity::class.java, intent).setup().get()
 
         waitUntil { shownTexts(activity).any { "Riverside Club" in it } }
+        // the period's previous and next arrows can be seen and tapped
+        assertTrue(activity.findViewById<android.view.View>(R.id.previous_period_button).height > 0)
     }
 }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.settings.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,8 @@ class DashboardActivityTest {
         val settings = app().getString(R.string.feature_title_settings)
         val history = app().getString(R.string.feature_title_check_in_history)
         waitUntil { shownTexts(activity).containsAll(listOf(settings, history)) }
+        // without the check-in button the notifications button keeps to the end, clear of the drawer button
+        assertTrue(activity.findViewById<View>(R.id.btn_open_notification_center).left >= activity.findViewById<View>(R.id.btn_open_drawer).right)
 
         val tile = activity.window.decorView.findViewWithText(settings)
         tile.performClick()

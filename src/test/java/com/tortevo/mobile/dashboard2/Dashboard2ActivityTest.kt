@@ -17,6 +17,7 @@ import com.tortevo.mobile.settings.SettingsActivity
 import com.tortevo.mobile.settings.task.LoadUserProfileTask
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,8 @@ class Dashboard2ActivityTest {
 
         val settings = app().getString(R.string.feature_title_settings)
         waitUntil { settings in shownTexts(activity) }
+        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        assertTrue(list.getChildAt(0).height in 1..list.height)
         val found = ArrayList<View>()
         activity.window.decorView.findViewsWithText(found, settings, View.FIND_VIEWS_WITH_TEXT)
         var tile = found.first()

@@ -20,6 +20,7 @@ import android.widget.TextView
 import android.graphics.drawable.GradientDrawable
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
+import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,6 +67,7 @@ class Dashboard3ActivityTest {
         val page = generateSequence(welcome as View) { it.parent as? View }.first { it.background is GradientDrawable }
         (page.background as GradientDrawable).colors!!.forEach { assertTrue(ColorUtils.calculateContrast(welcome.currentTextColor, it) > 3) }
         assertNotNull(activity.findViewById<ImageView>(R.id.trophy_image).drawable)
+        assertFalse(activity.findViewById<View>(R.id.notification_center_badge).isShown)
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.launch.LaunchActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +92,7 @@ class SideMenu3ActivityTest {
         val activity = Robolectric.buildActivity(SideMenu3Activity::class.java, SideMenu3Activity.createIntent(app())).setup().get()
         val signOut = app().getString(R.string.sign_out)
         waitUntil { signOut in shownTexts(activity) }
+        assertTrue(activity.findViewById<View>(R.id.sign_out_footer).top >= activity.findViewById<View>(R.id.recycler_view).bottom)
 
         // an array in Glide's memory pool: the clean-up empties Glide's memory once the databases are cleared
         val images = Glide.get(app()).arrayPool

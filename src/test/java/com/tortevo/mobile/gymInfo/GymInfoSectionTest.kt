@@ -12,6 +12,7 @@ import com.tortevo.mobile.dashboard.waitUntil
 import com.tortevo.mobile.gymInfo.model.Section
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,8 @@ class GymInfoSectionTest {
         assertEquals(GymCustomSectionActivity::class.java.name, section.component!!.className)
         val page = Robolectric.buildActivity(GymCustomSectionActivity::class.java, section).setup().get()
         waitUntil { "Opening offer" in shownTexts(page) && page.supportActionBar!!.title == "About us" }
+        // the page lies below the toolbar, in the screen's content
+        assertTrue(page.findViewById<android.view.ViewGroup>(R.id.root_content).findViewById<android.view.View>(R.id.section_title) != null)
 
         // back on the list, its rows are drawn again
         screen.pause().stop().restart().start().resume()

@@ -63,6 +63,7 @@ class TrialPassActivityTest {
         field(R.id.first_name).setText("Ann")
         field(R.id.last_name).setText("Lee")
         field(R.id.email).setText("ann@example.com")
+        assertEquals(app.getString(R.string.submit), activity.findViewById<TextView>(R.id.btn_send).text.toString())
         activity.findViewById<View>(R.id.btn_send).performClick()
 
         waitUntil { activity.isFinishing }

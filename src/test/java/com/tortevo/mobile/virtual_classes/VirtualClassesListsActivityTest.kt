@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.groupx.ClassesStart
 import com.tortevo.mobile.groupx.texts
@@ -15,6 +17,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -82,6 +85,9 @@ class VirtualClassesListsActivityTest {
 
         val activity = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java, VirtualClassesTabbedActivity.createIntent(ClassesStart.app)).setup().get()
         ClassesStart.waitFor("the search pages") { activity.findViewById<RecyclerView>(R.id.recyclerView) != null }
+        // The tab labels stand out from their strip.
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
+        assertNotEquals(tabs.tabTextColors!!.getColorForState(intArrayOf(android.R.attr.state_selected), 0), (tabs.background as MaterialShapeDrawable).fillColor!!.defaultColor)
         activity.findViewById<EditText>(R.id.search_view).apply { setText("core"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
 
         val found = activity.findViewById<RecyclerView>(R.id.recyclerView)

@@ -43,19 +43,30 @@ public class StorageProvider extends ContentProvider {
             return new MatrixCursor(projection != null ? projection : new String[]{"_id"});
         }
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        StorageDbHelper.ensureTable(db, table);
-        if (sortOrder != null) {
-            ContentValues ordered = new ContentValues();
-            for (String term : sortOrder.split(",")) ordered.putNull(term.trim().split("\\s+")[0]);
-            StorageDbHelper.ensureColumns(db, table, ordered);
+        Cursor cursor;
+        // The columns named and the rows read in one transaction: a writer on another thread (a task storing
+        // what the server sent while a loader queries) could otherwise add columns and rows in between, and
+        // the rows would be read without those columns.
+        db.beginTransaction();
+        try {
+            StorageDbHelper.ensureTable(db, table);
+            if (sortOrder != null) {
+                ContentValues ordered = new ContentValues();
+                for (String term : sortOrder.split(",")) ordered.putNull(term.trim().split("\\s+")[0]);
+                StorageDbHelper.ensureColumns(db, table, ordered);
+            }
+            // Every column by name rather than "*": columns are added as models are stored, and a statement
+            // prepared before a column was added (the connection caches it) would not return that column.
+            if (projection == null) {
+                projection = StorageDbHelper.columnsOf(db, table).stream().map(StorageProvider::quote).toArray(String[]::new);
+            }
+            cursor = namesMissingColumn(db, table, selection) ? new MatrixCursor(projection)
+                    : db.query(quote(table), projection, selection, selectionArgs, null, null, sortOrder);
+            cursor.getCount();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
-        // Every column by name rather than "*": columns are added as models are stored, and a statement
-        // prepared before a column was added (the connection caches it) would not return that column.
-        if (projection == null) {
-            projection = StorageDbHelper.columnsOf(db, table).stream().map(StorageProvider::quote).toArray(String[]::new);
-        }
-        Cursor cursor = namesMissingColumn(db, table, selection) ? new MatrixCursor(projection)
-                : db.query(quote(table), projection, selection, selectionArgs, null, null, sortOrder);
         Context context = getContext();
         if (context != null) {
             cursor.setNotificationUri(context.getContentResolver(), tableUri(table));

@@ -52,11 +52,11 @@ public class Dashboard2ContentModule {
         return tileActionsListener;
     }
 
-    /** A tile takes percentageHeight of the list height left after the top and bottom spacing. */
+    /** A tile takes percentageHeight percent of the list height left after the top and bottom spacing. */
     @Provides
     public IItemHeightProvider provideItemHeightProvider() {
         return parent -> Math.max(0, (int) ((parent.getHeight() - measureArguments.getTopSpacingPx()
-                - measureArguments.getBottomSpacingPx()) * measureArguments.getPercentageHeight()));
+                - measureArguments.getBottomSpacingPx()) * measureArguments.getPercentageHeight() / 100f));
     }
 
     @Provides

@@ -42,6 +42,7 @@ class EGymManualRegistrationActivityTest {
         fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
         field(R.id.email_container).setText("ann@example.com")
         field(R.id.password_container).setText("Secret123!")
+        assertTrue(activity.findViewById<android.widget.TextView>(R.id.egym_create_account_btn).text.toString() == app.getString(R.string.create_account))
         activity.findViewById<View>(R.id.egym_create_account_btn).performClick()
 
         waitUntil { activity.isFinishing }

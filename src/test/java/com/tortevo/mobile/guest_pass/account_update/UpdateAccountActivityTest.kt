@@ -78,6 +78,7 @@ class UpdateAccountActivityTest {
         field(R.id.barcode_container).setText("B-1")
         field(R.id.last_name_container).setText("Lee")
         field(R.id.email_container).setText("ann@example.com")
+        assertEquals(app.getString(R.string.update_account), activity.findViewById<android.widget.TextView>(R.id.update_account_submit).text.toString())
         activity.findViewById<View>(R.id.update_account_submit).performClick()
 
         val succeeded = app.getString(R.string.update_account_succeed_message)

@@ -15,6 +15,7 @@ import com.tortevo.mobile.start.waitUntil
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,7 @@ class GuestPassActivityTest {
 
         val barcode = activity.findViewById<TextView>(R.id.barcode_text)
         waitUntil { barcode.text.toString().contains("G-12345") }
+        assertFalse(activity.findViewById<View>(R.id.retry_button).isShown) // the error view's retry shows only with its error
         assertEquals("POST", server.requests.single { it.path!!.endsWith("/guestPass/activate") }.method)
         assertEquals(1, server.requestsTo("/np/exerciser/login").size)
     }

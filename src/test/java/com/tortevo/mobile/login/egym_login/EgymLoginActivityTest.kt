@@ -78,5 +78,6 @@ class EgymLoginActivityTest {
         waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && wrongCredentials in texts(it.window!!.decorView) } }
         assertFalse(app.isAuthenticated)
         assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+        assertEquals(app.getString(R.string.log_in), activity.findViewById<android.widget.TextView>(R.id.bt_sign_in).text.toString())
     }
 }

@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.start.AppServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,8 @@ class EgymNonMMSSingInActivityTest {
 
         email.setText("ann@example.com")
         assertEquals("ann@example.com", email.text.toString())
+        // the link-style buttons are drawn in a colour that stands out from the white screen
+        val forgot = activity.findViewById<android.widget.TextView>(R.id.egym_sign_in_forgot_password)
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(forgot.currentTextColor, android.graphics.Color.WHITE) > 3)
     }
 }

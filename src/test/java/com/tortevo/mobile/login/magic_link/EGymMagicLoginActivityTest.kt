@@ -48,6 +48,7 @@ class EGymMagicLoginActivityTest {
 
         val checkYourInbox = app.getString(R.string.check_your_inbox)
         waitUntil { checkYourInbox in texts(activity.window.decorView) }
+        activity.findViewById<android.widget.TextView>(R.id.open_mail_app_button).let { assertTrue(it.isShown && it.text.toString() == app.getString(R.string.open_mail_app)) }
         val body = URLDecoder.decode(server.requestsTo("/np/egym/v1.0/user/passwordless-login").single().body.readUtf8(), "UTF-8")
         assertTrue(body, body.contains("email=ann@example.com"))
     }

@@ -50,6 +50,7 @@ class NicknameActivityTest {
         (binding.javaClass.getDeclaredField("mboundView6").apply { isAccessible = true }.get(binding) as View).performClick()
 
         val activity = Robolectric.buildActivity(NicknameActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        assertEquals(app.getString(R.string.save), activity.findViewById<android.widget.TextView>(R.id.confirm_button).text.toString())
         activity.findViewById<EditText>(R.id.nickname).setText(" annie ")
         activity.findViewById<View>(R.id.confirm_button).performClick()
         waitUntil { activity.isFinishing }

@@ -49,6 +49,7 @@ class PrivacySettingsActivityTest {
         // "Delete my profile": the binding's text view without an id that calls onDeleteMyProfileSelected
         val delete = binding.javaClass.getDeclaredField("mboundView11").apply { isAccessible = true }.get(binding) as View
 
+        assertEquals(app.getString(R.string.delete_my_profile), (delete as android.widget.TextView).text.toString())
         delete.performClick()
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.social_media.ui
 
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
@@ -12,6 +13,7 @@ import com.tortevo.mobile.social.visibleTexts
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +48,8 @@ class SocialMediaActivityTest {
 
         val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
         assertEquals(listOf("Instagram", "Facebook"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        // The labels stand out from their strip.
+        assertNotEquals(tabs.tabTextColors!!.getColorForState(intArrayOf(android.R.attr.state_selected), 0), (tabs.background as MaterialShapeDrawable).fillColor!!.defaultColor)
     }
 
     @Test

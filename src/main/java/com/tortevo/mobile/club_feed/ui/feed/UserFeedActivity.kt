@@ -24,7 +24,7 @@ class UserFeedActivity : ActivityBase2() {
                 dateToScroll = intent.getStringExtra(EXTRA_DATE_TO_SCROLL)
             )
             supportFragmentManager.beginTransaction()
-                .replace(android.R.id.content, SocialFeedFragment.newInstance(arguments))
+                .replace(com.tortevo.mobile.R.id.root_content, SocialFeedFragment.newInstance(arguments))
                 .commit()
         }
     }

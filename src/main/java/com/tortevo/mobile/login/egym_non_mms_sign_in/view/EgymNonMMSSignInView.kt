@@ -91,7 +91,7 @@ class EgymNonMMSSignInView @Inject constructor(
         val club = data.homeClubViewModel
         homeClub.visibility = if (club != null && club.isVisible) View.VISIBLE else View.GONE
         homeClub.text = club?.text
-        homeClub.hint = club?.hint
+        homeClub.hint = club?.title
     }
 
     override fun showProgressDialog() = showProgress()

@@ -25,9 +25,10 @@ data class EGymMagicLoginViewModel(
     val emailFieldTitle: String get() = emailInputHint
     val recipientEmail: String get() = emailInputText
     val isSendButtonVisible: Boolean get() = isLoginButtonVisible
-    /** Before the link is sent the member can still switch to a password reset. */
-    val isNeedPasswordResetTopButtonVisible: Boolean get() = isLoginButtonVisible
+    /** The top button asks for the link again (the binding calls onDidntGetEmailClicked), so it shows once it was sent. */
+    val isNeedPasswordResetTopButtonVisible: Boolean get() = isResendButtonVisible
     val isOpenMailAppButtonVisible: Boolean get() = isResendButtonVisible
-    val isNeedPasswordResetBottomButtonVisible: Boolean get() = isResendButtonVisible
+    /** Before the link is sent the member can still switch to a password reset (the bottom button's onResetPasswordClicked). */
+    val isNeedPasswordResetBottomButtonVisible: Boolean get() = isLoginButtonVisible
     val idDontHaveEmailButtonVisible: Boolean get() = isResolveEmailSupportButtonVisible
 }

@@ -93,6 +93,8 @@ class TrainingPlansListView @Inject constructor(
         binding.emptyView.visibility = if (empty) View.VISIBLE else View.GONE
         binding.emptySearchView.visibility = if (emptySearch) View.VISIBLE else View.GONE
         val errorVisibility = if (error) View.VISIBLE else View.GONE
+        // The error icon has no id; it shows and hides with the error texts' container.
+        (binding.errorTitle.parent as View).visibility = errorVisibility
         binding.errorTitle.visibility = errorVisibility
         binding.errorDesc.visibility = errorVisibility
         binding.refresh.visibility = errorVisibility
