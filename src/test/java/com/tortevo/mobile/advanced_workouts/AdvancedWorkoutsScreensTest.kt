@@ -38,6 +38,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -91,6 +92,8 @@ class AdvancedWorkoutsScreensTest {
         val activity = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))
         // the day's section, then the workout: named for its time of day, with its two exercises
         waitUntil { activity.shownTexts().contains("2 exercises") }
+        // the week / month switch is labelled; the error view's refresh stays hidden while the list shows
+        assertTrue(activity.shownTexts().let { app().getString(R.string.weekly) in it && app().getString(R.string.refresh) !in it })
         // the Workouts and History labels stand out from their strip
         val tabs = activity.findViewById<TabLayout>(R.id.view_tabs_strip)
         assertNotEquals(tabs.tabTextColors!!.getColorForState(intArrayOf(android.R.attr.state_selected), 0), (tabs.background as MaterialShapeDrawable).fillColor!!.defaultColor)
@@ -112,6 +115,8 @@ class AdvancedWorkoutsScreensTest {
         val activity = open(AdvancedWorkoutsListActivity::class.java,
             AdvancedWorkoutsListActivity.createIntent(app(), AdvancedWorkoutsListArguments(ArrayList(), 2)))
         waitUntil { activity.shownTexts().contains("Squat") }
+        // the workout's time stands on the screen beside its date
+        assertTrue(activity.findViewById<View>(R.id.time_field).getGlobalVisibleRect(android.graphics.Rect()))
 
         assertTrue(requestTo("GET", "/np/workouts/v2.0/users/*/exercise-libraries") != null)
     }
@@ -160,6 +165,9 @@ class AdvancedWorkoutsScreensTest {
         val activity = open(TrainingPlansListActivity::class.java, TrainingPlansListActivity.createIntent(app(),
             TrainingPlansListActivityArgs("assigned_by_trainer", "From your trainer")))
         waitUntil { activity.shownTexts().contains("Leg day") }
+        // the group's title stands in the toolbar; the error view is hidden while the list shows
+        assertTrue(generateSequence(activity.findViewById<View>(R.id.title).parent) { it.parent }.any { it === activity.findViewById<View>(R.id.toolbar) })
+        assertFalse((activity.findViewById<View>(R.id.error_title).parent as View).isShown)
 
         assertTrue(requestTo("GET", "/np/workouts/v2.0/users/*/training-plans") != null)
     }
@@ -181,6 +189,7 @@ class AdvancedWorkoutsScreensTest {
     @Test
     fun aTemplateOpenedFromItsGroupStartsItsWorkout() {
         val details = openLegDay()
+        assertEquals(app().getString(R.string.start_workout), details.findViewById<android.widget.TextView>(R.id.check_exercise).text.toString())
         details.findViewById<View>(R.id.check_exercise).performClick()
 
         val track = shadowOf(details).nextStartedActivity
@@ -224,11 +233,12 @@ class AdvancedWorkoutsScreensTest {
         history.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val workout = open(WorkoutDetailsActivity::class.java, shadowOf(history).nextStartedActivity)
         waitUntil { workout.shownTexts().contains("Treadmill") }
+        assertTrue(workout.shownTexts().contains(app().getString(R.string.save_as_template)))
 
         workout.click("Treadmill")
         val sprint8 = open(AdvancedSprint8DetailsActivity::class.java, shadowOf(workout).nextStartedActivity)
         val texts = sprint8.shownTexts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Intermediate level 7", "420", "95")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Intermediate level 7", app().getString(R.string.sprint8_total_score), "420", "95")))
     }
 
     /** A workout of the history whose one exercise came from [source], with the exercise's [definition] and recorded [values]. */

@@ -77,6 +77,7 @@ class Dashboard3ActivityTest {
         server.answers["*/application-layout"] = """[
             {"id":"home","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":1,"span":1,"preferences":{"default":true}},
             {"id":"settings","type":"settings","group":"home","state":{"locked":false},"order":2,"span":2,"preferences":{}},
+            {"id":"faq","type":"settings","group":"home","state":{"locked":false},"order":3,"span":2,"preferences":{}},
             {"id":"quickActionsButton","type":"quickActionsButton","group":"Navbar","state":{"locked":false},"order":1,"span":1,
              "preferences":{"quickActions":[{"type":"findClub","order":2,"name":{"en":"Find a club"}},{"type":"faq","order":1,"name":{"en":"Club settings"},"component":"settings"}]}}]"""
         server.answers["*/advancedWorkoutsDashboard"] = "[]"
@@ -84,6 +85,9 @@ class Dashboard3ActivityTest {
         DynamicFeaturesTask().execute(app())
         val activity = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false)).setup().get()
         waitUntil { app().getString(R.string.feature_title_settings) in shownTexts(activity) }
+        // the tab's widgets stand one below the other, each as wide as the page
+        val tiles = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, app().getString(R.string.feature_title_settings), View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(2, tiles.count { it.width > 0 })
 
         activity.findViewById<View>(R.id.quick_actions).performClick()
         fun sheet() = (activity.supportFragmentManager.findFragmentByTag("Dashboard3QuickActionsFragment") as? DialogFragment)?.dialog?.window?.decorView

@@ -83,6 +83,7 @@ class DealsTabbedActivityTest {
         val details = Robolectric.buildActivity(DealDetailsActivity::class.java, detailsIntent).setup().get()
         assertTrue("20% off smoothies" in visibleTexts(details.window.decorView))
 
+        assertEquals(details.getString(R.string.redeem), details.findViewById<android.widget.TextView>(R.id.btn_use).text.toString())
         details.findViewById<android.view.View>(R.id.btn_use).performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.mark_as_used_btn).performClick()
 

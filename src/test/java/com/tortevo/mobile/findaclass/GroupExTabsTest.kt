@@ -9,6 +9,7 @@ import com.tortevo.mobile.groupx.texts
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +51,7 @@ class GroupExTabsTest {
 
         activity.findViewById<EditText>(R.id.et_search_text).setText("potsdam")
         ClassesStart.waitFor("the filtered clubs") { list.clubs().size == 1 }
+        activity.findViewById<EditText>(R.id.et_search_text).run { assertTrue(width > paint.measureText("potsdam")) }
         assertTrue("Riverside" in list.clubs().single())
         list.performItemClick(list.adapter.getView(list.headerViewsCount, null, list), list.headerViewsCount, 0)
         val next = shadowOf(activity).nextStartedActivity
@@ -63,5 +65,7 @@ class GroupExTabsTest {
         ClassesStart.waitFor("the favourite club") {
             activity.findViewById<ListView>(android.R.id.list)?.clubs()?.singleOrNull()?.contains("Riverside") == true
         }
+        // with favourites the find-a-club button (of the empty view) does not cover the list
+        assertFalse(activity.findViewById<android.view.View>(R.id.bt_find_a_club).isShown)
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import com.tortevo.mobile.groupx.texts
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +86,7 @@ class ClassesFilterActivityTest {
         val root = filter.window.decorView
         ClassesStart.waitFor("the class types") { root.tap(filter.getString(R.string.class_type)) }
         ClassesStart.waitFor("the class type Yoga") { root.tap("Yoga") }
+        assertEquals(filter.getString(R.string.apply_filters), filter.findViewById<android.widget.TextView>(R.id.filter_apply_btn).text.toString())
         filter.findViewById<View>(R.id.filter_apply_btn).performClick()
         assertTrue(filter.isFinishing)
 

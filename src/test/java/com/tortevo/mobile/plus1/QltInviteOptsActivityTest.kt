@@ -52,6 +52,7 @@ class QltInviteOptsActivityTest {
         assertEquals(QltInviteColleagueActivity::class.java.name, next.component!!.className)
 
         val colleague = Robolectric.buildActivity(QltInviteColleagueActivity::class.java, next).setup().get()
+        assertEquals(colleague.getString(R.string.invite), colleague.binding<ActivityQltInviteColleagueBinding>().invitationView.joinChallengeButton.text.toString())
         colleague.binding<ActivityQltInviteColleagueBinding>().invitationView.joinChallengeButton.performClick()
         ClassesStart.waitFor("the share menu") { shadowOf(colleague).peekNextStartedActivity() != null }
         val shared = shadowOf(colleague).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

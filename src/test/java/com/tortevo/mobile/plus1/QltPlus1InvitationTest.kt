@@ -48,6 +48,7 @@ class QltPlus1InvitationTest {
 
         val plus1 = Robolectric.buildActivity(QltPlus1Activity::class.java, QltPlus1Activity.createIntent(ClassesStart.app)).setup().get()
         ClassesStart.waitFor("the invitation") { plus1.findViewById<android.view.View>(R.id.join_challenge_button) != null }
+        assertEquals(plus1.getString(R.string.invite), plus1.findViewById<android.widget.TextView>(R.id.join_challenge_button).text.toString())
         plus1.findViewById<android.view.View>(R.id.join_challenge_button).performClick()
         val addressIntent = shadowOf(plus1).nextStartedActivity
         assertEquals(WlpPlus1AddressActivity::class.java.name, addressIntent.component!!.className)

@@ -46,12 +46,15 @@ class CoursesTabbedActivityTest {
             (0 until list.childCount).any { "Healthy back" in list.getChildAt(it).texts() }
         }
 
+        // the course's name stands above its units
+        list.getChildAt(0).run { assertTrue(findViewById<android.view.View>(R.id.name).bottom <= findViewById<android.view.View>(R.id.units).top) }
         list.getChildAt(0).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CourseDetailsActivity::class.java.name, next.component!!.className)
 
         val details = Robolectric.buildActivity(CourseDetailsActivity::class.java, next).setup().get()
         assertTrue("Healthy back" in details.window.decorView.texts())
+        assertEquals(details.getString(R.string.join), details.findViewById<android.widget.TextView>(R.id.join_button).text.toString())
         details.findViewById<android.view.View>(R.id.join_button).performClick()
         ClassesStart.waitFor("the joined course") { shadowOf(details).peekNextStartedActivity() != null }
         assertEquals(JoinedCourseActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)

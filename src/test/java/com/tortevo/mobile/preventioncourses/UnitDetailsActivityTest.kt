@@ -11,6 +11,7 @@ import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModul
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,6 +63,7 @@ class UnitDetailsActivityTest {
 
         val unit = Robolectric.buildActivity(UnitDetailsActivity::class.java, next).setup().get()
         ClassesStart.waitFor("the module") { unit.findViewById<RecyclerView>(R.id.module_list).showing("Warm-up video") }
+        assertFalse(unit.findViewById<android.view.View>(R.id.error_button).isShown)
         unit.findViewById<RecyclerView>(R.id.module_list).getChildAt(0).performClick()
         assertEquals(VideoModuleActivity::class.java.name, shadowOf(unit).nextStartedActivity.component!!.className)
     }

@@ -41,6 +41,7 @@ class RequestTrainerActivityTest {
 
         activity.findViewById<EditText>(R.id.et_comments).setText("Help me with squats")
         ClassesStart.waitFor("the send button") { send.isEnabled }
+        assertEquals(activity.getString(R.string.send), (send as android.widget.TextView).text.toString())
         send.performClick()
 
         ClassesStart.waitFor("the confirmation") { activity.supportFragmentManager.findFragmentByTag("javaClass") != null }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.virtual_classes
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.video.TortevoVideoPlayerFragment
@@ -11,6 +12,7 @@ import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClas
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +50,11 @@ class VirtualClassVideoDetailsActivityTest {
                 activity.supportFragmentManager.findFragmentByTag(TortevoVideoPlayerFragment.FRAGMENT_TAG) != null
         }
 
+        // the video's details stand below the player, not under it
+        list.requestLayout() // (the wait above laid the list out on its own)
+        activity.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
+        val top = { v: View -> IntArray(2).also(v::getLocationInWindow)[1] }
+        assertTrue(top(list) >= top(activity.findViewById(R.id.video_container)) + activity.findViewById<View>(R.id.video_container).height)
         val player = activity.supportFragmentManager.findFragmentByTag(TortevoVideoPlayerFragment.FRAGMENT_TAG)!!
         val played = player.requireArguments().getParcelable<TortevoVideoPlayerArguments>(TortevoVideoPlayerFragment.EXTRA_ARGUMENTS)!!
         assertEquals("https://cdn.example/v-1-1080.mp4", played.videoUrl)

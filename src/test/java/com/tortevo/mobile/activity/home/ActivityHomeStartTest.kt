@@ -76,6 +76,7 @@ class ActivityHomeStartTest {
 
         // The onboarding's next button turns its page; skip closes it, as done.
         val pages = Robolectric.buildActivity(OnboardingActivity::class.java, onboarding).setup().get()
+        assertEquals(app.getString(com.tortevo.mobile.R.string.next), pages.viewMVP.binding.nextButton.text.toString())
         pages.viewMVP.binding.nextButton.performClick()
         assertEquals(1, pages.viewMVP.binding.viewPager.currentItem)
         pages.viewMVP.binding.skipButton.performClick()

@@ -104,6 +104,7 @@ class XCaptureFromDashboardTest {
         photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(trampoline).receiveResult(camera.intent, Activity.RESULT_OK, null)
         waitUntil { confirm.findViewById<ImageView>(R.id.iv_snap_image).drawable != null }
+        assertEquals(app().getString(R.string.send), (confirm.findViewById<View>(R.id.bt_submit) as android.widget.TextView).text.toString())
 
         confirm.findViewById<View>(R.id.bt_submit).performClick()
         val select = open(XCaptureSelectTypeActivity::class.java, started(confirm, XCaptureSelectTypeActivity::class.java))

@@ -81,6 +81,8 @@ class CategoryDetailsStartTest {
             details.supportFragmentManager.fragments.filterIsInstance<MeasurementChartFragment>().firstOrNull { it.view != null }
         }
         waitFor("the chart") { chart()?.viewMVP?.binding?.lineChart?.data != null }
+        // The charts page below the tabs, within the phone's screen.
+        assertTrue(IntArray(2).also { chart()!!.viewMVP.binding.lineChart.getLocationInWindow(it) }[1] < 1920)
         chart()!!.viewMVP.binding.details.performClick()
         assertEquals(MeasurementHistoryActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
 

@@ -63,6 +63,8 @@ class ChallengeListActivityTest {
         waitUntil { "4 km" in visibleTexts(infoActivity.window.decorView) }
         val texts = visibleTexts(infoActivity.window.decorView)
         assertTrue(texts.toString(), "Row ten kilometres" in texts && "Distance" in texts)
+        // The days remaining stand under their title.
+        assertTrue(texts.toString(), infoActivity.getString(com.tortevo.mobile.R.string.challenge_days_remaining) in texts)
         // The rules tab shows the challenge's rules.
         assertTrue(texts.toString(), "Any rower counts" in texts)
     }

@@ -43,6 +43,7 @@ class ChallengesOnboardingActivityTest {
         val next = activity.findViewById<View>(R.id.continue_btn)
         waitUntil { next.isShown }
         assertFalse(next.isEnabled)
+        assertEquals(activity.getString(R.string.continue_btn), (next as android.widget.TextView).text.toString())
 
         activity.findViewById<EditText>(R.id.nickname).setText("rower42")
         waitUntil { next.isEnabled }

@@ -46,6 +46,7 @@ class ProgramSessionListActivityTest {
             (0 until list.childCount).any { "Swim lessons" in list.getChildAt(it).texts() }
         }
 
+        assertEquals(activity.getString(R.string.filters), activity.findViewById<android.widget.TextView>(R.id.filter_btn).text.toString())
         list.getChildAt(0).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ProgramSessionDetailActivity::class.java.name, next.component!!.className)

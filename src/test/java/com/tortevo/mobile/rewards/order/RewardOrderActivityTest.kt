@@ -51,7 +51,9 @@ class RewardOrderActivityTest {
         assertEquals(android.view.View.GONE, activity.findViewById<android.view.View>(com.tortevo.mobile.rewards.R.id.zip_code_container).visibility)
 
         entry(com.tortevo.mobile.rewards.R.id.city_container).setText("Berlin")
-        activity.findViewById<android.view.View>(com.tortevo.mobile.rewards.R.id.reward_claim_btn).performClick()
+        val claimButton = activity.findViewById<android.widget.TextView>(com.tortevo.mobile.rewards.R.id.reward_claim_btn)
+        assertEquals(activity.getString(com.tortevo.mobile.R.string.reward_catalogue_claim), claimButton.text.toString())
+        claimButton.performClick()
 
         waitUntil { server.requestCount > 0 }
         val claim = server.takeRequest()

@@ -67,6 +67,7 @@ class RewardsTabbedActivityTest {
 
         // "Get started" migrates the member's points and opens rewards again.
         val welcome = Robolectric.buildActivity(RewardsWelcomeActivity::class.java, welcomeIntent).setup().get()
+        assertEquals(welcome.getString(R.string.get_started), welcome.findViewById<TextView>(R.id.claim_button).text.toString())
         welcome.findViewById<android.view.View>(R.id.claim_button).performClick()
         var again: android.content.Intent? = null
         waitUntil { shadowOf(welcome).nextStartedActivity?.also { again = it } != null }

@@ -67,6 +67,8 @@ class SocialDashboardWidgetTest {
         // The event with its comments; the member adds one, which the server stores and the list shows.
         val event = Robolectric.buildActivity(SocialFeedCommentsActivity::class.java, eventIntent).setup().get()
         waitUntil { "Well done!" in visibleTexts(event.window.decorView) }
+        // The event's text stands below its title and time (the header's views come before the comment rows').
+        assertEquals(true, event.findViewById<View>(R.id.description).top >= event.findViewById<View>(R.id.time).bottom)
         // The input beside the send button (the comment rows above hold an id "comment" too).
         val form = event.findViewById<View>(R.id.send_button).parent as ViewGroup
         (0 until form.childCount).map(form::getChildAt).filterIsInstance<EditText>().single().setText("Thanks!")

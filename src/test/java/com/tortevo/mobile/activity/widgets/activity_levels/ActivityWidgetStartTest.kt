@@ -70,6 +70,10 @@ class ActivityWidgetStartTest {
 
         // First the card introduces the feature; its button opens the activity screen and the card shows instead.
         assertFalse(binding.contentCardView.isShown)
+        // The intro's texts stand on its background picture (their colour is the picture's text colour).
+        binding.introView.root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
+        assertTrue(binding.introView.background.measuredHeight >= binding.introView.callToAction.measuredHeight + binding.introView.title.measuredHeight)
         binding.introView.callToAction.performClick()
         val activity = shadowOf(dashboard).nextStartedActivity
         assertEquals(ActivityHomeActivity::class.java.name, activity.component!!.className)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.widgets.gym_ranking
 
+import android.view.View.MeasureSpec
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -21,6 +22,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +69,12 @@ class GymRankingWidgetStartTest {
         }
         // The third place tells of the 38 members after the two shown.
         assertNotNull(card()!!.requireView().findText(app.getString(com.tortevo.mobile.R.string.plus_D_more, 38)))
+        // The places stand in order: the first, the second, then how many more.
+        card()!!.requireView().let {
+            it.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+            it.layout(0, 0, 1080, it.measuredHeight)
+        }
+        card()!!.viewMVP.binding.let { assertTrue(it.userProfileView.root.top < it.secondProfileView.root.top && it.secondProfileView.root.top < it.moreProfilesView.root.top) }
         val binding = card()!!.viewMVP.binding
         assertFalse(binding.progress.isShown)
         binding.container.performClick()

@@ -94,5 +94,8 @@ class CampaignWidgetTest {
         val list = Robolectric.buildActivity(CampaignListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { rows.adapter?.itemCount == 6 && "Campaign 1" in visibleTexts(rows) }
+        // A campaign's description stands below its title.
+        val row = rows.getChildAt(0)
+        assertEquals(true, row.findViewById<android.view.View>(R.id.description).top >= row.findViewById<android.view.View>(R.id.title).bottom)
     }
 }

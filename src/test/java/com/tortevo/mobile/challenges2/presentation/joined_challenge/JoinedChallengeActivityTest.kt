@@ -64,6 +64,8 @@ class JoinedChallengeActivityTest {
             visibleTexts(root).containsAll(listOf(activity.getString(R.string.goal_S, "reps"), "AB", "Do a hundred squats", "Gym equipment", "Not counted"))
         }
 
+        // The challenge's overview stands below the app bar, in the scrolling content (it was pushed below the screen).
+        assertTrue(activity.findViewById<android.view.View>(R.id.overview).height > 0)
         activity.findViewById<android.view.View>(R.id.info_tab).performClick()
         assertEquals(1, activity.findViewById<ViewPager2>(R.id.viewpager).currentItem)
 

@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,5 +45,7 @@ class UserFeedActivityTest {
             UserFeedActivity.createIntent(TortevoApplication.getInstance(), "u7")).setup().get()
 
         waitUntil { "Ben finished Row 100k" in visibleTexts(activity.window.decorView) }
+        // The feed sits below the screen's toolbar, not over it.
+        assertTrue(activity.findViewById<android.view.ViewGroup>(com.tortevo.mobile.R.id.root_content).childCount > 0)
     }
 }

@@ -75,6 +75,10 @@ class GoalDetailsStartTest {
 
         val details = Robolectric.buildActivity(GoalDetailsActivity::class.java, opened).setup().get()
         waitFor("the goal") { details.viewMVP.binding.goalName.text.toString() == "Walk 20 km" }
+        // The name scrolls below the header's app bar, not under it.
+        val name = IntArray(2).also { details.viewMVP.binding.goalName.getLocationInWindow(it) }[1]
+        val bar = IntArray(2).also { details.viewMVP.binding.appBarLayout.getLocationInWindow(it) }[1] + details.viewMVP.binding.appBarLayout.height
+        assertTrue("name at $name, bar ends at $bar", name >= bar)
         return details
     }
 
@@ -104,7 +108,9 @@ class GoalDetailsStartTest {
         weeks.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val loadsBefore = gets.size
         // The extend button is the sheet's second view.
-        (sheet.viewMVP.binding.root as ViewGroup).getChildAt(1).performClick()
+        val extend = (sheet.viewMVP.binding.root as ViewGroup).getChildAt(1) as android.widget.TextView
+        assertEquals(app.getString(R.string.health_menu_extend_goal), extend.text.toString())
+        extend.performClick()
 
         waitFor("the goal reloaded") { gets.size > loadsBefore }
         assertEquals(1, posts.size)

@@ -79,6 +79,7 @@ class GoalCenterStartTest {
         waitFor("the empty state") { page.viewMVP.binding.emptyActiveGoalsView.isShown }
         // No error: only the progress was shown.
         assertTrue(ShadowDialog.getShownDialogs().all { it is ProgressDialog })
+        assertEquals(app.getString(com.tortevo.mobile.R.string.goal_center_set_new_goal), page.viewMVP.binding.startWizardButton.text.toString())
         page.viewMVP.binding.startWizardButton.performClick()
 
         assertEquals(GoalWizardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -51,6 +51,8 @@ class GoalWizardStartTest {
         val activity = controller.get()
         val next = activity.viewMVP.binding.nextButton
         waitFor("the goal type page") { activity.supportFragmentManager.findFragmentByTag("f0")?.view != null }
+        // The pages take the screen above the next button (the page is drawn, not 0 px high).
+        assertEquals(true, activity.supportFragmentManager.findFragmentByTag("f0")!!.requireView().height > 0)
         (activity.supportFragmentManager.findFragmentByTag("f0") as SelectTargetWizardFragment).viewMVP.binding.btnTargetWorkouts.performClick()
         next.performClick()
 

@@ -54,6 +54,7 @@ class ReferFriendActivityTest {
         val root = activity.window.decorView
         waitUntil { "Bring a friend" in visibleTexts(root) && "Train together" in visibleTexts(root) }
 
+        assertEquals(activity.getString(R.string.share), activity.findViewById<android.widget.TextView>(R.id.share_link_btn).text.toString())
         activity.findViewById<android.view.View>(R.id.share_link_btn).performClick()
         val chooser = shadowOf(activity).nextStartedActivity
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
