@@ -38,14 +38,19 @@ class LookupByEmailActivityTest {
     @After
     fun tearDown() = server.shutdown()
 
-    @Test
-    fun theTypedEmailGoesOnToTheSignInOnceTheTermsAreAccepted() {
+    /** A brand with the lookup interstitial: the start screen's "I am already a club member", and what it starts. */
+    private fun pressAlreadyAClubMember(): android.content.Intent {
         server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard","lookupByEmailInterstitial"]}"""
         val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).setup().get()
         val member = start.findViewById<View>(R.id.start_existing_club_member_button)
         waitUntil { member.isShown }
         member.performClick()
-        val lookup = shadowOf(start).nextStartedActivity
+        return shadowOf(start).nextStartedActivity
+    }
+
+    @Test
+    fun theTypedEmailGoesOnToTheSignInOnceTheTermsAreAccepted() {
+        val lookup = pressAlreadyAClubMember()
         assertEquals(LookupByEmailActivity::class.java.name, lookup.component!!.className)
         val activity = Robolectric.buildActivity(LookupByEmailActivity::class.java, lookup).setup().get()
         // drawn over the brand's background image
@@ -64,12 +69,7 @@ class LookupByEmailActivityTest {
 
     @Test
     fun anEmptyEmailIsToldInWordsUnderItsField() {
-        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard","lookupByEmailInterstitial"]}"""
-        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).setup().get()
-        val member = start.findViewById<View>(R.id.start_existing_club_member_button)
-        waitUntil { member.isShown }
-        member.performClick()
-        val activity = Robolectric.buildActivity(LookupByEmailActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(LookupByEmailActivity::class.java, pressAlreadyAClubMember()).setup().get()
         activity.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
         activity.findViewById<View>(R.id.lookup_by_email_continue).performClick()
 
