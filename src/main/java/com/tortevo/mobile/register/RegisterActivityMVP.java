@@ -2,6 +2,7 @@ package com.tortevo.mobile.register;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.presentation.navigation.BaseNavigation;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.EventBusManager;
+import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.ui.MVPActivityBase;
 import com.tortevo.mobile.core.ui.PreselectedHomeClub;
 import com.tortevo.mobile.core.util.BrandConfig;
@@ -24,6 +26,7 @@ import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.dynamic_features.model.UrlConfig;
 import com.tortevo.mobile.inject.components.ActivityComponent;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
+import com.tortevo.mobile.qlt_activation_code.ActivationCodeActivity;
 import com.tortevo.mobile.register.di.EgymStandardizedRegistrationModule;
 import com.tortevo.mobile.register.di.QltStandardizedRegistrationModule;
 import com.tortevo.mobile.register.di.RegisterComponent;
@@ -37,6 +40,7 @@ import com.tortevo.mobile.register.presenter.XidRegistrationPresenter;
 import com.tortevo.mobile.register.usecases.IClubMemberUseCase;
 import com.tortevo.mobile.register.view.IRegisterActionBarHandler;
 import com.tortevo.mobile.register.view.RegistrationPageView;
+import com.tortevo.mobile.register.view.StandardizedQltRegistrationView;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -45,7 +49,7 @@ import javax.inject.Named;
  * The sign-up screen. The brand decides the flow: without standard sign-in the XID flow (an
  * "enter your XID" page, then the form), else the standardized form of Qualitrain, of EGYM
  * sign-in brands or of the brand itself. The flow's Dagger child fills the view and presenter
- * (and, for the XID flow, the first page).
+ * (and, for the XID flow, the first page). A Qualitrain sign-up begins with the activation code.
  */
 public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, BaseRegistrationPresenter>
         implements BaseNavigation, IEnterXidNavigation, IRegisterActionBarHandler {
@@ -57,6 +61,8 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
     public static final int PAGE_FIRST = 0;
     /** The registration form itself. */
     public static final int PAGE_FORM = 1;
+
+    private static final int REQUEST_ACTIVATION_CODE = 1489;
 
     @Inject
     @Nullable
@@ -83,6 +89,15 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
     /** The same, with the home club the user came with (preselected, editable or not). */
     public static Intent createIntent(@NonNull Context context, int startPage, @Nullable PreselectedHomeClub preselectedHomeClub) {
         return createIntent(context, startPage).putExtra(EXTRA_PRESELECTED_HOME_CLUB, preselectedHomeClub);
+    }
+
+    /** A Qualitrain sign-up begins with the activation code; its form waits for the result. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null && viewMVP instanceof StandardizedQltRegistrationView) {
+            startActivityForResult(ActivationCodeActivity.Companion.createIntent(this), REQUEST_ACTIVATION_CODE);
+        }
     }
 
     @Override
@@ -182,10 +197,24 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
         return super.onOptionsItemSelected(item);
     }
 
-    /** The member barcode scanned for the form (ClubMemberUseCase.scanBarcode's request code 1488). */
+    /**
+     * The member barcode scanned for the form (ClubMemberUseCase.scanBarcode's request code 1488), and
+     * the activation code's outcome: a valid code fills the form with its e-mail, an activated one
+     * goes to the sign-in, and no code closes the sign-up.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ACTIVATION_CODE) {
+            if (resultCode == RESULT_OK && data != null) {
+                ((StandardizedQltRegistrationView) viewMVP).displayEmail(data.getStringExtra(ActivationCodeActivity.EXTRA_EMAIL));
+                return;
+            }
+            if (resultCode == ActivationCodeActivity.RESULT_LOGIN) {
+                startActivity(AuthenticationIntentUtils.createLoginIntent(this, false, false));
+            }
+            finish();
+        }
         if (requestCode == 1488 && resultCode == RESULT_OK && data != null && presenter instanceof IClubMemberUseCase.BarcodeCallback) {
             ((IClubMemberUseCase.BarcodeCallback) presenter).onBarcodeProvided(data.getStringExtra(ScanBarcodeActivity.EXTRA_BARCODE));
         }

@@ -25,6 +25,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansLis
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.workouts.answer
 import com.tortevo.mobile.workouts.click
 import com.tortevo.mobile.workouts.network
@@ -309,5 +310,19 @@ class AdvancedWorkoutsScreensTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val sheets = history.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
         assertTrue(sheets.toString(), sheets.any { it is AdvancedWorkoutsEditExerciseFragment })
+    }
+
+    @Test
+    fun theLandingNamesTheTemplateSectionsTheServerGivesNoTitleFor() {
+        val plan = """{"code":"%s","label":"%s","groupType":"%s","createdAt":"$now","updatedAt":"$now","exercises":[]}"""
+        server.answer("/features" to """{"features":[]}""", "/feature-preferences" to "{}",
+            "/advancedWorkoutsDashboard" to listOf("trainerTemplates", "myTemplates").joinToString(",", "[", "]") {
+                """{"id":"$it","type":"$it","group":"advancedWorkoutsDashboard","state":{"locked":false},"order":1,"span":1,"preferences":{}}""" },
+            "/training-plans" to "[${plan.format("t1", "Leg day", "assigned_by_trainer")},${plan.format("t2", "Arm day", "user_own")}]")
+        DynamicFeaturesTask().execute(app()) // the member's features, as the sign-in loads them
+
+        val landing = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), false))
+        waitUntil { landing.shownTexts().containsAll(listOf("Leg day", "Arm day")) }
+        assertTrue(landing.shownTexts().containsAll(listOf(app().getString(R.string.feature_title_trainer_templates), app().getString(R.string.feature_title_my_templates))))
     }
 }

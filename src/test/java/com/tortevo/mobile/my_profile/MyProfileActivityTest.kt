@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import android.widget.EditText
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.TortevoIntentFactory
@@ -17,6 +18,7 @@ import com.tortevo.mobile.dashboard.app
 import com.tortevo.mobile.dashboard.signIn
 import com.tortevo.mobile.dashboard.waitUntil
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +57,20 @@ class MyProfileActivityTest {
         waitUntil { server.requests.any { it.method == "POST" && it.path!!.endsWith("/profile") } }
         val saved = server.requests.first { it.method == "POST" && it.path!!.endsWith("/profile") }
         assertTrue(saved.body.readUtf8().contains("\"firstname\":\"Anna\""))
+    }
+
+    @Test
+    fun anEmptiedFirstNameIsNamedInItsError() {
+        signIn()
+        server.answers["*/profile"] = """{"uuid":"m1","firstname":"Ann","lastname":"Lee","email":"ann.lee@example.com","homeClubUuid":"club-1"}"""
+        val activity = Robolectric.buildActivity(MyProfileActivity::class.java, TortevoIntentFactory(app()).myProfileActivityIntent()!!).setup().get()
+        val firstName = activity.findViewById<View>(R.id.first_name_container)
+        waitUntil { firstName.findViewById<EditText>(R.id.entry).text.toString() == "Ann" }
+
+        firstName.findViewById<EditText>(R.id.entry).setText("")
+        shadowOf(activity).clickMenuItem(R.id.menu_save)
+
+        assertEquals("Please enter your first name.", firstName.findViewById<TextInputLayout>(R.id.text_input).error.toString())
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity
 import com.tortevo.mobile.core.TortevoApplication
@@ -91,6 +92,18 @@ class RegisterActivityMVPTest {
         assertEquals("u2", app.lastUsedUserCredentials!!.uuid)
         assertTrue(app.isAuthenticated)
         assertEquals(DashboardNavigationUtils.getDashboardIntent(app, true).component, shadowOf(activity).nextStartedActivity.component)
+    }
+
+    @Test
+    fun theFormNamesAnEmptyLastNameAndTheConsentNamesThePrivacyPolicy() {
+        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).get()
+        val activity = Robolectric.buildActivity(RegisterActivityMVP::class.java, RegisterFlowFactory.createRegisterIntent(start)).setup().get()
+
+        assertEquals("I agree to the Terms of use and have read the Privacy policy.",
+            activity.findViewById<TextView>(R.id.terms_and_conditions).text.toString())
+        activity.findViewById<View>(R.id.bt_create_account).performClick()
+        assertEquals("Please enter your last name.",
+            activity.findViewById<View>(R.id.sign_up_last_name).findViewById<TextInputLayout>(R.id.text_input).error.toString())
     }
 
     @Test

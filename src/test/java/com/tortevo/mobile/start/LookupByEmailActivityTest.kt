@@ -8,9 +8,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import com.tortevo.mobile.login.ui.LoginActivity
 import com.tortevo.mobile.start.ui.LookupByEmailActivity
 import com.tortevo.mobile.start.ui.StartActivity
+import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -65,6 +67,27 @@ class LookupByEmailActivityTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         assertEquals("ann@example.com", login.findViewById<AutoCompleteTextView>(R.id.et_user_xid).text.toString())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun afterAFirstSignInHasReachedTheDashboardTheMemberButtonGoesStraightToTheSignIn() {
+        server.answers["POST /np/exerciser/login"] = MockResponse().addHeader("Set-Cookie", "JSESSIONID=s1; Path=/")
+            .setBody("""{"uuid":"u1","firstName":"Ann","lastName":"Lee","verified":true}""")
+        server.answers["/np/company/children"] = "[]"
+        server.answers["*/favorite-companies"] = "[]"
+        server.answers["*/profile"] = "{}"
+        val lookup = Robolectric.buildActivity(LookupByEmailActivity::class.java, pressAlreadyAClubMember()).setup().get()
+        lookup.findViewById<View>(R.id.sign_up_email).findViewById<EditText>(R.id.entry).setText("ann@example.com")
+        lookup.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
+        lookup.findViewById<View>(R.id.lookup_by_email_continue).performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(lookup).nextStartedActivity).setup().get()
+        login.findViewById<EditText>(R.id.et_user_passcode).setText("secret1")
+        login.findViewById<View>(R.id.bt_sign_in).performClick()
+        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals(Dashboard1Activity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+
+        app.setNotAuthenticated() // signed out, as the dashboard's sign-out leaves the app
+        assertEquals(LoginActivity::class.java.name, pressAlreadyAClubMember().component!!.className)
     }
 
     @Test

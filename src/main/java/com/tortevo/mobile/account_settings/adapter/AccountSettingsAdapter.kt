@@ -39,11 +39,11 @@ class AccountSettingsAdapter @Inject constructor(
                 isEnabled = !useCase.isEmailStatic()
             ),
             oldPasswordViewModel = InputFieldViewModel(hint = context.getString(R.string.old_password),
-                inputType = passwordType, isVisible = passwordVisible, isEnabled = passwordEnabled),
+                inputType = passwordType, value = data.profile?.oldPasscode, isVisible = passwordVisible, isEnabled = passwordEnabled),
             newPasswordViewModel = InputFieldViewModel(hint = context.getString(R.string.new_password),
-                inputType = passwordType, isVisible = passwordVisible, isEnabled = passwordEnabled),
+                inputType = passwordType, value = data.profile?.newPasscode, isVisible = passwordVisible, isEnabled = passwordEnabled),
             confirmPasswordViewModel = InputFieldViewModel(hint = context.getString(R.string.confirm_password),
-                inputType = passwordType, isVisible = passwordVisible, isEnabled = passwordEnabled),
+                inputType = passwordType, value = data.profile?.confirmPasscode, isVisible = passwordVisible, isEnabled = passwordEnabled),
             egymLinkingVM = egymLinkingViewModel(data.linkingStatus)
         )
     }

@@ -80,7 +80,13 @@ class AccountSettingsPresenter @Inject constructor(
     }
 
     private fun updateView() {
-        adapter.setData(IAccountSettingsAdapter.Args(loadedProfile?.clone()?.also { it.email = email }, linkingStatus))
+        // The typed passwords go along, so a later answer (first load or refresh) keeps them in the fields.
+        adapter.setData(IAccountSettingsAdapter.Args(loadedProfile?.clone()?.also {
+            it.email = email
+            it.oldPasscode = oldPassword
+            it.newPasscode = newPassword
+            it.confirmPasscode = confirmPassword
+        }, linkingStatus))
         updateSaveVisibility()
     }
 

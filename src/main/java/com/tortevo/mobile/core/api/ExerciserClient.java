@@ -68,7 +68,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
     private static final String PATH_EXTRA_BARCODE_DELETE = "/np/exerciser/%s/extra-barcodes/%s/delete";
     private static final String PATH_GOOGLE_PAY_BARCODE = "/np/exerciser/%s/barcode/google-pay";
     private static final String PATH_VERIFICATION_TAN = "/np/exerciser/%s/verification-tan";
-    private static final String PATH_ACTIVATION_CODE = "/np/exerciser/%s/activation-code/validate";
+    private static final String PATH_ACTIVATION_CODE = "/np/exerciser/activation-code/validate";
     private static final String PATH_NOTIFICATIONS = "/np/exerciser/%s/notifications";
     private static final String PATH_TRIAL_PASS = "/np/exerciser/trial-pass";
     private static final String PATH_PERSONAL_TRAINER = "/np/exerciser/%s/personal-trainer";
@@ -298,7 +298,10 @@ public class ExerciserClient implements ExerciserApi, ExerciserEmailSettingsApi,
 
     @Override
     public ActivationCodeValidationResult validateActivationCode(String activationCode) throws TortevoException, IOException {
-        String body = authorized(PATH_ACTIVATION_CODE, credentials().getUuid())
+        // Asked before sign-up: there is no session yet.
+        String body = new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_ACTIVATION_CODE))
                 .jsonBody(json(Collections.singletonMap("activationCode", activationCode)))
                 .executePost().verify().getBody();
         return mapper.readValue(body, ActivationCodeValidationResult.class);

@@ -110,12 +110,13 @@ public final class PreferenceUtils {
 
     // ---------------------------------------------------------------- sign-in
 
+    /** The first sign-in on this device; kept in the app file, so neither sign-in nor sign-out resets it. */
     public static boolean isFirstLogin(@NonNull Context context) {
-        return getAuthPreferences(context).getBoolean(KEY_FIRST_LOGIN, true);
+        return getAppPreferences(context).getBoolean(KEY_FIRST_LOGIN, true);
     }
 
     public static void setFirstLogin(@NonNull Context context, boolean firstLogin) {
-        getAuthPreferences(context).edit().putBoolean(KEY_FIRST_LOGIN, firstLogin).apply();
+        getAppPreferences(context).edit().putBoolean(KEY_FIRST_LOGIN, firstLogin).apply();
     }
 
     @Nullable

@@ -22,18 +22,19 @@ public final class TermsOfUseUtils {
         return TortevoUrl.withPath(PATH + LocalisationManager.getInstance().getLocaleCode());
     }
 
-    /** The terms of use of the identity provider configured for the standardized sign-up flow. */
-    @NonNull
+    /** The partner's own terms of use for the standardized sign-up flow, shown beside the app's; null for the app's
+     * own accounts (the consent line then names the privacy policy). */
+    @Nullable
     public static IdentityProvider.TermsOfUse fromIdentityProvider() {
         return fromIdentityProvider(TortevoApplication.getComponent().standardized().identityProvider());
     }
 
-    @NonNull
+    @Nullable
     public static IdentityProvider.TermsOfUse fromIdentityProvider(@Nullable IdentityProvider identityProvider) {
         if (identityProvider == IdentityProvider.LIFE_FITNESS) {
             return new IdentityProvider.TermsOfUse(R.string.terms_of_service,
                     TortevoUrl.withPath(LIFE_FITNESS_PATH + LocalisationManager.getInstance().getLocaleCode()));
         }
-        return new IdentityProvider.TermsOfUse(R.string.terms_of_use, fromTortevo());
+        return null;
     }
 }

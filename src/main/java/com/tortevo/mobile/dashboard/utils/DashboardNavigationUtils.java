@@ -16,6 +16,8 @@ public final class DashboardNavigationUtils {
     }
 
     public static Intent getDashboardIntent(Context context, Boolean isFirstLogin) {
+        // The sign-in reaches the dashboard: its readers have read the first-login flag, later visits go to the sign-in.
+        TortevoApplication.getInstance().setFirstLogin(false);
         IBrandConfig brandConfig = TortevoApplication.getComponent().brandConfig();
         if (brandConfig.isDashboard3Enabled()) {
             return Dashboard3Activity.Companion.createIntent(context);

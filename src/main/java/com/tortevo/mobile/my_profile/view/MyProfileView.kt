@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.core.util.ConstraintSatisfactionException
 import com.tortevo.mobile.core.util.FailureInfo
 import com.tortevo.mobile.core.util.PicassoUtils
 import com.tortevo.mobile.core.widget.weightheightpicker.PickerType
@@ -132,19 +133,21 @@ class MyProfileView @Inject constructor(
 
     override fun displayValidationErrors(errors: MyProfileValidationErrors, isError: Boolean) {
         with(binding) {
-            firstNameContainer.textInput.error = message(errors.firstNameError)
-            lastNameContainer.textInput.error = message(errors.lastNameError)
-            emailContainer.textInput.error = message(errors.emailError)
-            oldPasswordContainer.textInput.error = message(errors.oldPasswordError)
-            newPasswordContainer.textInput.error = message(errors.newPasswordError)
-            newPasswordConfirmationContainer.textInput.error = message(errors.confirmPasswordError)
-            heightMetricContainer.errorText.showError(message(errors.heightMetricError))
-            heightImperialContainer.errorText.showError(message(errors.heightImperialError))
-            weightContainer.errorText.showError(message(errors.weightError))
+            firstNameContainer.textInput.error = message(errors.firstNameError, firstNameContainer.textInput.hint)
+            lastNameContainer.textInput.error = message(errors.lastNameError, lastNameContainer.textInput.hint)
+            emailContainer.textInput.error = message(errors.emailError, emailContainer.textInput.hint)
+            oldPasswordContainer.textInput.error = message(errors.oldPasswordError, oldPasswordContainer.textInput.hint)
+            newPasswordContainer.textInput.error = message(errors.newPasswordError, newPasswordContainer.textInput.hint)
+            newPasswordConfirmationContainer.textInput.error = message(errors.confirmPasswordError, newPasswordConfirmationContainer.textInput.hint)
+            heightMetricContainer.errorText.showError(message(errors.heightMetricError, viewContext.getString(R.string.height)))
+            heightImperialContainer.errorText.showError(message(errors.heightImperialError, viewContext.getString(R.string.height)))
+            weightContainer.errorText.showError(message(errors.weightError, viewContext.getString(R.string.weight)))
         }
     }
 
-    private fun message(error: Exception?): String? = error?.let { FailureInfo.getUserFriendlyMessage(it, viewContext) }
+    /** The validators give no field names: the message names the field by its label. */
+    private fun message(error: ConstraintSatisfactionException?, name: CharSequence?): String? =
+        error?.let { FailureInfo.deduceConstraintMessage(viewContext, it, name.toString().lowercase()) }
 
     private fun TextView.showError(message: String?) {
         text = message

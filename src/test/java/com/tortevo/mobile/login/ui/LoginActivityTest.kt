@@ -1,5 +1,6 @@
 package com.tortevo.mobile.login.ui
 
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +13,7 @@ import com.tortevo.mobile.start.ui.StartActivity
 import com.tortevo.mobile.start.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +46,13 @@ class LoginActivityTest {
         waitUntil { signIn.isShown }
         signIn.performClick()
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
-        assertEquals(app.getString(R.string.log_in), login.findViewById<Button>(R.id.bt_sign_in).text.toString())
+        val logIn = login.findViewById<Button>(R.id.bt_sign_in)
+        assertEquals(app.getString(R.string.log_in), logIn.text.toString())
+        // A form button has a finger's height and its word in the middle.
+        waitUntil { logIn.height > 0 }
+        val touch = 48 * app.resources.displayMetrics.density
+        assertTrue(logIn.minHeight >= touch && logIn.height >= touch)
+        assertEquals(Gravity.CENTER, logIn.gravity)
         val locate = login.findViewById<Button>(R.id.bt_locate_account)
         assertEquals(View.VISIBLE, locate.visibility)
         assertEquals(app.getString(R.string.get_account_info), locate.text.toString())

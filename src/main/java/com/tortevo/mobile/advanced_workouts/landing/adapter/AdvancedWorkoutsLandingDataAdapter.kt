@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.landing.adapter
 import android.content.Context
 import androidx.annotation.Nullable
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.landing.model.DynamicWorkoutItem
 import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsMyTemplatesFeature
 import com.tortevo.mobile.advanced_workouts.landing.model.IAdvancedWorkoutsQuickActionsFeature
@@ -51,11 +52,11 @@ class AdvancedWorkoutsLandingDataAdapter @Inject constructor(
             brandTemplatesVisible = isShown(quickStartFeature) && brand.isNotEmpty(),
             brandTemplatesListScreenAvailable = brand.isNotEmpty(),
             brandTemplates = brand,
-            trainerTemplatesTitle = trainerTemplatesFeature?.title(),
+            trainerTemplatesTitle = trainerTemplatesFeature?.title() ?: context.getString(R.string.feature_title_trainer_templates),
             trainerTemplatesVisible = isShown(trainerTemplatesFeature) && trainer.isNotEmpty(),
             trainerTemplatesListScreenAvailable = trainer.isNotEmpty(),
             trainerTemplates = trainer,
-            myTemplatesTitle = myTemplatesFeature?.title(),
+            myTemplatesTitle = myTemplatesFeature?.title() ?: context.getString(R.string.feature_title_my_templates),
             myTemplatesVisible = myTemplatesVisible,
             myTemplatesListVisible = myTemplatesVisible && own.isNotEmpty(),
             myTemplatesListScreenAvailable = own.isNotEmpty(),

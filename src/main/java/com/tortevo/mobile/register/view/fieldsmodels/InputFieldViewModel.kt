@@ -77,8 +77,8 @@ data class InputFieldViewModel @JvmOverloads constructor(
     @get:JvmName("getGivenLabel")
     val label: CharSequence? = null
 ) {
-    /** The label the field shows: the given one, else the hint, marked with an asterisk when the field is mandatory. */
-    fun getLabel(): CharSequence = label ?: if (isMandatory || requiredField) "$hint *" else hint
+    /** The label the field shows: the given one, else the hint (error messages name the field by it). */
+    fun getLabel(): CharSequence = label ?: hint
 
     val prefilledText: String?
         get() = value ?: text ?: val1 ?: defaultTextValue ?: existingValue ?: typedText

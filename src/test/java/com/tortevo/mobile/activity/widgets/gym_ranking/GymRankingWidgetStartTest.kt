@@ -76,6 +76,7 @@ class GymRankingWidgetStartTest {
         }
         card()!!.viewMVP.binding.let { assertTrue(it.userProfileView.root.top < it.secondProfileView.root.top && it.secondProfileView.root.top < it.moreProfilesView.root.top) }
         val binding = card()!!.viewMVP.binding
+        assertEquals("", binding.moreProfilesView.abbreviation.text.toString()) // no initials beside the count
         assertFalse(binding.progress.isShown)
         binding.container.performClick()
         val ranking = shadowOf(dashboard).nextStartedActivity

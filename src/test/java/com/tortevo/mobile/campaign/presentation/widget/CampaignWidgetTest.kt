@@ -9,6 +9,9 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
 import com.tortevo.mobile.core.model.features.dto.StateDto
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.social.clickText
 import com.tortevo.mobile.social.signInAgainst
 import com.tortevo.mobile.social.visibleTexts
 import com.tortevo.mobile.social.waitUntil
@@ -97,5 +100,32 @@ class CampaignWidgetTest {
         // A campaign's description stands below its title.
         val row = rows.getChildAt(0)
         assertEquals(true, row.findViewById<android.view.View>(R.id.description).top >= row.findViewById<android.view.View>(R.id.title).bottom)
+    }
+
+    @Test
+    fun theCampaignTileOfDashboard1ListsTheHomeClubsCampaignsFromTheServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = with(request.requestUrl!!) {
+                when {
+                    encodedPath.endsWith("/features") -> MockResponse().setBody("""{"features":["campaign"]}""")
+                    encodedPath.endsWith("/feature-preferences") -> MockResponse().setBody("""{"campaign":{"campaignsProvider":"acme"}}""")
+                    encodedPath.endsWith("/campaigns/acme") && queryParameter("club") == "club-1" ->
+                        MockResponse().setBody("""[{"id":"c1","title":"Spring offer"},{"id":"c2","title":"Bring a friend"}]""")
+                    else -> MockResponse().setResponseCode(404).setBody("{}")
+                }
+            }
+        }
+        // The member's stored credentials with their home club, as in the campaign widget's test above.
+        ShadowBuild.setFingerprint("generic/phone")
+        ApplicationModule.instrumentationTest = true
+        signInAgainst(server, homeClubUuid = "club-1")
+        val app = TortevoApplication.getInstance()
+        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
+        val tile = app.getString(R.string.feature_title_campaign)
+        waitUntil { tile in visibleTexts(dashboard.window.decorView) }
+
+        clickText(dashboard.window.decorView, tile)
+        val list = Robolectric.buildActivity(CampaignListActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+        waitUntil { visibleTexts(list.window.decorView).containsAll(listOf("Spring offer", "Bring a friend")) }
     }
 }

@@ -45,24 +45,27 @@ class JoinedChallengeActivityTest {
                     path.endsWith("/challenge/6/participants") ->
                         MockResponse().setBody("""[{"id":"p1","name":"Anna Berg","rank":1,"groupedRank":1,"value":40.0}]""")
                     path.endsWith("/challenge/6") -> MockResponse().setBody(
-                        """{"id":6,"name":"Squat month","longDescriptionHtmlStripped":"Do a hundred squats","endTime":4102444800000,"goal":100.0,"unit":"reps","myStats":{"value":40.0}}""")
+                        """{"id":6,"name":"Squat month","longDescriptionHtmlStripped":"Do a hundred squats","endTime":4102444800000,"goal":100.0,"unit":"reps","totalParticipants":1,"myStats":{"value":40.0}}""")
                     else -> MockResponse().setBody("")
                 }
             }
         }
         signInAgainst(server)
         val challenge = Challenge(id = 6, name = "Squat month", longDescriptionHtmlStripped = "Do a hundred squats",
-            endTime = 4102444800000, goal = 100.0, unit = "reps", myStats = UserStats(value = 40.0))
+            endTime = 4102444800000, goal = 100.0, unit = "reps", totalParticipants = 1, myStats = UserStats(value = 40.0))
 
         // The challenges list opens a challenge the member has joined here.
         val activity = Robolectric.buildActivity(JoinedChallengeActivity::class.java,
             JoinedChallengeActivity.createIntent(TortevoApplication.getInstance(), challenge)).setup().get()
         val root = activity.window.decorView
-        // The progress tab shows the goal progress card and previews the participants the server ranks; the info
-        // tab describes the challenge and how results are tracked (no gym equipment here).
+        // The progress tab shows the goal progress card and previews the participants the server ranks, with the way
+        // to their leaderboard; the info tab describes the challenge and how results are tracked (no gym equipment here).
         waitUntil {
-            visibleTexts(root).containsAll(listOf(activity.getString(R.string.goal_S, "reps"), "AB", "Do a hundred squats", "Gym equipment", "Not counted"))
+            visibleTexts(root).containsAll(listOf(activity.getString(R.string.goal_S, "reps"), "AB", activity.getString(R.string.leaderboard),
+                "Do a hundred squats", "Gym equipment", "Not counted"))
         }
+        // The leaderboard button is not squeezed out of its card.
+        assertTrue(activity.findViewById<android.view.View>(R.id.leaderboard_btn).height > 0)
 
         // The challenge's overview stands below the app bar, in the scrolling content (it was pushed below the screen).
         assertTrue(activity.findViewById<android.view.View>(R.id.overview).height > 0)

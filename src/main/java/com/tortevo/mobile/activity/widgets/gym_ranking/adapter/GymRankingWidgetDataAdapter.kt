@@ -52,8 +52,8 @@ class GymRankingWidgetDataAdapter @Inject constructor(
     )
 
     private fun moreProfiles(count: Int) = GymRankingWidgetProfileViewModel(
-        place = "",
-        name = context.getString(R.string.plus_D_more, count),
+        place = context.getString(R.string.plus_D_more, count),
+        name = "",
         points = "",
         avatarUrl = null
     )

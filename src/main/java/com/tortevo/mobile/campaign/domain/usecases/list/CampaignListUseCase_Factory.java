@@ -1,6 +1,10 @@
 package com.tortevo.mobile.campaign.domain.usecases.list;
 
+import com.tortevo.mobile.campaign.data.client.CampaignApi;
 import com.tortevo.mobile.campaign.data.storage.dao.CampaignDAO;
+import com.tortevo.mobile.campaign.feature.CampaignFeature;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -29,28 +33,52 @@ public final class CampaignListUseCase_Factory implements Factory<CampaignListUs
 
   private final Provider<CoroutineScope> coroutineScopeProvider;
 
+  private final Provider<INetworkInfoUseCase> networkInfoUseCaseProvider;
+
+  private final Provider<CampaignApi> apiProvider;
+
+  private final Provider<CampaignFeature> featureProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
   public CampaignListUseCase_Factory(Provider<CampaignDAO> campaignDAOProvider,
-      Provider<CoroutineScope> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<INetworkInfoUseCase> networkInfoUseCaseProvider,
+      Provider<CampaignApi> apiProvider,
+      Provider<CampaignFeature> featureProvider,
+      Provider<UserCredentials> userCredentialsProvider) {
     this.campaignDAOProvider = campaignDAOProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
+    this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
+    this.apiProvider = apiProvider;
+    this.featureProvider = featureProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
   }
 
   @Override
   public CampaignListUseCase get() {
-    // Both dependencies resolve at call time, so a coroutine scope bound per screen is picked up
+    // The dependencies resolve at call time, so a coroutine scope bound per screen is picked up
     // for each new instance.
-    return newInstance(campaignDAOProvider.get(), coroutineScopeProvider.get());
+    return newInstance(campaignDAOProvider.get(), coroutineScopeProvider.get(), networkInfoUseCaseProvider.get(), apiProvider.get(), featureProvider.get(), userCredentialsProvider.get());
   }
 
   public static CampaignListUseCase_Factory create(Provider<CampaignDAO> campaignDAOProvider,
-      Provider<CoroutineScope> coroutineScopeProvider) {
-    return new CampaignListUseCase_Factory(campaignDAOProvider, coroutineScopeProvider);
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<INetworkInfoUseCase> networkInfoUseCaseProvider,
+      Provider<CampaignApi> apiProvider,
+      Provider<CampaignFeature> featureProvider,
+      Provider<UserCredentials> userCredentialsProvider) {
+    return new CampaignListUseCase_Factory(campaignDAOProvider, coroutineScopeProvider, networkInfoUseCaseProvider, apiProvider, featureProvider, userCredentialsProvider);
   }
 
   public static CampaignListUseCase newInstance(CampaignDAO campaignDAO,
-      CoroutineScope coroutineScope) {
+      CoroutineScope coroutineScope,
+      INetworkInfoUseCase networkInfoUseCase,
+      CampaignApi api,
+      CampaignFeature feature,
+      UserCredentials userCredentials) {
     // The use case is built by its constructor, not by a module method, so no null check is
     // needed.
-    return new CampaignListUseCase(campaignDAO, coroutineScope);
+    return new CampaignListUseCase(campaignDAO, coroutineScope, networkInfoUseCase, api, feature, userCredentials);
   }
 }
