@@ -211,7 +211,8 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
                 return;
             }
             if (resultCode == ActivationCodeActivity.RESULT_LOGIN) {
-                startActivity(AuthenticationIntentUtils.createLoginIntent(this, false, false));
+                // The sign-in it came from, if any, is brought back rather than opened twice.
+                startActivity(AuthenticationIntentUtils.createLoginIntent(this, false, false).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
             finish();
         }

@@ -316,13 +316,14 @@ class AdvancedWorkoutsScreensTest {
     fun theLandingNamesTheTemplateSectionsTheServerGivesNoTitleFor() {
         val plan = """{"code":"%s","label":"%s","groupType":"%s","createdAt":"$now","updatedAt":"$now","exercises":[]}"""
         server.answer("/features" to """{"features":[]}""", "/feature-preferences" to "{}",
-            "/advancedWorkoutsDashboard" to listOf("trainerTemplates", "myTemplates").joinToString(",", "[", "]") {
+            "/advancedWorkoutsDashboard" to listOf("quickStart", "trainerTemplates", "myTemplates").joinToString(",", "[", "]") {
                 """{"id":"$it","type":"$it","group":"advancedWorkoutsDashboard","state":{"locked":false},"order":1,"span":1,"preferences":{}}""" },
-            "/training-plans" to "[${plan.format("t1", "Leg day", "assigned_by_trainer")},${plan.format("t2", "Arm day", "user_own")}]")
+            "/training-plans" to "[${plan.format("t1", "Leg day", "assigned_by_trainer")},${plan.format("t2", "Arm day", "user_own")},${plan.format("b1", "Full body", "tenant_specific")}]")
         DynamicFeaturesTask().execute(app()) // the member's features, as the sign-in loads them
 
         val landing = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), false))
-        waitUntil { landing.shownTexts().containsAll(listOf("Leg day", "Arm day")) }
-        assertTrue(landing.shownTexts().containsAll(listOf(app().getString(R.string.feature_title_trainer_templates), app().getString(R.string.feature_title_my_templates))))
+        waitUntil { landing.shownTexts().containsAll(listOf("Leg day", "Arm day", "Full body")) }
+        assertTrue(landing.shownTexts().containsAll(listOf(app().getString(R.string.feature_title_quick_start),
+            app().getString(R.string.feature_title_trainer_templates), app().getString(R.string.feature_title_my_templates))))
     }
 }

@@ -45,10 +45,10 @@ class AdvancedWorkoutsLandingDataAdapter @Inject constructor(
         val quickActions = quickActionItems()
         val myTemplatesVisible = isShown(myTemplatesFeature)
         return AdvancedWorkoutsLandingViewModel(
-            quickActionsTitle = quickActionsFeature?.title(),
+            quickActionsTitle = quickActionsFeature?.title() ?: context.getString(R.string.feature_title_quick_actions),
             quickActionsVisible = isShown(quickActionsFeature) && quickActions.isNotEmpty(),
             quickActions = quickActions,
-            quickStartTitle = quickStartFeature?.title(),
+            quickStartTitle = quickStartFeature?.title() ?: context.getString(R.string.feature_title_quick_start),
             brandTemplatesVisible = isShown(quickStartFeature) && brand.isNotEmpty(),
             brandTemplatesListScreenAvailable = brand.isNotEmpty(),
             brandTemplates = brand,
