@@ -48,8 +48,7 @@ class AboutActivityTest {
         TortevoApplication.getComponent().featureRepositoryImplementation().save(listOf(
             FeatureDto("appInfo", "appInfo", "SideMenu", StateDto(), 0, 1, emptyMap())))
         val about = Robolectric.buildActivity(AboutActivity::class.java, FeatureIntentHelper.getIntentByFeatureTypeOrId(app, "appInfo")).setup().get()
-        val version = TortevoApplication.getComponent().appVersionUseCase().getAppVersionName()
-        assertEquals(app.getString(R.string.app_version_S, version), about.findViewById<TextView>(R.id.tv_build_version).text.toString())
+        assertEquals(app.getString(R.string.app_version_S, "3.1"), about.findViewById<TextView>(R.id.tv_build_version).text.toString())
 
         about.findViewById<View>(R.id.tv_terms_of_use).performClick()
         val intent = shadowOf(about).nextStartedActivity

@@ -10,6 +10,7 @@ import com.tortevo.mobile.dashboard.shownTexts
 import com.tortevo.mobile.dashboard.signIn
 import com.tortevo.mobile.dashboard.waitUntil
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,5 +44,10 @@ class CheckInHistoryTabbedActivityTest {
         waitUntil { shownTexts(activity).any { "Riverside Club" in it } }
         // the period's previous and next arrows can be seen and tapped
         assertTrue(activity.findViewById<android.view.View>(R.id.previous_period_button).height > 0)
+        // today's number stays readable: its circle is an outline, not a fill of the number's colour
+        val calendar = activity.findViewById<android.view.ViewGroup>(R.id.calendar)
+        val today = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"))[java.util.Calendar.DAY_OF_MONTH].toString()
+        val cell = (0 until calendar.childCount).map { calendar.getChildAt(it) }.filterIsInstance<android.view.ViewGroup>().first { (it.getChildAt(1) as? android.widget.TextView)?.text == today }
+        assertEquals(0, android.graphics.Color.alpha((cell.getChildAt(0).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor))
     }
 }

@@ -12,6 +12,7 @@ import com.tortevo.mobile.workouts.waitUntil
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,8 @@ class ContactsClubFinderActivityTest {
 
         val activity = open(ContactsClubFinderActivity::class.java, ContactsClubFinderActivity.createIntent(app()))
         waitUntil { activity.shownTexts().contains("Riverside") }
+        // the rows show the clubs without the guest pass screen's note
+        assertFalse(activity.shownTexts().contains(app().getString(com.tortevo.mobile.R.string.guest_pass_setup_invalid_club_config)))
 
         val list = activity.findViewById<ListView>(android.R.id.list)
         val row = (0 until list.count).first { list.adapter.getItem(it) is com.tortevo.mobile.core.model.Company }

@@ -78,6 +78,7 @@ class Dashboard3ActivityTest {
             {"id":"home","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":1,"span":1,"preferences":{"default":true}},
             {"id":"settings","type":"settings","group":"home","state":{"locked":false},"order":2,"span":2,"preferences":{}},
             {"id":"faq","type":"settings","group":"home","state":{"locked":false},"order":3,"span":2,"preferences":{}},
+            {"id":"me","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":4,"span":1,"preferences":{"title":"Me"}},
             {"id":"quickActionsButton","type":"quickActionsButton","group":"Navbar","state":{"locked":false},"order":1,"span":1,
              "preferences":{"quickActions":[{"type":"findClub","order":2,"name":{"en":"Find a club"}},{"type":"faq","order":1,"name":{"en":"Club settings"},"component":"settings"}]}}]"""
         server.answers["*/advancedWorkoutsDashboard"] = "[]"
@@ -88,6 +89,10 @@ class Dashboard3ActivityTest {
         // the tab's widgets stand one below the other, each as wide as the page
         val tiles = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, app().getString(R.string.feature_title_settings), View.FIND_VIEWS_WITH_TEXT) }
         assertEquals(2, tiles.count { it.width > 0 })
+        // the bottom bar's tab names stand centred under their icons
+        val me = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "Me", View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == "Me" } as TextView
+        val icon = (me.parent as android.view.ViewGroup).getChildAt(0)
+        assertEquals(icon.left + icon.width / 2f, me.left + me.layout.getLineLeft(0) + me.layout.getLineWidth(0) / 2, 2f)
 
         activity.findViewById<View>(R.id.quick_actions).performClick()
         fun sheet() = (activity.supportFragmentManager.findFragmentByTag("Dashboard3QuickActionsFragment") as? DialogFragment)?.dialog?.window?.decorView

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.deals.details.DealDetailsActivity
 import com.tortevo.mobile.deals.tabbed.DealsTabbedActivity
+import com.tortevo.mobile.social.openDashboardWithWidget
 import com.tortevo.mobile.social.paths
 import com.tortevo.mobile.social.signInAgainst
 import com.tortevo.mobile.social.visibleTexts
@@ -46,6 +47,22 @@ class DealsTabbedActivityTest {
         assertTrue("/np/exerciser/no-matter-it-is-just-test/deals" in server.paths())
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(visibleTexts(list).toString(), "20% off smoothies" in visibleTexts(list))
+    }
+
+    @Test
+    fun theDashboardsDealsWidgetTellsTheMemberWhenTheClubHasNoDeals() {
+        val app = com.tortevo.mobile.dashboard.AppServer().start()
+        try {
+            app.answers["*/deals"] = "[]"
+            val dashboard = openDashboardWithWidget(app, "deals")
+            waitUntil { dashboard.getString(R.string.no_data_available) in visibleTexts(dashboard.window.decorView) }
+            // the widget's title reads on the widget, whatever the dashboard's background
+            val title = dashboard.findViewById<android.widget.TextView>(R.id.deals_text)
+            val panel = (title.parent.parent as android.view.View).background as android.graphics.drawable.ColorDrawable
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(title.currentTextColor, panel.color) >= 3)
+        } finally {
+            app.shutdown()
+        }
     }
 
     @Test

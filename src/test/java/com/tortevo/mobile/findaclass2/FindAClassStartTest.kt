@@ -5,12 +5,15 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
+import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailActivity
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
 import com.tortevo.mobile.groupx.ClassesStart
 import com.tortevo.mobile.groupx.texts
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +40,7 @@ class FindAClassStartTest {
             "GET /np/company/children" to """[{"uuid":"club-1","name":"Downtown","guestPassEnabled":false}]""",
             "GET /np/exerciser/${ClassesStart.MEMBER}/favorite-companies" to """[{"id":1,"companyUuid":"club-1"}]""",
             "GET /np/groupx/club/club-1/classes" to
-                """[{"brief":{"id":"c1","name":"Spinning","clubUuid":"club-1","startDateTime":$start,"endDateTime":${start + 3_600_000}}}]""",
+                """[{"brief":{"id":"c1","name":"Spinning","clubUuid":"club-1","startDateTime":$start,"endDateTime":${start + 3_600_000},"isBooked":true}}]""",
             "GET /np/groupx/club/club-1/allowedOptions" to "{}",
             "GET /np/groupx/club/club-1/purchases" to "[]",
         ))
@@ -53,5 +56,37 @@ class FindAClassStartTest {
             list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             (0 until list.childCount).any { "Spinning" in list.getChildAt(it).texts() }
         }
+        // the booked class says so, in white on its status colour
+        val status = (0 until list.childCount).map { list.getChildAt(it) }.first { "Spinning" in it.texts() }.findViewById<android.widget.TextView>(R.id.booking_status)
+        assertEquals(activity.getString(R.string.booked), status.text.toString())
+        assertNotNull(status.background)
+    }
+
+    @Test
+    fun aClubsWebScheduleIsListedAndOpensItsPage() {
+        ClassesStart.signIn()
+        server = ClassesStart.server(mapOf(
+            "GET /np/company/children" to """[{"uuid":"club-1","name":"Downtown","guestPassEnabled":false}]""",
+            "GET /np/exerciser/${ClassesStart.MEMBER}/favorite-companies" to """[{"id":1,"companyUuid":"club-1"}]""",
+            "GET /np/club/club-1/schedule" to """{"clubUuid":"club-1","clubName":"Downtown","source":"url","url":"https://schedule.example/downtown"}""",
+            "GET /np/groupx/club/club-1/classes" to "[]",
+            "GET /np/groupx/club/club-1/allowedOptions" to "{}",
+            "GET /np/groupx/club/club-1/purchases" to "[]",
+        ))
+        val entry = Robolectric.buildActivity(FindAClass2StartActivity::class.java,
+            FeatureIntentHelper.getIntent(ClassesStart.app, "findAClass2", null)).setup().get()
+        val activity = Robolectric.buildActivity(FindAClass2ListActivity::class.java, shadowOf(entry).nextStartedActivity).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.classes_list)
+        val row = { list.measure(0, 0); list.layout(0, 0, 1080, 1920); (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Downtown" in it.texts() } }
+        ClassesStart.waitFor("the schedule") { row() != null }
+        // the club's name stands beside the schedule icon, not over it
+        val name = ArrayList<android.view.View>().also { row()!!.findViewsWithText(it, "Downtown", android.view.View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertTrue(name.left >= (name.parent as android.view.ViewGroup).getChildAt(0).right)
+
+        row()!!.performClick()
+        val page = Robolectric.buildActivity(FindAClass2ScheduleDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        fun web(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        ClassesStart.waitFor("the schedule page") { shadowOf(web(page.window.decorView)).lastLoadedUrl == "https://schedule.example/downtown" }
     }
 }

@@ -49,6 +49,7 @@ class HrmWorkoutDetailsActivityTest {
         rows.performItemClick(rows.getChildAt(row - rows.firstVisiblePosition), row, rows.getItemIdAtPosition(row))
         val activity = open(HrmWorkoutDetailsActivity::class.java, shadowOf(list).nextStartedActivity)
         waitUntil { activity.shownTexts().contains("Peak") }
+        org.junit.Assert.assertEquals("Workout details", activity.supportActionBar!!.title)
 
         val details = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }
             .map { it.requestUrl!!.encodedPath }.toList()

@@ -65,6 +65,7 @@ class RateClubVisitFragmentV2Test {
         stars.onRatingBarChangeListener.onRatingChanged(stars, 5f, true) // the member taps the fifth star
         fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         all(root).first { it is Chip && it.text == "Clean" }.performClick() // a reason, shown by its constraint group
+        assertEquals(1, all(root).count { it is Chip && it.text == "Friendly staff" }) // a reason of two words is one chip
         root.findViewById<android.widget.EditText>(R.id.rate_club_visit_feedback).setText("Great trainers")
         root.findViewById<View>(R.id.rate_club_visit_submit).performClick()
 

@@ -3,6 +3,7 @@ package com.tortevo.mobile.service_feedback
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.tortevo.mobile.R
 import com.tortevo.mobile.checkin_history.tab.CheckInHistoryTabbedActivity
@@ -20,6 +21,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,7 +54,10 @@ class ServiceFeedbackFragmentTest {
         lateinit var sheet: DialogFragment
         waitUntil { (history.supportFragmentManager.findFragmentByTag(ServiceFeedbackFragment.TAG) as DialogFragment?)?.takeIf { it.view != null }?.also { sheet = it } != null }
         val root = sheet.requireView()
-        (root.findViewById<ViewGroup>(R.id.rating_container).getChildAt(4)).performClick() // the member taps "4"
+        val ratings = root.findViewById<ViewGroup>(R.id.rating_container)
+        ratings.getChildAt(4).performClick() // the member taps "4"
+        // the chosen rating is marked: its number is drawn in another colour than the others
+        assertNotEquals((ratings.getChildAt(5) as TextView).currentTextColor, (ratings.getChildAt(4) as TextView).currentTextColor)
         root.findViewById<EditText>(R.id.negative_answer).setText("More trainers, please")
         root.findViewById<View>(R.id.primary_button).performClick()
 

@@ -10,6 +10,7 @@ import com.tortevo.mobile.start_qa.QaPreferenceField
 import com.tortevo.mobile.start.wakeEventBus
 import com.tortevo.mobile.start_qa.updateSystemBaseUrl
 import okhttp3.mockwebserver.MockWebServer
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
@@ -65,4 +66,24 @@ fun clickText(root: View, text: String) {
     var target: View? = checkNotNull(find(root)) { "no visible \"$text\"" }
     while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
     checkNotNull(target) { "nothing clickable around \"$text\"" }.performClick()
+}
+
+/**
+ * A signed-in member's dashboard 3 whose home tab holds the widget of [featureType] (a feature the member has),
+ * the features loaded as the start screen and sign-in load them from [server].
+ */
+fun openDashboardWithWidget(server: com.tortevo.mobile.dashboard.AppServer, featureType: String): android.app.Activity {
+    val app = com.tortevo.mobile.dashboard.app()
+    com.tortevo.mobile.dashboard.signIn()
+    server.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["dashboard3"]}"""
+    server.answers["*/application-layout"] = """[
+        {"id":"home","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":1,"span":1,"preferences":{"default":true}},
+        {"id":"$featureType","type":"$featureType","group":"home","state":{"locked":false},"order":2,"span":2,"preferences":{"widget":{"type":"list"}}}]"""
+    server.answers["*/advancedWorkoutsDashboard"] = "[]"
+    server.answers["*/features"] = """{"features":["$featureType"]}"""
+    server.answers["*/feature-preferences"] = "{}"
+    com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask().execute(app)
+    com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask().execute(app)
+    return Robolectric.buildActivity(com.tortevo.mobile.dashboard3.screen.Dashboard3Activity::class.java,
+        com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils.getDashboardIntent(app, false)).setup().get()
 }

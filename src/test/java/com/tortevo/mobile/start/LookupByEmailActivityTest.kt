@@ -58,7 +58,10 @@ class LookupByEmailActivityTest {
         // drawn over the brand's background image
         assertNotNull((activity.findViewById<View>(R.id.lookup_by_email_container).parent as View).background)
         activity.findViewById<View>(R.id.sign_up_email).findViewById<EditText>(R.id.entry).setText("ann@example.com")
-        activity.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox).isChecked = true
+        val box = activity.findViewById<View>(R.id.sign_up_terms).findViewById<CheckBox>(R.id.form_checkbox)
+        val label = activity.findViewById<View>(R.id.sign_up_terms).findViewById<View>(R.id.label)
+        assertTrue("the terms text stands beside its box", label.left >= box.right && label.bottom > box.top && label.top < box.bottom)
+        box.isChecked = true
 
         activity.findViewById<View>(R.id.lookup_by_email_continue).performClick()
 

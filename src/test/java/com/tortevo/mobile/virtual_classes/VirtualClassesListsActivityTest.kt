@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -92,6 +93,7 @@ class VirtualClassesListsActivityTest {
 
         val found = activity.findViewById<RecyclerView>(R.id.recyclerView)
         ClassesStart.waitFor("the programs found") { (0 until found.childCount).any { "Strong core" in found.getChildAt(it).texts() } }
+        assertTrue(found.getChildAt(0).right <= found.width) // the card stays within the list
 
         activity.findViewById<View>(R.id.clear_button).performClick()
         assertEquals("", activity.findViewById<EditText>(R.id.search_view).text.toString())

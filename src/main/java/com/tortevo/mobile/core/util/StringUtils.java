@@ -126,10 +126,10 @@ public final class StringUtils {
         return text.substring(0, 1).toUpperCase(Locale.getDefault()) + text.substring(1);
     }
 
-    /** Splits "a, b c" at commas and white space, dropping empty parts. */
+    /** Splits "a, b c" at commas into trimmed parts ("a", "b c"), dropping empty parts. */
     public static List<String> trimByWhitespaceComma(@NonNull String text) {
         List<String> result = new ArrayList<>();
-        for (String part : text.split("[,\\s]+")) {
+        for (String part : text.trim().split("\\s*,[,\\s]*")) {
             if (!part.isEmpty()) result.add(part);
         }
         return result;

@@ -160,6 +160,10 @@ public class WidgetGoalCenterBindingImpl extends WidgetGoalCenterBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.targetProgressValue, viewModel.getTargetProgressValue());
             this.goalProgressBar.setProgress(viewModel.getProgressPercent());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressClarificationLabel, viewModel.getProgressClarificationText());
+            // The note's icon in its state's colour, as on the goal's details.
+            com.tortevo.mobile.goal_center_2.ui.details.progress.viewmodel.GoalProgressClarificationVM clarification = viewModel.getProgressClarification();
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.progressClarificationIcon, clarification == null ? null : clarification.getIcon());
+            if (clarification != null) this.progressClarificationIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(clarification.getIconColor()));
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.dataGroup, viewModel.isDataVisible());
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.emptyGroup, viewModel.isEmptyVisible());
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.errorGroup, viewModel.isErrorVisible());

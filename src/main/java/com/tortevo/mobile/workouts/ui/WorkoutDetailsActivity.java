@@ -53,6 +53,8 @@ public class WorkoutDetailsActivity extends BaseActivity {
         if (savedInstanceState == null) {
             SingleWorkoutDetailsFragment fragment = new SingleWorkoutDetailsFragment();
             fragment.setArguments(WorkoutDetailsFragment.createArguments(interval));
+            // The only page of this screen: the details load from the server only while visible.
+            fragment.setUserVisibleHint(true);
             ActivityUtils.attachSingleTypeFragment(getSupportFragmentManager(), fragment, FRAGMENT_TAG);
         }
         if (getSupportActionBar() != null) {

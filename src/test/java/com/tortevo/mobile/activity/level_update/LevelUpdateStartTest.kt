@@ -22,6 +22,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,6 +76,8 @@ class LevelUpdateStartTest {
         val screen = Robolectric.buildActivity(LevelUpdateActivity::class.java, update).setup().get()
         assertEquals(app.getString(R.string.activity_level_downgraded), screen.viewMVP.binding.tvTitle.text.toString())
         assertEquals("Silver", screen.viewMVP.binding.tvLevel.text.toString())
+        // The title stands below the toolbar, not under its buttons.
+        assertTrue(screen.viewMVP.binding.toolbar.bottom > 0 && screen.viewMVP.binding.tvTitle.top >= screen.viewMVP.binding.toolbar.bottom)
     }
 
     private fun dashboard() =

@@ -63,6 +63,14 @@ class AnalysisDetailsStartTest {
         assertEquals(View.VISIBLE, binding.lineChart.visibility)
         assertEquals(listOf(36f, 34f), binding.lineChart.data.dataSets.first().let { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } })
         assertEquals(View.GONE, binding.tvEmptyState.visibility)
+        assertEquals(false, binding.lineChart.axisRight.isEnabled)
+        // Below the chart, the rows of the period's values.
+        val rows = activity.supportFragmentManager.fragments.first().requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.tortevo.mobile.analysis.R.id.recycler_view)
+        waitFor("the rows") {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            rows.layout(0, 0, 1080, rows.measuredHeight)
+            with(HealthStart) { rows.findText(app.getString(com.tortevo.mobile.analysis.R.string.analysis_row_total_bio_age)) } != null
+        }
         // Each tab asks for its own period: the month's and the year's.
         val paths = listOf(server.takeRequest().path!!, server.takeRequest().path!!)
         assertTrue(paths.toString(), paths.any { it.contains("startDate=$monthAgo&endDate=$today") })

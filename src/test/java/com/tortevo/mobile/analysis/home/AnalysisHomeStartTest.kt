@@ -52,6 +52,8 @@ class AnalysisHomeStartTest {
         val metabolic = Robolectric.buildActivity(AnalysisMetabolicActivity::class.java, layer).setup().get()
         waitFor("the metabolic values") { metabolic.viewMVP.binding.bodyMassIndexBubble.valueText == "22.5" }
         assertEquals("31 years", metabolic.viewMVP.binding.tvBioAge.text.toString())
+        // Each bubble names its value.
+        assertEquals(app.getString(R.string.bmi), metabolic.viewMVP.binding.bodyMassIndexBubble.findViewById<TextView>(R.id.body_region_title).text.toString())
         assertTrue(metabolic.viewMVP.binding.tvUpdateTime.text.startsWith("Updated on Dec 1"))
     }
 

@@ -112,6 +112,8 @@ class ConnectedAppsStartTest {
         // The first visit asks the server for the list (nothing is cached); the row shows the app's name.
         val (fragment, row) = openList()
         assertFalse(row.connectableAppSwitch.isChecked)
+        // The list's "Apps" heading stands in from the screen's edge as its rows do.
+        assertTrue(rows(fragment).first()!!.root.paddingStart > 0)
 
         row.connectableAppSwitch.performClick()
         waitFor("the connect sheet") { fragment.parentFragmentManager.findFragmentByTag("ConnectAppFragment")?.view != null }

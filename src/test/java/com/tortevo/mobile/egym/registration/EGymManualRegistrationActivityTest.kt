@@ -40,6 +40,7 @@ class EGymManualRegistrationActivityTest {
         val activity = Robolectric.buildActivity(EGymManualRegistrationActivity::class.java,
             EGymManualRegistrationActivity.createIntent(app, null)).setup().get()
         fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
+        assertTrue("the form keeps off the screen's edges", activity.findViewById<View>(R.id.egym_terms_and_cong).left > 0)
         field(R.id.email_container).setText("ann@example.com")
         field(R.id.password_container).setText("Secret123!")
         assertTrue(activity.findViewById<android.widget.TextView>(R.id.egym_create_account_btn).text.toString() == app.getString(R.string.create_account))

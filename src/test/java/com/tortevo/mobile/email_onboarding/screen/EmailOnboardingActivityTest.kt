@@ -12,6 +12,7 @@ import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,7 @@ class EmailOnboardingActivityTest {
         val activity = Robolectric.buildActivity(EmailOnboardingActivity::class.java,
             EmailOnboardingActivity.createIntent(app, EmailOnboardingArgs(true, false, true, false))).setup().get()
         val request = currentPage(activity)
+        assertTrue("the buttons stand below the texts", request.findViewById<View>(R.id.bottom_bar).top >= request.findViewById<View>(R.id.support_caption).bottom)
 
         request.findViewById<View>(R.id.main_button).performClick()
         waitUntil { currentPage(activity) !== request }

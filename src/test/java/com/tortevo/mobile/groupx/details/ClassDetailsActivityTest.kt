@@ -11,6 +11,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +99,7 @@ class ClassDetailsActivityTest {
         val activity = Robolectric.buildActivity(ClassDetailsActivity::class.java, intent).setup().get()
         ClassesStart.waitFor("the class") { activity.findViewById<TextView>(R.id.class_name).text.toString() == "Spinning" }
 
+        assertNotNull(activity.findViewById<TextView>(R.id.booking_status).background) // "Booked" stands on its status colour
         activity.findViewById<android.view.View>(R.id.tb_enroll).performClick()
         ClassesStart.waitFor("the question") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()

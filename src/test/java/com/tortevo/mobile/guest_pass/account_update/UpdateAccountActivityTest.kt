@@ -65,6 +65,7 @@ class UpdateAccountActivityTest {
         server.answers["*/favorite-companies"] = "[]"
         server.answers["*/profile"] = "{}"
         val activity = Robolectric.buildActivity(UpdateAccountActivity::class.java, UpdateAccountActivity.createIntent(app)).setup().get()
+        assertTrue("the form keeps off the screen's edges", activity.findViewById<View>(R.id.update_account_header).left > 0)
 
         // The screen opens the club finder at once; it answers through the app's result trampoline.
         val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

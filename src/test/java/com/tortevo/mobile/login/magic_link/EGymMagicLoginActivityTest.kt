@@ -17,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -51,6 +52,9 @@ class EGymMagicLoginActivityTest {
         activity.findViewById<android.widget.TextView>(R.id.open_mail_app_button).let { assertTrue(it.isShown && it.text.toString() == app.getString(R.string.open_mail_app)) }
         val body = URLDecoder.decode(server.requestsTo("/np/egym/v1.0/user/passwordless-login").single().body.readUtf8(), "UTF-8")
         assertTrue(body, body.contains("email=ann@example.com"))
+
+        shadowOf(activity).clickMenuItem(R.id.menu_info) // with no FAQ configured, the app server's FAQ
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith(server.server.url("/faq/").toString()))
     }
 
     @Test

@@ -38,20 +38,32 @@ class WorkoutsActivityTest {
         signIn()
         val start = System.currentTimeMillis() - 3_600_000
         server.answer("/categories" to """[{"id":7,"name":"Yoga","caloriePerMinute":4.0,"enabled":true,"defaultCategory":false}]""",
+            "/workouts/5/details" to """{"id":5,"samples":[{"time":0,"heartRate":110},{"time":60,"heartRate":130}]}""",
             "/workouts" to """{"intervals":[{"id":5,"startDateUtc":$start,"endDateUtc":${start + 1_800_000},"timezone":"UTC",
                 "workoutCategory":7,"source":"manual","duration":1800,"calories":250,"workoutsCount":1,"hasDetails":true,"editable":true}]}""")
 
         val activity = open(WorkoutsActivity::class.java, FeatureIntentHelper.getIntent(app(), FeatureType.WORKOUTS, null)!!)
         waitUntil { activity.shownTexts().contains("Yoga") }
+        assertEquals("Workouts", activity.supportActionBar!!.title)
 
         assertTrue(activity.shownTexts().toString(), activity.shownTexts().contains("30 min · 250 kcal"))
+        // the Workout / Weekly / Monthly / Yearly labels read on their strip, chosen or not
+        val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.view_tabs_strip)
+        for (state in listOf(intArrayOf(android.R.attr.state_selected), intArrayOf())) assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(
+            tabs.tabTextColors!!.getColorForState(state, 0), (tabs.background as android.graphics.drawable.ColorDrawable).color) >= 3)
+        // the toolbar's "add workout" action reads on the bar
+        val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        val action = toolbar.touchables.filterIsInstance<android.widget.TextView>().first { it.text.isNotEmpty() }
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(action.currentTextColor, (toolbar.background as android.graphics.drawable.ColorDrawable).color) >= 3)
         val list = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.map { it.requestUrl!! }
             .first { Regex("/np/workouts/v1.0/users/[^/]+/workouts").matches(it.encodedPath) }
         assertEquals("single", list.queryParameter("interval"))
         val rows = activity.findViewById<android.widget.ListView>(android.R.id.list)
         val row = (0 until rows.count).first { rows.getItemAtPosition(it) is com.tortevo.mobile.workouts.model.Interval }
         rows.performItemClick(rows.getChildAt(row - rows.firstVisiblePosition), row, rows.getItemIdAtPosition(row))
-        assertEquals(WorkoutDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // the workout's details are loaded and drawn as a chart
+        val details = open(WorkoutDetailsActivity::class.java, shadowOf(activity).nextStartedActivity)
+        waitUntil { details.findViewById<android.view.ViewGroup>(R.id.chart_container).childCount > 0 }
     }
 
     @Test

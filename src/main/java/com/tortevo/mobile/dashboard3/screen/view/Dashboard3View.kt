@@ -74,7 +74,7 @@ class Dashboard3View @Inject constructor(
                 setBackgroundResource(R.drawable.bg_notification_counter_round)
                 visibility = View.GONE
             }
-            val title = TextView(viewContext).apply { text = tab.title }
+            val title = TextView(viewContext).apply { text = tab.title; gravity = Gravity.CENTER }
             item.addView(icon)
             item.addView(badge, LinearLayout.LayoutParams(BADGE_SIZE_PX, BADGE_SIZE_PX))
             item.addView(title)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login.magic_link.usecase
 
 import android.content.Context
+import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.system_config.ISystemConfig
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
@@ -34,5 +35,6 @@ class EGymMagicLoginUseCase @Inject constructor(
         }
     }
 
-    override fun getFaqUrl(): String? = faqUrlConfig?.url()
+    override fun getFaqUrl(): String? =
+        faqUrlConfig?.url()?.takeIf { it.isNotEmpty() } ?: TortevoUrl.getLocalizedFaqUrl(localisationUseCase.localeCode)
 }

@@ -1,10 +1,13 @@
 package com.tortevo.mobile.service_feedback.ui.component
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.tortevo.mobile.core.dynamic_branding.BrandingDrawableFactory
 
 /** A row of the ratings 0 to 10; tapping one selects it and reports it to the listener. */
 class FeedbackRatingBar @JvmOverloads constructor(
@@ -24,6 +27,9 @@ class FeedbackRatingBar @JvmOverloads constructor(
                 text = rating.toString()
                 gravity = Gravity.CENTER
                 setPadding(0, PADDING, 0, PADDING)
+                // the chosen rating stands out: white on the brand colour
+                background = BrandingDrawableFactory.tabSelectorBackground(context)
+                setTextColor(ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()), intArrayOf(Color.WHITE, currentTextColor)))
                 setOnClickListener { select(rating) }
             }, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }

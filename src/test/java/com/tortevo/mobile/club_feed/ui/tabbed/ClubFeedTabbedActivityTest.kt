@@ -10,6 +10,7 @@ import com.tortevo.mobile.club_feed.ui.comments.ClubFeedCommentsActivity
 import com.tortevo.mobile.club_feed.ui.feed.UserFeedActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.social.clickText
+import com.tortevo.mobile.social.openDashboardWithWidget
 import com.tortevo.mobile.social.signInAgainst
 import com.tortevo.mobile.social.visibleTexts
 import com.tortevo.mobile.social.waitUntil
@@ -83,6 +84,34 @@ class ClubFeedTabbedActivityTest {
         waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         waitUntil { "Well rowed" in visibleTexts(list) }
+    }
+
+    @Test
+    fun aClubFeedWithoutEntriesTellsTheMemberSo() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.requestUrl!!.encodedPath.endsWith("/feed/optimal-range"))
+                MockResponse().setBody("""{"since":"2026-12-10","until":"2026-12-14"}""") else MockResponse().setBody("[]")
+        }
+        signInAgainst(server)
+        val activity = Robolectric.buildActivity(ClubFeedTabbedActivity::class.java,
+            ClubFeedTabbedActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        waitUntil { activity.getString(com.tortevo.mobile.R.string.no_data_available) in visibleTexts(activity.window.decorView) }
+    }
+
+    @Test
+    fun theDashboardsClubFeedWidgetTellsTheMemberWhenTheFeedFailsAndRetriesOnATap() {
+        val app = com.tortevo.mobile.dashboard.AppServer().start()
+        try {
+            app.answers["*/feed/brief"] = MockResponse().setResponseCode(500)
+            val dashboard = openDashboardWithWidget(app, "advancedSocial")
+            val root = dashboard.window.decorView
+            waitUntil { dashboard.getString(com.tortevo.mobile.R.string.something_went_wrong) in visibleTexts(root) }
+            app.answers["*/feed/brief"] = """[{"id":"f1","title":"Anna joined Row 100k","createdAt":"2026-12-14T10:00:00Z"}]"""
+            clickText(root, dashboard.getString(com.tortevo.mobile.R.string.retry))
+            waitUntil { "Anna joined Row 100k" in visibleTexts(root) }
+        } finally {
+            app.shutdown()
+        }
     }
 
     @Test

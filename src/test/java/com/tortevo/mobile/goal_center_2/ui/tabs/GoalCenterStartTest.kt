@@ -60,6 +60,9 @@ class GoalCenterStartTest {
 
         waitFor("the active goal") { activity.window.decorView.findText("Walk 20 km") != null }
         waitFor("its progress") { activity.window.decorView.findText("40% achieved") != null }
+        // The tabs' names are in the header's text colour, on the header's colour.
+        val tabs = activity.findViewById<com.google.android.material.tabs.TabLayout>(com.tortevo.mobile.R.id.view_tabs_strip)
+        assertEquals(app.getColor(com.tortevo.mobile.R.color.actionbar_text), tabs.tabTextColors!!.getColorForState(intArrayOf(android.R.attr.state_selected), 0))
     }
 
     @Test

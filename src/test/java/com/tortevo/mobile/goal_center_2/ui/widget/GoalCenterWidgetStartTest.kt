@@ -17,6 +17,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +60,9 @@ class GoalCenterWidgetStartTest {
             .setup().get()
         val widget = { dashboard.allFragments().filterIsInstance<GoalCenterWidget>().firstOrNull { it.view != null } }
         waitFor("the goal on the card") { widget()!!.viewMVP.binding.nameLabel.text.toString() == "Walk 20 km" }
+        // The progress note comes with its state's icon, on the card the other widgets use.
+        assertNotNull(widget()!!.viewMVP.binding.progressClarificationIcon.drawable)
+        assertTrue(widget()!!.viewMVP.binding.holder.parent is com.google.android.material.card.MaterialCardView)
         widget()!!.viewMVP.binding.holder.performClick()
         assertEquals(GoalCenterActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
     }

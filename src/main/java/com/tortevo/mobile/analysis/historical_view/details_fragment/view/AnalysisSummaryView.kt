@@ -23,6 +23,8 @@ class AnalysisSummaryView @Inject constructor() : IAnalysisSummaryView,
             it.axisMinimum = chart.minValue.toFloat()
             it.axisMaximum = chart.maxValue.toFloat()
         }
+        // The values are read on the left axis alone: the right one would scale itself to other numbers.
+        listOf(binding.lineChart.axisRight, binding.candleChart.axisRight).forEach { it.isEnabled = false }
         binding.lineChart.data = LineData(chart.lineDataSets)
         binding.candleChart.data = CandleData(CandleDataSet(chart.candleEntries, ""))
     }

@@ -44,6 +44,7 @@ class GoalCenterWidgetDataAdapter @Inject constructor(
             progressPercent = progress.currentProgressPercent,
             expectedProgressPercent = expected.coerceIn(0, 100),
             progressClarificationText = progress.goalProgressClarification?.text,
+            progressClarification = progress.goalProgressClarification,
             isDataVisible = true
         )
     }

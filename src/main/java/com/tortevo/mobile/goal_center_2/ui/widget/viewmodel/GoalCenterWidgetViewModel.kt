@@ -11,6 +11,7 @@ data class GoalCenterWidgetViewModel(
     val progressPercent: Int = 0,
     val expectedProgressPercent: Int = 0,
     val progressClarificationText: String? = null,
+    val progressClarification: com.tortevo.mobile.goal_center_2.ui.details.progress.viewmodel.GoalProgressClarificationVM? = null,
     val isDataVisible: Boolean = false,
     val isEmptyVisible: Boolean = false,
     val isErrorVisible: Boolean = false

@@ -33,10 +33,17 @@ class VirtualClassesRatioLinearLayoutManager(
 
     override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean = lp != null && super.checkLayoutParams(sized(lp))
 
-    private fun sized(params: RecyclerView.LayoutParams): RecyclerView.LayoutParams {
+    /** The list's item decorations take their insets out of the item's share of the width. */
+    override fun measureChildWithMargins(child: android.view.View, widthUsed: Int, heightUsed: Int) {
+        val insets = android.graphics.Rect().also { calculateItemDecorationsForChild(child, it) }
+        sized(child.layoutParams as RecyclerView.LayoutParams, insets.left + insets.right)
+        super.measureChildWithMargins(child, widthUsed, heightUsed)
+    }
+
+    private fun sized(params: RecyclerView.LayoutParams, decorated: Int = 0): RecyclerView.LayoutParams {
         val space = width - paddingStart - paddingEnd
         if (space <= 0) return params
-        val itemWidth = (space / itemsPerSpan).toInt() - params.leftMargin - params.rightMargin
+        val itemWidth = (space / itemsPerSpan).toInt() - params.leftMargin - params.rightMargin - decorated
         params.width = itemWidth
         when (heightSpec) {
             is HeightSpec.RelativeToWidth -> params.height = (itemWidth * heightSpec.ratio).toInt()
