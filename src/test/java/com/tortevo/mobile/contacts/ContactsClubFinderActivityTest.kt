@@ -36,7 +36,9 @@ class ContactsClubFinderActivityTest {
         signIn()
         server.answer("/np/company/children" to """[{"uuid":"club-2","name":"Riverside","guestPassEnabled":false,
                 "address":{"addressLine1":"1 River Rd","city":"Springfield","country":"US","timezone":"UTC"}}]""",
-            "/favorite-companies" to "[]")
+            "/favorite-companies" to "[]", "/np/exerciser/club/contacts" to """{"uuid":"club-2","name":"Riverside","phone":"555",
+                "address":{"addressLine1":"1 River Rd","city":"Springfield","country":"US","timezone":"UTC"}}""",
+            "/np/company/club-2/topics" to """{"topics":[{"id":1,"title":"About us","type":"custom","sections":[{"id":7,"title":"Opening offer"}]}]}""")
 
         val activity = open(ContactsClubFinderActivity::class.java, ContactsClubFinderActivity.createIntent(app()))
         waitUntil { activity.shownTexts().contains("Riverside") }
@@ -49,5 +51,10 @@ class ContactsClubFinderActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ContactsInfoActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)
+        // the club's contacts: the Call button shows within the window, not below it
+        val info = open(ContactsInfoActivity::class.java, next)
+        waitUntil { info.shownTexts().contains("Call") }
+        val call = info.findViewById<android.view.View>(com.tortevo.mobile.R.id.contact_call)
+        assertTrue(call.isShown && IntArray(2).also { call.getLocationInWindow(it) }[1] + call.height <= info.window.decorView.height)
     }
 }

@@ -99,8 +99,14 @@ public class AnalysisTabContainerFragmentBindingImpl extends AnalysisTabContaine
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The period's dates once a view model came; until then the view's "-" stays.
+        if ((dirtyFlags & 0x5L) != 0 && mViewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyDate, mViewModel.getHistoryDateText());
         }
     }
     // dirty flag

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @RunWith(AndroidJUnit4::class)
 @Config(application = TortevoApplication::class)
@@ -71,6 +72,8 @@ class AnalysisDetailsStartTest {
             rows.layout(0, 0, 1080, rows.measuredHeight)
             with(HealthStart) { rows.findText(app.getString(com.tortevo.mobile.analysis.R.string.analysis_row_total_bio_age)) } != null
         }
+        // A row reads the value's date as a date, not the server's timestamp.
+        assertTrue(with(HealthStart) { rows.findText(today.format(DateTimeFormatter.ofPattern("MMM d, yyyy"))) } != null)
         // Each tab asks for its own period: the month's and the year's.
         val paths = listOf(server.takeRequest().path!!, server.takeRequest().path!!)
         assertTrue(paths.toString(), paths.any { it.contains("startDate=$monthAgo&endDate=$today") })

@@ -33,13 +33,13 @@ class AnalysisHistoricalTabConvertAdapter @Inject constructor(
         val pageType = data.tabArgs.detailsArgument.pageType
         val outdated = useCase.isRecalculating(pageType)
         return AnalysisHistoricalTabViewModel(
-            historyDateText = summary?.let { "${it.rangeStart} - ${it.rangeEnd}" },
+            historyDateText = summary?.let { "${useCase.formatDate(it.rangeStart)} - ${useCase.formatDate(it.rangeEnd)}" },
             detailsAdapterData = summary?.let { rows(pageType, it) }.orEmpty().map { (title, value) ->
                 AnalysisHistoricalDetailsItemViewModel(
                     titleText = context.getString(title),
                     valueUnit = "",
                     iconResource = null,
-                    currentDate = value?.createdAtTime,
+                    currentDate = value?.let { useCase.formatDate(it.createdAtTime, it.timeZone) },
                     valueText = if (outdated) "..." else value?.valueAsString ?: "-",
                     isDataExist = value != null,
                     isOutdated = outdated

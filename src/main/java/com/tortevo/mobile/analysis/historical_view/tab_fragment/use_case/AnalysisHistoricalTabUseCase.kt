@@ -20,12 +20,14 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
+import com.tortevo.mobile.core.util.DateTimeUseCase.FormattingType
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 import javax.inject.Inject
 
 /** The summary of a period from the server; a layer counts as recalculating for a while after a value of it was added. */
@@ -79,7 +81,15 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         return updates.any { now - (it.get() ?: 0L) < RECALCULATION_MS }
     }
 
+    override fun formatDate(date: String, timeZone: String?): String {
+        val zone = TimeZone.getTimeZone(timeZone ?: "UTC")
+        val locale = localisationUseCase.getLocale()
+        val parsed = SERVER_PATTERNS.firstNotNullOfOrNull { dateTimeUseCase.parseDate(date, it, zone, locale) } ?: return date
+        return dateTimeUseCase.formatDate(parsed, zone, FormattingType.DATE_MEDIUM_WITH_YEAR, locale)
+    }
+
     private companion object {
+        val SERVER_PATTERNS = listOf("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd")
         /** How long after an added value the server is taken to be recalculating. */
         const val RECALCULATION_MS = 2L * 60 * 1000
     }

@@ -13,4 +13,7 @@ interface IAnalysisHistoricalTabUseCase {
 
     /** True while a value of the layer was added lately and the server is still recalculating it. */
     fun isRecalculating(pageType: OverviewPageType): Boolean
+
+    /** A server date (yyyy-MM-dd or a value's createdAtTime) as the member reads it, in the given zone (UTC when none). */
+    fun formatDate(date: String, timeZone: String? = null): String
 }
