@@ -71,40 +71,20 @@ class AccountSettingsActivityTest {
         field(R.id.old_password_container).setText("old-secret")
         field(R.id.new_password_container).setText("new-secret-1")
         field(R.id.new_password_confirmation_container).setText("new-secret-1")
+
+        // a refresh (what pulling the form down does) keeps what was typed, and Save stays offered
+        server.answers["*/profile"] = """{"uuid":"m1","clientLoginId":"ann-123","firstname":"Ann","lastname":"Lee","email":"ann.lee@example.com"}"""
+        activity.presenter.onRefresh()
+        waitUntil { field(R.id.email_container).text.toString() == "ann.lee@example.com" }
+        assertEquals(listOf("old-secret", "new-secret-1", "new-secret-1"), listOf(R.id.old_password_container, R.id.new_password_container,
+            R.id.new_password_confirmation_container).map { field(it).text.toString() })
+        assertTrue(activity.findViewById<View>(R.id.menu_save)?.isShown == true)
         shadowOf(activity).clickMenuItem(R.id.menu_save)
 
         waitUntil { activity.isFinishing }
         val body = server.requests.first { it.method == "POST" && it.path == "/np/exerciser/change-password" }.body.readUtf8()
         assertTrue(body, body.contains("\"clientLoginId\":\"ann-123\"") && body.contains("\"oldPassword\":\"old-secret\"")
             && body.contains("\"newPassword\":\"new-secret-1\""))
-    }
-
-    @Test
-    fun typedPasswordsOutlastAPullToRefresh() {
-        signIn()
-        server.answers["*/profile"] = """{"uuid":"m1","clientLoginId":"ann-123","firstname":"Ann","lastname":"Lee","email":"ann@example.com"}"""
-        server.answers["POST /np/exerciser/change-password"] = "{}"
-        server.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["signInStandard"]}"""
-        BrandDynamicFeatureTask().execute(app())
-        val intent = FeatureIntentHelper.getIntent(app(), "accountSettings", null)!!
-        val activity = Robolectric.buildActivity(AccountSettingsActivity::class.java, intent).setup().get()
-        fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
-        waitUntil { field(R.id.email_container).text.toString() == "ann@example.com" && field(R.id.new_password_container).isShown }
-        field(R.id.old_password_container).setText("old-secret")
-        field(R.id.new_password_container).setText("new-secret-1")
-        field(R.id.new_password_confirmation_container).setText("new-secret-1")
-
-        server.answers["*/profile"] = """{"uuid":"m1","clientLoginId":"ann-123","firstname":"Ann","lastname":"Lee","email":"ann.lee@example.com"}"""
-        activity.presenter.onRefresh() // what pulling the form down does: the profile is asked for and answered again
-        waitUntil { field(R.id.email_container).text.toString() == "ann.lee@example.com" }
-
-        assertEquals(listOf("old-secret", "new-secret-1", "new-secret-1"), listOf(R.id.old_password_container, R.id.new_password_container,
-            R.id.new_password_confirmation_container).map { field(it).text.toString() })
-        assertTrue(activity.findViewById<View>(R.id.menu_save)?.isShown == true) // Save still offered
-        shadowOf(activity).clickMenuItem(R.id.menu_save)
-        waitUntil { activity.isFinishing }
-        val body = server.requests.first { it.method == "POST" && it.path == "/np/exerciser/change-password" }.body.readUtf8()
-        assertTrue(body, body.contains("\"oldPassword\":\"old-secret\"") && body.contains("\"newPassword\":\"new-secret-1\""))
     }
 
     @Test
