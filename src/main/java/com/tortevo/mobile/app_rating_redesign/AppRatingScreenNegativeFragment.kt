@@ -69,15 +69,12 @@ fun AppRatingNegativeScreen(
         // Both states are remembered only for this composition, so the typed feedback is lost if
         // the screen leaves composition or the activity is recreated.
         val textValue = remember { mutableStateOf("") }
-        // Set to true on the first non-empty input and never reset by this code, so clearing the
-        // text afterwards leaves Send enabled and it can send an empty string.
+        // Send is enabled exactly while the text is not empty.
         val isEnabled = remember { mutableStateOf(false) }
         TextField(value = textValue.value,
             onValueChange = {
                 textValue.value = it
-                if (textValue.value.isNotEmpty()) {
-                    isEnabled.value = true
-                }
+                isEnabled.value = textValue.value.isNotEmpty()
             },
             modifier = Modifier
                 .padding(top = 37.dp, bottom = 28.dp)

@@ -390,11 +390,11 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
 	}
 
 	/**
-	 * Only initializes when the feature is present and not every contact is hidden. With no
-	 * feature injected, nothing is initialized.
+	 * Initializes the bar whenever it exists, unless a feature hides every contact. With no
+	 * feature injected, every contact the club has is offered.
 	 */
 	private void initContactInfoManagerIfNeeded(Company company) {
-		if (contactInfoManager != null && feature != null && !feature.isAllContactsHidden()) {
+		if (contactInfoManager != null && (feature == null || !feature.isAllContactsHidden())) {
 			contactInfoManager.init(company);
 		}
 	}

@@ -25,7 +25,11 @@ import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansLis
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
+import com.tortevo.mobile.social.visibleTexts
 import com.tortevo.mobile.workouts.answer
 import com.tortevo.mobile.workouts.click
 import com.tortevo.mobile.workouts.network
@@ -325,5 +329,87 @@ class AdvancedWorkoutsScreensTest {
         waitUntil { landing.shownTexts().containsAll(listOf("Leg day", "Arm day", "Full body")) }
         assertTrue(landing.shownTexts().containsAll(listOf(app().getString(R.string.feature_title_quick_start),
             app().getString(R.string.feature_title_trainer_templates), app().getString(R.string.feature_title_my_templates))))
+    }
+
+    /** The dashboard 3 brand's home tab holding the workouts widget of [widget] (with [quickActions]), the server answering [routes] too. */
+    private fun dashboardWithWorkouts(widget: String, vararg routes: Pair<String, String>, quickActions: String = "[]"): Dashboard3Activity {
+        server.answer(*routes, "/brand" to """{"description":"Tortevo Club","brandFeatureAvailable":["dashboard3"]}""",
+            "/application-layout" to """[
+                {"id":"home","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":1,"span":1,"preferences":{"default":true}},
+                {"id":"workouts","type":"advancedWorkouts","group":"home","state":{"locked":false},"order":2,"span":2,"preferences":{"widget":{"type":"$widget"}}},
+                {"id":"quickActions","type":"quickActions","group":"advancedWorkouts","state":{"locked":false},"order":3,"span":1,"preferences":{"items":$quickActions}}]""",
+            "/advancedWorkoutsDashboard" to "[]")
+        BrandDynamicFeatureTask().execute(app()) // the brand, as the start screen loads it
+        DynamicFeaturesTask().execute(app()) // the member's features, as the sign-in loads them
+        return open(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false))
+    }
+
+    /** The screen of [type] that [from] started last (a tap may start a stack of screens). */
+    private fun <T : android.app.Activity> started(from: android.app.Activity, type: Class<T>): T =
+        open(type, generateSequence { shadowOf(from).nextStartedActivity }.last { it.component?.className == type.name })
+
+    /** The exercise sheet shown over [activity] (or one of its widgets), once its values are filled in. */
+    private fun editSheet(activity: androidx.fragment.app.FragmentActivity): AdvancedWorkoutsEditExerciseFragment {
+        fun all(fragments: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fragments.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        waitUntil { all(activity.supportFragmentManager).any { it is AdvancedWorkoutsEditExerciseFragment } }
+        return all(activity.supportFragmentManager).filterIsInstance<AdvancedWorkoutsEditExerciseFragment>().single()
+    }
+
+    /** Types [text] into the value field [tag] under [root] and leaves the field, as a member moving on does. */
+    private fun type(root: View, tag: String, text: String): android.widget.EditText =
+        root.findViewWithTag<android.widget.EditText>(tag).apply { requestFocus(); setText(text); clearFocus() }
+
+    @Test
+    fun aQuickExerciseFromTheDashboardTakesAWeightTypedWithADecimalComma() {
+        val dashboard = dashboardWithWorkouts("quickActions", "/exercises/bench" to """{"code":"bench","label":"Bench press",
+            "category":{"code":"strength","label":"Strength"},"attributes":[{"type":"simple","code":"weight","label":"Weight"}]}""",
+            quickActions = """[{"code":"lib:bench","type":"exercise","name":{"en":"Bench press"}}]""")
+        waitUntil { dashboard.shownTexts().contains("Bench press") }
+        dashboard.click("Bench press")
+        waitUntil { shadowOf(dashboard).peekNextStartedActivity() != null }
+        val track = started(dashboard, AdvancedWorkoutsTrackActivity::class.java)
+
+        assertEquals("7.5", type(track.window.decorView, "weight_-1", "7,5").text.toString())
+    }
+
+    @Test
+    fun aLoggedExerciseFromTheDashboardIsSavedOnceAValueIsChanged() {
+        network(online = true)
+        val dashboard = dashboardWithWorkouts("latestActivity", "/exercises/e1" to "{}",
+            "/calculate" to """{"calories":60,"activityPoints":1}""", "/history" to squat("w1"))
+        waitUntil { dashboard.shownTexts().contains("Squat") }
+        dashboard.click("Squat")
+        val sheet = editSheet(dashboard)
+        val save = sheet.requireView().findViewById<View>(R.id.btn_enabled_save_exercise)
+        assertFalse(save.isEnabled)
+
+        type(sheet.requireView(), "reps_-1", "15")
+        assertTrue(save.isEnabled)
+        save.performClick()
+        // saved: the sheet closes and the widget shows the new value
+        waitUntil { !sheet.isAdded && dashboard.shownTexts().any { it.startsWith("15 reps") } }
+        val sent = requestTo("POST", "/np/workouts/v2.0/users/*/history/w1/exercises/*")!!.body.readUtf8()
+        assertTrue(sent, sent.contains(""""reps":{"value":15}"""))
+    }
+
+    @Test
+    fun aCardioExerciseOfAReadOnlyWorkoutFromTheDashboardShowsItsValues() {
+        // exercises a connected app logged: the member may not edit them, so their workout opens read-only
+        fun cardio(name: String, km: Int) = """{"code":"e$name","exerciseCode":"$name","libraryCode":"lib","name":"$name","exercise":{"code":"$name",
+            "label":"$name","category":{"code":"cardio","label":"Cardio"},"attributes":[{"type":"simple","code":"duration","label":"Duration"},
+                {"type":"simple","code":"distance","label":"Distance"},{"type":"simple","code":"calories","label":"Calories"}]},
+            "source":{"code":"polar","label":"Polar"},"attributes":{"duration":{"value":1800},"distance":{"value":$km,"unit":"km"},"calories":{"value":300}},
+            "editable":false,"createdAt":"$now","completedAt":"$now","timezone":"UTC"}"""
+        val dashboard = dashboardWithWorkouts("latestActivity", "/history" to """[{"code":"w3","timezone":"UTC","createdAt":"$now",
+            "updatedAt":"$now","completedAt":"$now","exercises":[${cardio("Running", 5)},${cardio("Rowing", 2)}]}]""")
+        waitUntil { dashboard.shownTexts().contains("2 exercises") }
+        dashboard.click("2 exercises")
+        val workout = started(dashboard, WorkoutDetailsActivity::class.java)
+        waitUntil { workout.shownTexts().contains("Running") }
+
+        workout.click("Running")
+        val values = editSheet(workout).requireView().findViewById<View>(R.id.dynamic_content)
+        assertTrue(visibleTexts(values).toString(), visibleTexts(values).containsAll(listOf("1800", "5.00")))
     }
 }

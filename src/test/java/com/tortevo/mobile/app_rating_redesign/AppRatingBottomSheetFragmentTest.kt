@@ -1,5 +1,8 @@
 package com.tortevo.mobile.app_rating_redesign
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.DialogFragment
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
@@ -9,6 +12,7 @@ import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.workouts.answer
 import com.tortevo.mobile.workouts.app
 import com.tortevo.mobile.workouts.composeClick
+import com.tortevo.mobile.workouts.composeNodes
 import com.tortevo.mobile.workouts.composeTexts
 import com.tortevo.mobile.workouts.composeType
 import com.tortevo.mobile.workouts.open
@@ -50,12 +54,24 @@ class AppRatingBottomSheetFragmentTest {
             (dashboard.supportFragmentManager.findFragmentByTag(AppRatingBottomSheetFragment.TAG) as DialogFragment?)?.also { sheet = it } != null
         }
         composeClick(sheet.requireView(), app().getString(R.string.not_really))
+        // Send is enabled only while there is feedback: typed, then cleared, then typed again.
+        composeType(sheet.requireView(), app().getString(R.string.feedback_hint), "Slow")
+        composeType(sheet.requireView(), app().getString(R.string.feedback_hint), "")
+        assertEquals(false, sendEnabled(sheet))
         composeType(sheet.requireView(), app().getString(R.string.feedback_hint), "The app is slow")
+        assertEquals(true, sendEnabled(sheet))
         composeClick(sheet.requireView(), app().getString(R.string.send))
         waitUntil { app().getString(R.string.thank_you_exclamation_mark) in composeTexts(sheet.requireView()) }
 
         val sent = generateSequence { server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS) }.first { it.method == "POST" }
         assertEquals(true, Regex("/np/exerciser/[^/]+/app-rating/feedback").matches(sent.requestUrl!!.encodedPath))
         assertEquals("The app is slow", JSONObject(sent.body.readUtf8()).getString("message"))
+    }
+
+    private fun sendEnabled(sheet: DialogFragment): Boolean {
+        var node: SemanticsNode? = composeNodes(sheet.requireView()).first { n ->
+            SemanticsProperties.Text in n.config && n.config[SemanticsProperties.Text].any { it.text.equals(app().getString(R.string.send), true) } }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        return SemanticsProperties.Disabled !in node!!.config
     }
 }

@@ -81,4 +81,19 @@ class ClubCheckinActivityTest {
         val message = app().getString(R.string.error_retrieve_info)
         waitUntil { ShadowDialog.getLatestDialog()?.let { message in shownTexts(it.window!!.decorView) } == true }
     }
+
+    @Test
+    fun whenTheMemberHasNoBarcodeTheCardSaysWhy() {
+        signIn()
+        server.loadMemberFeatures("checkIn")
+        // the member's membership, as the app loads it, says why there is no barcode; the barcode answer has none
+        server.answers["*/membership"] = """{"errorMessage":"Your membership is paused"}"""
+        TortevoApplication.getComponent().exerciser().getMembership(null)
+        server.answers["*/barcode"] = """{"barcode":null}"""
+        server.answers["*/extra-barcodes"] = "[]"
+        val intent = TortevoIntentFactory(app()).checkInIntent()!!
+        val activity = Robolectric.buildActivity(ClubCheckinActivity::class.java, intent).setup().get()
+
+        waitUntil { "Your membership is paused" in shownTexts(activity) }
+    }
 }

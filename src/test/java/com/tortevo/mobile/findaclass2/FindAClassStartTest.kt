@@ -4,11 +4,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard.AppServer
+import com.tortevo.mobile.dashboard.shownTexts
+import com.tortevo.mobile.dashboard.signIn
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
+import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.findaclass2.schedule_detail.FindAClass2ScheduleDetailActivity
 import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
 import com.tortevo.mobile.groupx.ClassesStart
 import com.tortevo.mobile.groupx.texts
+import com.tortevo.mobile.social.clickText
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,5 +96,32 @@ class FindAClassStartTest {
         fun web(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
         ClassesStart.waitFor("the schedule page") { shadowOf(web(page.window.decorView)).lastLoadedUrl == "https://schedule.example/downtown" }
+    }
+
+    @Test
+    fun theDashboardsClassesCardIntroducesClassesOnceAndItsButtonOpensThem() {
+        val app = AppServer().start()
+        try {
+            signIn()
+            // The home tab holds the classes card beside another (a card alone on its tab shows its full screen instead).
+            app.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["dashboard3"]}"""
+            app.answers["*/application-layout"] = """[
+                {"id":"home","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":1,"span":1,"preferences":{"default":true}},
+                {"id":"findAClass2","type":"findAClass2","group":"home","state":{"locked":false},"order":2,"span":2,"preferences":{"widget":{"type":"list"}}},
+                {"id":"settings","type":"settings","group":"home","state":{"locked":false},"order":3,"span":2,"preferences":{}}]"""
+            app.answers["*/advancedWorkoutsDashboard"] = "[]"
+            BrandDynamicFeatureTask().execute(ClassesStart.app) // the brand, as the start screen loads it
+            DynamicFeaturesTask().execute(ClassesStart.app) // the member's features, as the sign-in loads them
+            val dashboard = Robolectric.buildActivity(Dashboard3Activity::class.java,
+                DashboardNavigationUtils.getDashboardIntent(ClassesStart.app, false)).setup().get()
+            val button = dashboard.getString(R.string.check_class_schedule)
+            ClassesStart.waitFor("the intro") { button in shownTexts(dashboard) }
+
+            clickText(dashboard.window.decorView, button)
+            assertNotNull(shadowOf(dashboard).nextStartedActivity)
+            ClassesStart.waitFor("the intro to close") { button !in shownTexts(dashboard) }
+        } finally {
+            app.shutdown()
+        }
     }
 }

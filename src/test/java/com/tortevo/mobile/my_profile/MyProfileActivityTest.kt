@@ -74,6 +74,25 @@ class MyProfileActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "ar")
+    fun inArabicTheDecimalWeightShownIsSavedAsIs() {
+        signIn()
+        server.answers["*/profile"] = """{"uuid":"m1","firstname":"Ann","lastname":"Lee","email":"ann.lee@example.com","homeClubUuid":"club-1","measurementUnit":"M","weight":72.5}"""
+        val activity = Robolectric.buildActivity(MyProfileActivity::class.java, TortevoIntentFactory(app()).myProfileActivityIntent()!!).setup().get()
+        val firstName = activity.findViewById<View>(R.id.first_name_container).findViewById<EditText>(R.id.entry)
+        waitUntil { firstName.text.toString() == "Ann" }
+        // The weight is shown as the Arabic locale writes 72.5 (its own digits and decimal separator).
+        assertEquals(String.format(java.util.Locale("ar"), "%.1f", 72.5f),
+            activity.findViewById<View>(R.id.weight_container).findViewById<TextView>(R.id.entry).text.toString())
+
+        firstName.setText("Anna")
+        shadowOf(activity).clickMenuItem(R.id.menu_save)
+
+        waitUntil { server.requests.any { it.method == "POST" && it.path!!.endsWith("/profile") } }
+        assertTrue(server.requests.first { it.method == "POST" && it.path!!.endsWith("/profile") }.body.readUtf8().contains("\"weight\":72.5"))
+    }
+
+    @Test
     fun aWeightPickedIsSavedWithTheProfile() {
         signIn()
         server.answers["*/profile"] = """{"uuid":"m1","firstname":"Ann","lastname":"Lee","email":"ann.lee@example.com","homeClubUuid":"club-1","measurementUnit":"M","weight":70.0}"""

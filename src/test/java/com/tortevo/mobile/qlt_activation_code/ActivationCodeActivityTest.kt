@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.databinding.ActivityActivationCodeBinding
 import com.tortevo.mobile.groupx.ClassesStart
 import com.tortevo.mobile.login.ui.LoginActivity
@@ -29,19 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 
-/** A Qualitrain brand (BrandConfig says no brand is one). */
-@Implements(BrandConfig::class)
-class QualitrainBrandConfig {
-    @Implementation
-    fun isQualitrain() = true
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TortevoApplication::class, shadows = [QualitrainBrandConfig::class])
+@Config(application = TortevoApplication::class)
 class ActivationCodeActivityTest {
 
     private val server = AppServer(ClassesStart.app).start()
@@ -52,7 +42,7 @@ class ActivationCodeActivityTest {
 
     /** The start screen's "complete account": the sign-up begins with the code, submitted to the server. */
     private fun codeSubmittedFromTheStartScreen(status: String): Pair<RegisterActivityMVP, ActivationCodeActivity> {
-        server.answers["*/brand"] = """{"description":"Qualitrain","brandFeatureAvailable":["signInStandard"]}"""
+        server.answers["*/brand"] = """{"description":"Qualitrain","brandFeatureAvailable":["signInStandard","qualitrain"]}"""
         server.answers["POST /np/exerciser/activation-code/validate"] = """{"status":"$status","email":"ann@example.com"}"""
         val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(ClassesStart.app, true, false)).setup().get()
         waitUntil { start.findViewById<View>(R.id.start_buttons_container).visibility == View.VISIBLE }

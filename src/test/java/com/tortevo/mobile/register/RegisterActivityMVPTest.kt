@@ -1,10 +1,14 @@
 package com.tortevo.mobile.register
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fasterxml.jackson.databind.DeserializationFeature
@@ -15,9 +19,11 @@ import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.task.TaskLauncher
+import com.tortevo.mobile.core.ui.PreselectedHomeClub
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity
 import com.tortevo.mobile.register.model.RegisterFlowFactory
 import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.waitUntil
@@ -25,6 +31,7 @@ import com.tortevo.mobile.start.ui.StartActivity
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Sign-up as the welcome screen's sign-up button opens it (brand with standard sign-in, no guest pass). */
 @RunWith(AndroidJUnit4::class)
@@ -63,22 +71,7 @@ class RegisterActivityMVPTest {
         val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).get()
         val activity = Robolectric.buildActivity(RegisterActivityMVP::class.java, RegisterFlowFactory.createRegisterIntent(start)).setup().get()
 
-        // The club is picked in the locations screen, which answers through the app's result trampoline.
-        activity.findViewById<View>(R.id.btn_home_club).performClick()
-        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val club = jacksonObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
-            .readValue("""{"uuid":"c1","name":"Tortevo Downtown"}""", Company::class.java)
-        shadowOf(trampoline).receiveResult(shadowOf(trampoline).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra("extra_result_location", club))
-        waitUntil { activity.findViewById<TextView>(R.id.btn_home_club).text.toString() == "Tortevo Downtown" }
-        shadowOf(activity).clearNextStartedActivities()
-        fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
-        field(R.id.sign_up_member_id_field).setText("B-1")
-        field(R.id.sign_up_first_name).setText("Ann")
-        field(R.id.sign_up_last_name).setText("Lee")
-        field(R.id.sign_up_email).setText("ann@example.com")
-        field(R.id.sign_up_passcode).setText("Secret123!")
-        field(R.id.sign_up_confirm_passcode).setText("Secret123!")
+        pickDowntownAndFillTheForm(activity)
         activity.findViewById<View>(R.id.bt_create_account).performClick()
 
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -116,5 +109,63 @@ class RegisterActivityMVPTest {
         assertEquals(ScanBarcodeActivity::class.java.name, scan.intent.component!!.className)
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(ScanBarcodeActivity.EXTRA_BARCODE, "B-77"))
         assertEquals("B-77", activity.findViewById<View>(R.id.sign_up_member_id_field).findViewById<EditText>(R.id.entry).text.toString())
+    }
+
+    @Test
+    fun aSignUpRefusedForAnInactiveMembershipOffersHelpByEmail() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","loginFailureSupportEmail":"help@club.example",
+            "brandFeatureAvailable":["signInStandard","signInFailureSupportEmail"]}"""
+        TaskLauncher.initTask(app, BrandDynamicFeatureTask()).launchSync()
+        server.answers["/np/company/children"] = """[{"uuid":"c1","name":"Tortevo Downtown"}]"""
+        server.answers["POST /np/exerciser/standardized/register"] = MockResponse().setResponseCode(403)
+            .setBody("""{"cause":"membershipVerificationFailed.membershipInactive"}""")
+        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).get()
+        val activity = Robolectric.buildActivity(RegisterActivityMVP::class.java, RegisterFlowFactory.createRegisterIntent(start)).setup().get()
+        pickDowntownAndFillTheForm(activity)
+
+        activity.findViewById<View>(R.id.bt_create_account).performClick()
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val email = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf("help@club.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+    }
+
+    @Test
+    fun aHomeClubTheEgymSignInFixedIsNotOfferedForChangeInTheSignUp() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["signInStandard","isEgymIDP"]}"""
+        TaskLauncher.initTask(app, BrandDynamicFeatureTask()).launchSync()
+        server.answers["/np/exerciser/club/contacts"] = """{"uuid":"c1","name":"Tortevo Downtown"}"""
+        val check = Robolectric.buildActivity(EgymNonMMSLoginActivity::class.java,
+            EgymNonMMSLoginActivity.createIntent(app, preselectedHomeClub = PreselectedHomeClub("c1", canEdit = false))).setup().get()
+        check.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
+        check.findViewById<View>(R.id.bt_next).performClick() // the email has no account yet: sign-up
+        waitUntil { shadowOf(check).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(RegisterActivityMVP::class.java, shadowOf(check).nextStartedActivity).setup().get()
+        val club = activity.findViewById<TextView>(R.id.btn_home_club)
+        waitUntil { club.text.toString() == "Tortevo Downtown" }
+
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) club.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).peekNextStartedActivity()) // no club picker
+    }
+
+    /** Picks the club in the locations screen, which answers through the app's result trampoline, and fills the form. */
+    private fun pickDowntownAndFillTheForm(activity: RegisterActivityMVP) {
+        activity.findViewById<View>(R.id.btn_home_club).performClick()
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val club = jacksonObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+            .readValue("""{"uuid":"c1","name":"Tortevo Downtown"}""", Company::class.java)
+        shadowOf(trampoline).receiveResult(shadowOf(trampoline).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("extra_result_location", club))
+        waitUntil { activity.findViewById<TextView>(R.id.btn_home_club).text.toString() == "Tortevo Downtown" }
+        shadowOf(activity).clearNextStartedActivities()
+        fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
+        field(R.id.sign_up_member_id_field).setText("B-1")
+        field(R.id.sign_up_first_name).setText("Ann")
+        field(R.id.sign_up_last_name).setText("Lee")
+        field(R.id.sign_up_email).setText("ann@example.com")
+        field(R.id.sign_up_passcode).setText("Secret123!")
+        field(R.id.sign_up_confirm_passcode).setText("Secret123!")
     }
 }

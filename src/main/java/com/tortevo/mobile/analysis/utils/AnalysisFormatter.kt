@@ -98,10 +98,11 @@ class AnalysisFormatter @Inject constructor(
         shortDecimalFormatter.format(if (isMetricSystem) value else VolumeMetric.LITER.convert(value, VolumeMetric.FLUID_OUNCE))
 
     /**
-     * Runs the conversion whatever the unit system, so this value is never shown in kilojoules.
+     * The value comes in kilojoules and is converted to kilocalories whatever the unit system, so
+     * it is never shown in kilojoules.
      */
     private fun formatEnergy(value: Double) =
-        roundNumberFormatter.format(EnergyMetric.KILOCALORIES.convert(value, EnergyMetric.KILOJOULES))
+        roundNumberFormatter.format(EnergyMetric.KILOJOULES.convert(value, EnergyMetric.KILOCALORIES))
 
     /**
      * With shouldShowDays false, only month and year are shown for the range.

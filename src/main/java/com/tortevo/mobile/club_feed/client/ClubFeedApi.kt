@@ -18,7 +18,7 @@ interface ClubFeedApi {
     fun getOptimalFeedRange(clubUuid: String): OptimalFeedRange
     fun addLike(feedId: String, userUuid: String)
     fun removeLike(feedId: String, userUuid: String)
-    fun getComments(feedId: String, uuid: String): CommentsResult
+    fun getComments(feedId: String, uuid: String, pageToken: String?): CommentsResult
     fun addComment(feedId: String, userUuid: String, comment: String): FeedComment
     fun editComment(userUuid: String, feedId: String, commentId: String, comment: String)
     fun deleteComment(userUuid: String, feedId: String, commentId: String)

@@ -62,8 +62,9 @@ class ClubFeedClient @Inject constructor(
         call(PATH_LIKE, feedId).param("userUuid", userUuid).param("command", "delete").executePost().verify()
     }
 
-    override fun getComments(feedId: String, uuid: String): CommentsResult =
-        objectMapper.readValue(call(PATH_COMMENTS, feedId).param("userUuid", uuid).executeGet().verify().body.orEmpty())
+    override fun getComments(feedId: String, uuid: String, pageToken: String?): CommentsResult =
+        objectMapper.readValue(call(PATH_COMMENTS, feedId).param("userUuid", uuid).param("pageToken", pageToken)
+            .executeGet().verify().body.orEmpty())
 
     override fun addComment(feedId: String, userUuid: String, comment: String): FeedComment =
         objectMapper.readValue(

@@ -188,8 +188,7 @@ public class BrandConfig implements IBrandConfig {
 
     @Override
     public boolean isQualitrain() {
-        // Always false here, whatever the config says.
-        return false;
+        return isBrandFeatureEnabled("qualitrain");
     }
 
     @Override

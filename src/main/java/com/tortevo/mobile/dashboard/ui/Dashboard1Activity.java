@@ -211,7 +211,9 @@ public class Dashboard1Activity extends MVPActivityBase<DashboardView, Dashboard
 
     @Override
     public void goToRateClubVisit() {
-        // The intent is looked up but neither started nor returned.
-        FeatureIntentHelper.getIntentByFeatureTypeOrId(this, "rateClubVisit");
+        Intent intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(this, "rateClubVisit");
+        if (intent != null) {
+            startActivity(intent);
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.login.view;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.KeyEvent;
@@ -31,7 +32,9 @@ import com.tortevo.mobile.core.util.AlertDialogHelper;
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException;
 import com.tortevo.mobile.core.util.FailureInfo;
 import com.tortevo.mobile.core.util.KeyboardUtils;
+import com.tortevo.mobile.core.util.PicassoUtils;
 import com.tortevo.mobile.core.util.StandardAlertDialogs;
+import com.tortevo.mobile.databinding.WidgetLoginHeaderBinding;
 import com.tortevo.mobile.login.model.LoginFormData;
 import com.tortevo.mobile.login.model.LoginValidationErrors;
 import com.tortevo.mobile.login.presenter.ILoginActionsListener;
@@ -156,10 +159,20 @@ public class BaseLoginView<L extends ILoginActionsListener> extends BaseComponen
     }
 
     /**
-     * This is a no-op hook. Subclasses that show a branded header override it.
+     * Fills the branded header (widget_login_header) of the layouts that include it: the brand's
+     * name and, when there is one, its sign-in logo.
      */
     public void displayHeader(@NonNull String brandName, @Nullable String headerLogoUrl) {
-        // do nothing
+        View headerTitle = getRootView().findViewById(R.id.header_title);
+        if (headerTitle == null) {
+            return;
+        }
+        // Through the header's binding, whose pending pass would otherwise write its title over.
+        WidgetLoginHeaderBinding header = DataBindingUtil.findBinding(headerTitle);
+        header.setWelcomeTitle(new SpannableString(brandName));
+        if (headerLogoUrl != null) {
+            PicassoUtils.with(getViewContext()).load(headerLogoUrl).fitCenter().into(header.headerLogo);
+        }
     }
 
     /**

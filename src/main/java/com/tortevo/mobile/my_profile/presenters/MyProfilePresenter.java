@@ -569,7 +569,7 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
             // Arabic decimal separator
             String[] value = text.split(String.valueOf((char) 1643));
             if (value.length == 2) {
-                text = Integer.valueOf(value[1]) + "." + Integer.valueOf(value[0]);
+                text = Integer.valueOf(value[0]) + "." + Integer.valueOf(value[1]);
             }
         } else {
             // In other locales a comma is treated as the decimal point, so "72,5" parses as 72.5.

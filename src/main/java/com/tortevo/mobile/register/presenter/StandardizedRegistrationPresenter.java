@@ -658,11 +658,9 @@ public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter
                             this);
                     break;
                 case MEMBERSHIP_INACTIVE:
-                    // Login from the help dialog is always turned off for an inactive membership,
-                    // whatever the sign-in failure setting says.
                     signUpErrorViewPlugin.showErrorDialogWithNeedHelpButtons(standardizedRegistrationArguments.getMembershipInactive(),
                             serverMessage,
-                            false,
+                            signInEmailFailureEnabled,
                             membershipInactiveLoginFailureUseCase,
                             this);
                     break;

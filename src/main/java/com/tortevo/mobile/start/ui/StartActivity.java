@@ -563,6 +563,11 @@ public class StartActivity extends AbstractEntryActivity implements TaskListener
         if (!TextUtils.isEmpty(configDAO.getMobileApiUrl())) {
             mobileApiUrlUseCase.setMobileApiUrl(configDAO.getMobileApiUrl());
         }
+        // The layout was chosen before the brand loaded: a brand that turns out to be Qualitrain,
+        // or no longer is, gets its own start screen.
+        if (brandConfig.isQualitrain() != (findViewById(R.id.complete_account) != null)) {
+            initWelcomeScreen();
+        }
 
         if (isSkipped) {
             progressLayout.setVisibility(View.GONE);

@@ -97,8 +97,7 @@ internal class VirtualClassesFeatureValue(
   }
 
   override fun subscribePriorFeatureTile(): Boolean {
-    // True whenever the key is present, even if its value is false or null.
-    return this.values().containsKey("subscribePriorFeatureTile")
+    return getBooleanSafety("subscribePriorFeatureTile", false)
   }
 
   override fun isWelcomeScreenEnabled(): Boolean {

@@ -1,5 +1,12 @@
 package com.tortevo.mobile.groupx.details
 
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.CalendarContract
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
@@ -17,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -107,5 +115,44 @@ class ClassDetailsActivityTest {
         ClassesStart.waitFor("the message") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.groupx_cancel_class_succeed) }
         val posted = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.map { it.method + " " + it.requestUrl!!.encodedPath }.toList()
         assertEquals(1, posted.count { it == "POST $cancel" })
+    }
+
+    @Test
+    fun afterTheCalendarPermissionIsRefusedTheCalendarButtonAddsTheClassOnceItIsGranted() {
+        ClassesStart.signIn()
+        server = ClassesStart.server(mapOf(
+            "GET /np/groupx/club/club-1/classes/c1" to spinning("\"addToClass\"", booked = false),
+            "GET /np/groupx/club/club-1/allowedOptions" to "{}",
+            "GET /np/groupx/club/club-1/purchases" to "[]",
+        ))
+        Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
+        val intent = ClassDetailsActivity.createIntent(ClassesStart.app, "club-1", "c1", AllowedOptions(), TimeZone.getDefault(), false, false)
+        val activity = Robolectric.buildActivity(ClassDetailsActivity::class.java, intent).setup().get()
+        ClassesStart.waitFor("the class") { activity.findViewById<TextView>(R.id.class_name).text.toString() == "Spinning" }
+
+        // The member refuses calendar access and dismisses the app's "permission denied" message.
+        activity.findViewById<android.view.View>(R.id.add_reminder_button).performClick()
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        ClassesStart.waitFor("the message") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+
+        // Access granted later in the system settings: the calendar button adds the class.
+        shadowOf(ClassesStart.app).grantPermissions(*asked.requestedPermissions)
+        activity.findViewById<android.view.View>(R.id.add_reminder_button).performClick()
+        ClassesStart.waitFor("the class in the calendar") {
+            ShadowToast.getTextOfLatestToast() == activity.getString(R.string.class_reminder_was_added_to_calendar_S, "Spinning")
+        }
+    }
+
+    /** The device's calendar app: one writable calendar, which takes the events put into it. */
+    class DeviceCalendar : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(CalendarContract.Calendars._ID)).apply { addRow(arrayOf<Any>(1L)) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, 7)
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }

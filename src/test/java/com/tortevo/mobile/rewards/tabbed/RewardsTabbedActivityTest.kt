@@ -48,7 +48,9 @@ class RewardsTabbedActivityTest {
                     path.endsWith("/points") -> MockResponse().setBody("""{"totalPoints":1250}""")
                     path.endsWith("/earn-rules") -> MockResponse().setBody(
                         """[{"id":"r1","name":"Work out","description":"Any workout counts","earnPoints":10,"pointsDisplayFormat":"10 points",
-                            "eventTypeName":"WORKOUT","chainLevel":false,"earnRuleLimits":[{"value":1,"frame":"day"}]}]""")
+                            "eventTypeName":"WORKOUT","chainLevel":false,"earnRuleLimits":[{"value":1,"frame":"day"}]},
+                           {"id":"r2","name":"Refer a friend","description":"Each friend who joins","earnPoints":50,"pointsDisplayFormat":"50 points",
+                            "eventTypeName":"REFERRAL","chainLevel":false,"audience":{"group":"allMembers"},"earnRuleLimits":[{"frame":"unlimited"}]}]""")
                     path.endsWith("/terms") || path.endsWith("/migrate-perkville") -> MockResponse().setBody("{}")
                     else -> MockResponse().setBody("[]")
                 }
@@ -85,12 +87,16 @@ class RewardsTabbedActivityTest {
         reopened.findViewById<TabLayout>(R.id.view_tabs_strip).getTabAt(1)!!.select()
         val rules = reopened.supportFragmentManager.fragments.filterIsInstance<RewardsEarnRulesFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { rules.adapter!!.itemCount == 2 }
+        waitUntil { rules.adapter!!.itemCount == 3 }
         rules.scrollToPosition(1)
         waitUntil { "Work out" in visibleTexts(rules) }
         // A tap on the rule unfolds its description and limits.
         clickText(rules, "Work out")
         val limit = reopened.getString(R.string.limit) + ": 1/" + reopened.getString(R.string.day)
         waitUntil { visibleTexts(rules).let { "Any workout counts" in it && limit in it } }
+        // A rule without a limit says so, with its audience.
+        clickText(rules, "Refer a friend")
+        val unlimited = reopened.getString(R.string.limit) + ": " + reopened.getString(R.string.unlimited) + ", " + reopened.getString(R.string.all_members)
+        waitUntil { unlimited in visibleTexts(rules) }
     }
 }

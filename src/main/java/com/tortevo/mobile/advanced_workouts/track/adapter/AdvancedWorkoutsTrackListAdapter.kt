@@ -210,9 +210,9 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor (
                             if (item is SetsAttributeDTO) setIdx++
                             attributesUseCase.forEachAttribute(item) { attribute ->
                                 if (attribute.getTag(setIdx) == viewTag) {
-                                    // The text is normalised: "12" stays "12", "7.50" becomes
-                                    // "7.5", and text that can't be parsed becomes "0.0".
-                                    val newStringValue = newValue.toIntOrNull()?.toString() ?: newValue.toDoubleOr(0.0).toString()
+                                    // The text is normalised: "12" stays "12", "7.50" and "7,5"
+                                    // become "7.5", and text that can't be parsed becomes "0.0".
+                                    val newStringValue = newValue.toIntOrNull()?.toString() ?: newValue.replace(",", ".").toDoubleOr(0.0).toString()
                                     dynamicExerciseView.setValueForField(newStringValue, viewTag)
                                     // A zero-valued attribute takes the typed value only when it
                                     // is at least minValue; otherwise it is reset to minValue, and

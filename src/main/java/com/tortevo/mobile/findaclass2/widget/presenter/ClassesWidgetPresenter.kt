@@ -127,8 +127,7 @@ class ClassesWidgetPresenter @Inject constructor(
     }
 
     private fun updateViewState() {
-        // The first argument is always true in this presenter.
-        val args = IClassesWidgetDataAdapter.Args(true, shouldShowPdfUrlContent,
+        val args = IClassesWidgetDataAdapter.Args(introWasProcessedPref.get() == true, shouldShowPdfUrlContent,
                 isDataLoading, isDataLoadingFailed)
         dataAdapter.setData(args)
     }

@@ -95,8 +95,8 @@ class ClassDetailsPresenter @Inject constructor(
      */
     private var isEnrollActionProcessing = false
     /**
-     * Guards add/remove calendar. It is cleared only in the calendar observers' onFinished. If
-     * permission is denied, it stays set, and further button taps are ignored.
+     * Guards add/remove calendar. It is cleared in the calendar observers' onFinished, or when the
+     * calendar permission is not granted.
      */
     private var isCalendarActionProcessing = false
 
@@ -759,6 +759,7 @@ class ClassDetailsPresenter @Inject constructor(
         // "denied" message is shown, which offers settings.
         override fun onData(data: Boolean?) {
             progressing?.hideProgress()
+            if (data == false) isCalendarActionProcessing = false
             when {
                 // A null result would throw here.
                 data!! -> onAddToCalendarAllowed()

@@ -95,7 +95,7 @@ class MembershipVerificationPresenter @Inject constructor(
             club == null -> view?.showEmptyHomeClubError()
             barcode.isBlank() -> view?.showEmptyBarcodeValidationError()
             name.isEmpty() -> view?.showEmptyLastNameValidationError()
-            name.length < MIN_LAST_NAME_LENGTH -> view?.showInvalidLastNameLengthValidationError()
+            name.length > MAX_LAST_NAME_LENGTH -> view?.showInvalidLastNameLengthValidationError()
             name.any { it.isDigit() } -> view?.showInvalidLastNameValidationError()
             else -> {
                 progressView.showProgress()
@@ -124,6 +124,6 @@ class MembershipVerificationPresenter @Inject constructor(
     }
 
     private companion object {
-        const val MIN_LAST_NAME_LENGTH = 2
+        const val MAX_LAST_NAME_LENGTH = 32
     }
 }

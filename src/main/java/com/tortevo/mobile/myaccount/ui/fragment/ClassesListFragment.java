@@ -123,7 +123,7 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
                         if (event.isEmptyList()) {
                             // Only consecutive empty windows count; a non-empty result resets the
                             // streak, so three empty windows must follow each other to stop
-                            // paging.
+                            // paging an empty list.
                             loadMoreEmptyResultCount++;
                         } else {
                             loadMoreEmptyResultCount = 0;
@@ -168,10 +168,8 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
             @Override
             public void onData(List<GroupXClass> data) {
                 super.onData(data);
-                // This compares the previous list with the count from the last call, so it is
-                // evaluated before items is replaced by the new data.
-                dataFetchedLastTime = items.size() != prevItemsSize;
-                prevItemsSize = items.size();
+                dataFetchedLastTime = data.size() != prevItemsSize;
+                prevItemsSize = data.size();
                 requireActivity().setProgressBarIndeterminateVisibility(false);
 
                 items = data;
@@ -331,9 +329,9 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
 
     // load more until have at least 1 item or reached the limit
     private void retryLoadMore() {
-        // Stops after LOAD_MORE_MAX_EMPTY_RESULT_COUNT consecutive empty windows, then shows
-        // whatever is in the list.
-        if (loadMoreEmptyResultCount < LOAD_MORE_MAX_EMPTY_RESULT_COUNT)
+        // Stops once the list has an item or after LOAD_MORE_MAX_EMPTY_RESULT_COUNT consecutive
+        // empty windows, then shows the list.
+        if (items.isEmpty() && loadMoreEmptyResultCount < LOAD_MORE_MAX_EMPTY_RESULT_COUNT)
             doLoadMore();
         else
             showList();

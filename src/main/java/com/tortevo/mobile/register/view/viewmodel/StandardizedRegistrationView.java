@@ -134,15 +134,14 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
         toaster.show(R.string.congratulations_account_created);
     }
 
-    /**
-     * Left empty on purpose; this layout never toggles the home club field.
-     */
     @Override
     public void enableHomeClubField() {
+        binding.signUpHomeClub.btnHomeClub.setEnabled(true);
     }
 
     @Override
     public void disableHomeClubField() {
+        binding.signUpHomeClub.btnHomeClub.setEnabled(false);
     }
 
     /**

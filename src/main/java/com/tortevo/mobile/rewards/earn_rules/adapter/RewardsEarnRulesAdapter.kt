@@ -195,8 +195,7 @@ class RewardsEarnRulesAdapter @Inject constructor(
 
     /**
      * Builds text such as "Limit: 5/week, 1/day all members". It returns null when there is
-     * neither an audience nor a list of limits, and also when any limit frame is "unlimited",
-     * which suppresses the whole line.
+     * neither an audience nor a list of limits.
      */
     private fun getLimits(audience: EarnRuleAudience?, limits: List<EarnRuleLimit>?): String? {
         if (audience == null && limits == null) return null
@@ -209,7 +208,6 @@ class RewardsEarnRulesAdapter @Inject constructor(
             for (limit: EarnRuleLimit in limits) {
                 val value = limit.component1()
                 val frame = limit.component2()
-                if ("unlimited" == frame) return null
                 val translation = translations.get(frame)
                 // Audience-style frames are shown as a bare label; every other frame is shown as
                 // value/frame.

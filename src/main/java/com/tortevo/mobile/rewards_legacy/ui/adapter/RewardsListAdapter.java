@@ -84,6 +84,7 @@ public class RewardsListAdapter extends CursorAdapter implements OnClickListener
 		// getColumnIndex returns -1 for a missing column rather than throwing, and the read then
 		// fails later in bindView.
 		viewHolder.idColIndex = cursor.getColumnIndex(BaseColumns._ID);
+		viewHolder.rewardIdColIndex = cursor.getColumnIndex(BaseColumns._ID);
 		viewHolder.nameColIndex = cursor.getColumnIndex("name");
 		viewHolder.descColIndex = cursor.getColumnIndex("description");
 		viewHolder.pointsColIndex = cursor.getColumnIndex("required_points");
@@ -99,8 +100,6 @@ public class RewardsListAdapter extends CursorAdapter implements OnClickListener
 	public void bindView(View view, Context context, Cursor cursor) {
 		final ViewHolder viewHolder = (ViewHolder) view.getTag();
 
-		// rewardIdColIndex is never assigned in newView, so it keeps its default of 0 and this
-		// reads the first column.
 		final String rewardId = cursor.getString(viewHolder.rewardIdColIndex);
 		final String name = cursor.getString(viewHolder.nameColIndex);
 		final int pointsRequired = cursor.getInt(viewHolder.pointsColIndex);

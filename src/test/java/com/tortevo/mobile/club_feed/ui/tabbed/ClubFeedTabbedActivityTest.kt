@@ -115,6 +115,39 @@ class ClubFeedTabbedActivityTest {
     }
 
     @Test
+    fun aPostOpenedFromTheDashboardsWidgetShowsItsOlderCommentsPageByPageAsTheMemberScrolls() {
+        val app = com.tortevo.mobile.dashboard.AppServer().start()
+        try {
+            fun comments(range: IntRange, next: String?) = range.joinToString(",", """{"comments":[""",
+                "]" + (next?.let { ""","nextPageToken":"$it"""" } ?: "") + "}") {
+                """{"id":"c$it","comment":"Comment $it","createdAt":"2026-12-14T11:00:00Z","author":{"id":"u2","fullName":"Ben Cole"}}"""
+            }
+            val post = """{"id":"f1","title":"Anna joined Row 100k","createdAt":"2026-12-14T10:00:00Z"}"""
+            app.answers["*/feed/brief"] = "[$post]"
+            app.answers["*/feed/f1"] = post
+            app.answers["*/feed/f1/comments"] = comments(1..10, "p2")
+            // the older comments only for the first page's token
+            val answers = app.server.dispatcher
+            app.server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = if (request.requestUrl!!.queryParameter("pageToken") == "p2")
+                    MockResponse().setBody(comments(11..12, null)) else answers.dispatch(request)
+            }
+            val dashboard = openDashboardWithWidget(app, "advancedSocial")
+            waitUntil { "Anna joined Row 100k" in visibleTexts(dashboard.window.decorView) }
+            clickText(dashboard.window.decorView, "Anna joined Row 100k")
+            val screen = Robolectric.buildActivity(ClubFeedCommentsActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+            val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+            waitUntil { list.adapter?.itemCount == 10 }
+
+            // scrolling down brings the next page once, below the first
+            waitUntil { list.scrollBy(0, 2000); "Comment 12" in visibleTexts(list) }
+            assertEquals(12, list.adapter!!.itemCount)
+        } finally {
+            app.shutdown()
+        }
+    }
+
+    @Test
     fun aLeaderboardEntryShowsTheChallengesLeadersWhoseFeedAndChallengeItOpens() {
         val challenge = """{"id":43,"name":"Bike 50k","startTime":"2026-12-01T00:00:00Z","endTime":"2026-12-31T00:00:00Z","goal":50000.0,""" +
             """"unit":"meters","joinedUsersCount":5,"joined":true,"leaders":[{"rank":1,"user":{"id":"u9","fullName":"Cara Dunn"}}]}"""

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.login.magic_link.complete_account
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,6 +11,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.dashboard.ui.DashboardActivity
+import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.waitUntil
 import okhttp3.mockwebserver.MockResponse
@@ -62,5 +65,25 @@ class MagicLinkCompleteAccountActivityTest {
         assertTrue(set, set.contains("ann@example.com") && set.contains("Secret123!") && set.contains("code-7"))
         assertEquals(DashboardActivity.createIntent(app, false).component, shadowOf(activity).nextStartedActivity.component)
         assertTrue(app.isAuthenticated)
+    }
+
+    @Test
+    fun aConfirmationTypedWhileThePasswordIsBeingSetIsNotReplacedByThePassword() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard"]}"""
+        server.answers["POST /np/egym/v2.0/user/set-password"] = "{}"
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tortevo://passwordlessLogIn?email=ann@example.com&verificationCode=code-7"))
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java, link).setup().get()
+        waitUntil { shadowOf(launch).peekNextStartedActivity() != null }
+        val completeAccount = shadowOf(launch).nextStartedActivity
+        assertEquals(MagicLinkCompleteAccountActivity::class.java.name, completeAccount.component!!.className)
+        val activity = Robolectric.buildActivity(MagicLinkCompleteAccountActivity::class.java, completeAccount).setup().get()
+        fun entry(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
+        entry(R.id.password_text_input).setText("Secret123!")
+        entry(R.id.confirm_password_text_input).setText("Secret123!")
+
+        withText(activity.window.decorView, activity.getString(R.string.continue_btn))!!.performClick()
+        entry(R.id.confirm_password_text_input).setText("Secret123?")
+        waitUntil { server.requestsTo("/np/exerciser/login").isNotEmpty() } // the password is set, the form shown again
+        assertEquals("Secret123?", entry(R.id.confirm_password_text_input).text.toString())
     }
 }

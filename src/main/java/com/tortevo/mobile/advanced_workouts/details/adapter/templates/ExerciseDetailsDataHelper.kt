@@ -40,9 +40,7 @@ object ExerciseDetailsDataHelper {
         }
 
         return when {
-            // Only editable screens use the flat simple layout; read-only simple attributes fall
-            // through to the sets branch, which finds no sets and returns an empty view model.
-            isOnlySimpleAttribute && exerciseDetailArguments.isEditable -> // Only simple attributes
+            isOnlySimpleAttribute -> // Only simple attributes
                 processSimpleAttribute(exercise, userProfileMetricSet, context, exerciseDetailArguments)
             // The element type of the first sets attribute chooses the layout for every set, and
             // the later casts assume all sets share that type, failing with a ClassCastException

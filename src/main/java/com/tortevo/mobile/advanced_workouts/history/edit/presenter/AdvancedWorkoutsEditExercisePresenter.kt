@@ -203,7 +203,7 @@ class AdvancedWorkoutsEditExercisePresenter @Inject constructor(
         // The snapshot is taken before exercise is bound to arguments.exercise, which is then
         // edited in place; every save-button check compares the live exercise against this copy,
         // so the copy must stay separate from the edited object.
-        originalExercise = arguments.exercise.copy()
+        originalExercise = arguments.exercise.copy(attributes = arguments.exercise.attributes.mapTo(ArrayList()) { it.copy() })
         exercise = arguments.exercise
         adapter.data = AdvancedWorkoutsEditExerciseDataAdapterArguments(exercise, isFavorite)
         templateAdapter?.data = ExerciseTemplateData(exercise)

@@ -32,7 +32,7 @@ class CheckInReportDataAdapter @Inject constructor(
             definedPeriodLabel = getDefinedPeriodLabel(data.reportPeriod),
             definedPeriodValue = data.definedPeriodDateLabel,
             periodicalReportLabel = getPeriodicalReportsLabel(data.reportPeriod),
-            isPeriodicalReportCheckboxEnabled = data.recurringReportsDisabled,
+            isPeriodicalReportCheckboxEnabled = !data.recurringReportsDisabled,
             isCustomPeriodVisible = data.reportPeriod == ReportPeriod.CUSTOM,
             customPeriodFromValue = getCustomPeriodValue(data.reportPeriod, data.periodStartMillis),
             customPeriodToValue = getCustomPeriodValue(data.reportPeriod, data.periodEndMillis),

@@ -170,8 +170,7 @@ class CheckinBarcodeView @Inject constructor(
     }
 
     /**
-     * The error text goes into the timeToSweat view, but it is not made visible here;
-     * showTimeToSweat does that.
+     * The error text is shown in the timeToSweat view in place of the barcode.
      */
     override fun showBarcodeErrorMessage(errorMessage: String) {
         binding.apply {
@@ -179,6 +178,7 @@ class CheckinBarcodeView @Inject constructor(
             buttonSaveToGooglePay.setGone()
 
             timeToSweat.text = errorMessage
+            timeToSweat.setVisible()
         }
     }
 

@@ -47,7 +47,7 @@ class ClubFeedCommentsUseCase @Inject constructor(
             val cacheStrategy = CacheStrategy(key)
             val result = runAsyncAwait(networkInfoUseCase, cacheStrategy) {
                 // Without credentials an empty uuid is sent rather than skipping the request.
-                clubFeedApi.getComments(feedId = feedId, uuid = userCredentials?.uuid ?: "")
+                clubFeedApi.getComments(feedId = feedId, uuid = userCredentials?.uuid ?: "", pageToken = nextPageToken)
             }
             observer.onData(result)
         }

@@ -20,10 +20,6 @@ class MagicLinkCompleteAccountAdapter @Inject constructor(
 ) :
     Adapter<MagicLinkCompleteAccountAdapterArguments, MagicLinkCompleteAccountViewModel>(view) {
 
-    /**
-     * Both password fields start from data.password, so the confirmation is prefilled with the
-     * same text; confirgmPassword is not read here.
-     */
     override fun getViewModel(data: MagicLinkCompleteAccountAdapterArguments): MagicLinkCompleteAccountViewModel {
         val description = context.getString(R.string.complete_account_description_S, data.email)
         // Email is read-only because it came from the magic link and only the password is being
@@ -41,7 +37,7 @@ class MagicLinkCompleteAccountAdapter @Inject constructor(
             isEditable = data.isPasswordEditable
         )
         val passwordConfirmField = InputFieldViewModel(
-            text = data.password,
+            text = data.confirgmPassword,
             hint = context.getString(R.string.confirm_password),
             inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance(),

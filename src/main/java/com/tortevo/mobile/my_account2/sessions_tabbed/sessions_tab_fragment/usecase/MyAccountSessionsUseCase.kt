@@ -75,7 +75,7 @@ class MyAccountSessionsUseCase @Inject constructor(
         observer: UseCaseObserver<MyAccountSessions>,
         forceLoad: Boolean
     ) = runWithCoroutine(coroutineScope, observer, null) {
-        val cachedSessions = runAsyncAwait { sessionsDao.getAllSessions() }
+        val cachedSessions = runAsyncAwait { sessionsDao.getLocationSessions() }
         if (cachedSessions.isNotEmpty()) {
             observer.onData(MyAccountSessions(cachedSessions, myAccountLastRetrivalSessionsTime.get() ?: ""))
         }

@@ -121,7 +121,7 @@ class VirtualClassesProgramDetailsView @Inject constructor(
                     return
                 } else layoutManager
                 // Only downward scrolls count; with 40 items, the load triggers once the last
-                // visible position reaches 30. This can fire on several scroll events in a row, so
+                // visible position reaches 34. This can fire on several scroll events in a row, so
                 // loadMoreVideos has to tolerate repeated calls.
                 if (dy > 0 && mLayoutManager.itemCount <= mLayoutManager.findLastVisibleItemPosition() + SIX_ITEM_FAR_FROM_LIST_BOTTOM) {
                     actionsListener.loadMoreVideos()
@@ -167,9 +167,6 @@ class VirtualClassesProgramDetailsView @Inject constructor(
     }
 
     companion object {
-        /**
-         * The value is 10 positions from the end, whatever the name suggests.
-         */
-        private const val SIX_ITEM_FAR_FROM_LIST_BOTTOM = 10
+        private const val SIX_ITEM_FAR_FROM_LIST_BOTTOM = 6
     }
 }
