@@ -1,7 +1,6 @@
 package com.tortevo.mobile.myaccount
 
 import android.widget.ListView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
@@ -11,10 +10,11 @@ import com.tortevo.mobile.dashboard.shownTexts
 import com.tortevo.mobile.dashboard.signIn
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
-import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
-import com.tortevo.mobile.findaclass2.start.FindAClass2StartActivity
 import com.tortevo.mobile.groupx.ClassesStart
 import com.tortevo.mobile.myaccount.ui.MyScheduleActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -22,9 +22,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** My schedule (the native my-account type): the member's booked classes, more loaded as the list's end shows. */
 @RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the list lays out as on a device, so a window's end shows
 @Config(application = TortevoApplication::class)
 class MyScheduleActivityTest {
 
@@ -41,39 +43,40 @@ class MyScheduleActivityTest {
     @Test
     fun theBookedClassesListThenTheNextOnesLoadAndLoadingStops() {
         signIn()
-        val start = System.currentTimeMillis() + 60_000
-        fun clazz(id: String, name: String, at: Long) =
-            """{"brief":{"id":"$id","name":"$name","clubUuid":"club-1","startDateTime":$at,"endDateTime":${at + 3_600_000},"isBooked":true}}"""
-        server.answers["*/features"] = """{"features":["settings",{"id":"findAClass2","group":"SideMenu"},{"id":"myAccount","group":"SideMenu"}]}"""
+        server.answers["*/features"] = """{"features":["settings",{"id":"myAccount","group":"SideMenu"}]}"""
         server.answers["*/feature-preferences"] = """{"myAccount":{"type":"native","hidePTSessions":true}}"""
-        server.answers["GET /np/company/children"] = """[{"uuid":"club-1","name":"Downtown","guestPassEnabled":false}]"""
-        server.answers["*/favorite-companies"] = """[{"id":1,"companyUuid":"club-1"}]"""
-        server.answers["GET /np/groupx/club/club-1/classes"] = "[${clazz("c1", "Spinning", start)}]"
-        server.answers["GET /np/groupx/club/club-1/allowedOptions"] = "{}"
-        server.answers["GET /np/groupx/club/club-1/purchases"] = "[]"
-        server.answers["GET /np/groupx/exerciser/m1/schedule"] = "[${clazz("c2", "Yoga", start + 86_400_000L * 40)}]"
+        server.answers["GET /np/groupx/brand/allowedOptions"] = "{}"
+        // The server answers the member's booked classes of the asked window: one in the next 30 days, one after.
+        val booked = mapOf("Spinning" to System.currentTimeMillis() + 86_400_000L, "Yoga" to System.currentTimeMillis() + 86_400_000L * 40)
+        val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val others = server.server.dispatcher
+        server.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                if (url.encodedPath != "/np/groupx/exerciser/m1/schedule") return others.dispatch(request)
+                asked += url.query!!
+                val window = url.queryParameter("startTime")!!.toLong() until url.queryParameter("endTime")!!.toLong()
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(booked.filterValues { it in window }.entries.joinToString(",", "[", "]") { (name, at) ->
+                    """{"brief":{"id":"$name","name":"$name","clubUuid":"club-1","startDateTime":$at,"endDateTime":${at + 3_600_000},"isBooked":true}}"""
+                })
+            }
+        }
 
+        // With nothing stored, the member opens the schedule from the dashboard's side menu.
         val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false)).setup().get()
         val menu = dashboard.findViewById<ListView>(R.id.dashboard_side_menu)
-        ClassesStart.waitFor("the menu") { menu.childCount == 2 }
-        // The member finds the booked class in the club's classes...
+        ClassesStart.waitFor("the menu") { menu.childCount == 1 }
         menu.performItemClick(menu.getChildAt(0), 0, 0)
-        val entry = Robolectric.buildActivity(FindAClass2StartActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
-        val classes = Robolectric.buildActivity(FindAClass2ListActivity::class.java, shadowOf(entry).nextStartedActivity).setup().get()
-        val list = classes.findViewById<RecyclerView>(R.id.classes_list)
-        ClassesStart.waitFor("the class") { list.measure(0, 0); list.layout(0, 0, 1080, 1920); "Spinning" in shownTexts(list) }
-
-        // ...then opens the schedule: with its end in sight, the list asks for the next classes and shows them.
-        menu.performItemClick(menu.getChildAt(1), 1, 0)
         val schedule = Robolectric.buildActivity(MyScheduleActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
-        ClassesStart.waitFor("the next classes") { shownTexts(schedule).containsAll(listOf("Spinning", "Yoga")) }
+        ClassesStart.waitFor("the booked class") { "Spinning" in shownTexts(schedule) }
+        // With the list's end in sight, the list asks for the next 30 days and shows that class too.
+        ClassesStart.waitFor("the next class") { shownTexts(schedule).containsAll(listOf("Spinning", "Yoga")) }
 
-        // Once classes are listed, the list stops asking for further months (here every month has a class).
-        val asked = { server.requests.count { it.requestUrl!!.encodedPath == "/np/groupx/exerciser/m1/schedule" } }
-        var count = asked()
+        // Then the list stops asking for further months.
+        var count = asked.size
         var since = System.currentTimeMillis()
         ClassesStart.waitFor("the loading to stop") {
-            if (asked() != count) { count = asked(); since = System.currentTimeMillis() }
+            if (asked.size != count) { count = asked.size; since = System.currentTimeMillis() }
             System.currentTimeMillis() - since > 1_000
         }
     }

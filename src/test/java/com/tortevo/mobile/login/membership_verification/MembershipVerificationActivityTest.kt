@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.fasterxml.jackson.databind.DeserializationFeature
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The membership check a sign-in opens when the server finds no membership for the member being migrated. */
 @RunWith(AndroidJUnit4::class)
@@ -66,6 +68,10 @@ class MembershipVerificationActivityTest {
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         val form = Robolectric.buildActivity(MembershipVerificationActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
 
+        form.findViewById<View>(R.id.no_barcode).performClick()
+        val noBarcode = ShadowDialog.getLatestDialog()!!
+        assertEquals(app.getString(R.string.no_keytag_message), noBarcode.findViewById<TextView>(android.R.id.message).text.toString())
+        noBarcode.dismiss()
         form.findViewById<View>(R.id.home_club).performClick()
         val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val club = jacksonObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
@@ -73,8 +79,9 @@ class MembershipVerificationActivityTest {
         shadowOf(trampoline).receiveResult(shadowOf(trampoline).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtra("extra_result_location", club))
         val lastName = form.findViewById<View>(R.id.last_name)
-        // the form's button, below the last name (it has no id)
-        val submit = (lastName.parent.parent as android.view.ViewGroup).getChildAt(2) as TortevoButton2
+        // the form's button (it has no id), found by the label it shows
+        val submit = ArrayList<View>().also { form.window.decorView.findViewsWithText(it, app.getString(R.string.continue_btn), View.FIND_VIEWS_WITH_TEXT) }
+            .single() as TortevoButton2
 
         lastName.findViewById<EditText>(R.id.entry).setText("A".repeat(33))
         submit.performClick()

@@ -43,6 +43,7 @@ class MembershipVerificationView @Inject constructor(
 
     private fun initListeners() = with(binding) {
         homeClub.homeClubContainer.setOnClickListener { actionsListener.onHomeLocationClicked() }
+        noBarcode.setOnClickListener { showNoBarcodeDialog() }
         lastName.entry.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -125,6 +125,7 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
                             // streak, so three empty windows must follow each other to stop
                             // paging an empty list.
                             loadMoreEmptyResultCount++;
+                            dataFetchedLastTime = false;
                         } else {
                             loadMoreEmptyResultCount = 0;
                         }
@@ -232,6 +233,12 @@ public class ClassesListFragment extends LoadMoreStickyHeaderItemListFragment<Gr
         } else {
             setEmptyText(R.string.error_loading_schedule);
         }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        TaskLauncher.initTask(getActivity(), new LoadGroupXMyScheduleTask(), false).launch();
     }
 
     @Override
