@@ -301,8 +301,8 @@ public class QltLocationsFragment extends WebViewFragment {
             }
         });
 
-        // Non-resolvable failures show nothing, so the page waits with progress visible, as no
-        // timeout was armed.
+        // A failure that cannot be resolved loads the page without a location, as a declined GPS
+        // does; no timeout was armed to do it later.
         task.addOnFailureListener(ex -> {
             if (ex instanceof ResolvableApiException) {
                 try {
@@ -310,6 +310,8 @@ public class QltLocationsFragment extends WebViewFragment {
                 } catch (IntentSender.SendIntentException ignored) {
 
                 }
+            } else {
+                showWebContent();
             }
         });
     }

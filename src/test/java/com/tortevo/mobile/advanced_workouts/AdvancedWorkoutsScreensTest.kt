@@ -412,4 +412,24 @@ class AdvancedWorkoutsScreensTest {
         val values = editSheet(workout).requireView().findViewById<View>(R.id.dynamic_content)
         assertTrue(visibleTexts(values).toString(), visibleTexts(values).containsAll(listOf("1800", "5.00")))
     }
+
+    @Test
+    fun anExerciseOfAReadOnlyWorkoutTheServerLetsBeDeletedOffersItsDeleteFromTheWorkoutsDetails() {
+        // a connected app's workout: its exercises may not be edited, but the server lets the member delete them
+        fun logged(name: String) = """{"code":"e$name","exerciseCode":"$name","libraryCode":"lib","name":"$name","exercise":{"code":"$name",
+            "label":"$name","category":{"code":"cardio","label":"Cardio"},"attributes":[{"type":"simple","code":"duration","label":"Duration"}]},
+            "source":{"code":"polar","label":"Polar"},"attributes":{"duration":{"value":1800}},
+            "editable":false,"deletable":true,"createdAt":"$now","completedAt":"$now","timezone":"UTC"}"""
+        val dashboard = dashboardWithWorkouts("latestActivity", "/history" to """[{"code":"w4","timezone":"UTC","createdAt":"$now",
+            "updatedAt":"$now","completedAt":"$now","exercises":[${logged("Running")},${logged("Rowing")}]}]""")
+        waitUntil { dashboard.shownTexts().contains("2 exercises") }
+        dashboard.click("2 exercises")
+        val workout = started(dashboard, WorkoutDetailsActivity::class.java)
+        waitUntil { workout.shownTexts().contains("Running") }
+
+        workout.click("Running")
+        fun views(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val delete = views(editSheet(workout).requireView()).single { it.contentDescription == app().getString(R.string.delete) }
+        assertTrue(delete.isShown)
+    }
 }

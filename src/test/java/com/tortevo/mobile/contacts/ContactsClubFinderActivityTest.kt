@@ -91,7 +91,7 @@ class ContactsClubFinderActivityTest {
             val info = open(ContactsInfoActivity::class.java, shadowOf(finder).nextStartedActivity)
             // the bar is usable again once the club's contacts have loaded
             waitUntil { dashboardServer.requests.any { it.path!!.startsWith("/np/exerciser/club/contacts") } &&
-                info.findViewById<android.view.View>(com.tortevo.mobile.R.id.contact_call).isEnabled }
+                info.findViewById<android.view.View>(com.tortevo.mobile.R.id.contact_call).let { it.isShown && it.isEnabled } }
             info.click("Call")
             val call = shadowOf(info).nextStartedActivity
             assertEquals(android.content.Intent.ACTION_CALL, call?.action)

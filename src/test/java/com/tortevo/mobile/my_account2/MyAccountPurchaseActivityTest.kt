@@ -1,19 +1,32 @@
 package com.tortevo.mobile.my_account2
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.RadioButton
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.tabs.TabLayout
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard.AppServer
 import com.tortevo.mobile.dashboard.app
 import com.tortevo.mobile.dashboard.shownTexts
 import com.tortevo.mobile.dashboard.signIn
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard.waitUntil
+import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
 import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity
-import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
+import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
+import com.tortevo.mobile.social.clickText
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Buying a session of the member's account: the purchase screen shows the session picked in the sessions list. */
@@ -32,13 +45,40 @@ class MyAccountPurchaseActivityTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun thePickedSessionIsShownForPurchase() {
+    fun thePickedSessionIsShownForPurchaseWithTheMembersStoredCardsToChooseFrom() {
         signIn()
-        server.answers["*/myaccount/info"] = "{}"
-        // as the sessions list opens it (SessionsTabModule)
-        val session = MyAccountSession(classOccurrenceId = 7, title = "10 PT sessions", type = "Package", price = "50")
-        val activity = Robolectric.buildActivity(MyAccountPurchaseActivity::class.java, MyAccountPurchaseActivity.createIntent(app(), session)).setup().get()
+        server.answers["*/features"] = """{"features":["settings",{"id":"myAccount2","group":"SideMenu"}]}"""
+        server.answers["*/feature-preferences"] = "{}"
+        server.answers["*/myaccount/info"] = """{"billingInfo":{"storedPaymentMethods":[{"type":"Visa","number":"1111","cardId":"c1"},{"type":"Mastercard","number":"2222","cardId":"c2"}]}}"""
+        server.answers["*/myaccount/sessions/my"] = """{"sessions":[],"lastRetrievalTime":"2024-05-01T10:00:00"}"""
+        server.answers["*/myaccount/sessions"] = """[{"classOccurrenceId":7,"title":"10 PT sessions","type":"Package","price":"50"}]"""
+        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false)).setup().get()
+        val menu = dashboard.findViewById<ListView>(R.id.dashboard_side_menu)
+        waitUntil { menu.childCount == 1 }
+        menu.performItemClick(menu.getChildAt(0), 0, 0)
+        val membership = Robolectric.buildActivity(MyMembershipActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+        val sessionsText = app().getString(R.string.my_membership_sessions_D, 0)
+        waitUntil { sessionsText in shownTexts(membership) }
+        clickText(membership.window.decorView, sessionsText)
+        val sessions = Robolectric.buildActivity(SessionsTabbedActivity::class.java, shadowOf(membership).nextStartedActivity).setup().get()
+        sessions.findViewById<TabLayout>(R.id.sessions_tabs).getTabAt(1)!!.select()
+        waitUntil { "10 PT sessions" in shownTexts(sessions) }
+        clickText(sessions.window.decorView, "10 PT sessions")
+        // the purchase screen is started for its result through the app's result trampoline
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app()).nextStartedActivity).setup().get()
+        val purchase = Robolectric.buildActivity(MyAccountPurchaseActivity::class.java, shadowOf(trampoline).nextStartedActivity).setup().get()
 
-        waitUntil { shownTexts(activity).containsAll(listOf("10 PT sessions", "Package")) }
+        // the session and both stored cards are listed, the first card chosen; choosing the second unchecks the first
+        waitUntil { shownTexts(purchase).containsAll(listOf("10 PT sessions", "Package", "**** 1111", "**** 2222")) }
+        val radios = collectRadios(purchase.window.decorView, ArrayList())
+        assertEquals(listOf(true, false), radios.map { it.isChecked })
+        radios[1].performClick()
+        waitUntil { collectRadios(purchase.window.decorView, ArrayList()).map { it.isChecked } == listOf(false, true) }
+    }
+
+    private fun collectRadios(view: View, into: MutableList<RadioButton>): List<RadioButton> {
+        if (view is RadioButton && view.id == R.id.card_checked_radio_button) into += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectRadios(view.getChildAt(i), into)
+        return into
     }
 }

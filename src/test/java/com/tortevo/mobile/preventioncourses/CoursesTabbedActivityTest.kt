@@ -2,6 +2,7 @@ package com.tortevo.mobile.preventioncourses
 
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.dashboard.shownTexts
 import com.tortevo.mobile.groupx.ClassesStart
 import com.tortevo.mobile.groupx.texts
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
@@ -10,6 +11,7 @@ import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCo
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +60,28 @@ class CoursesTabbedActivityTest {
         details.findViewById<android.view.View>(R.id.join_button).performClick()
         ClassesStart.waitFor("the joined course") { shadowOf(details).peekNextStartedActivity() != null }
         assertEquals(JoinedCourseActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aCoursesDetailsShowEveryInfoRowItHas() {
+        ClassesStart.signIn()
+        server = ClassesStart.server(mapOf(
+            "GET /np/prevention-courses/v1.0/exercisers/${ClassesStart.MEMBER}/courses" to
+                """[{"id":"k1","name":"Healthy back","shortDescription":"Ten units for your back","longDescription":"",
+                    "numberOfUnits":10,"durationMins":20,"nextUnitUnlockMode":"EVERY_DAY",
+                    "equipment":{"contentType":"TEXT","value":"A yoga mat"}}]""",
+        ))
+        val activity = Robolectric.buildActivity(CoursesTabbedActivity::class.java, CoursesTabbedActivity.createIntent(ClassesStart.app)).setup().get()
+        val list = activity.findViewById<RecyclerView>(com.tortevo.mobile.preventioncourses.R.id.recycler_view)
+        ClassesStart.waitFor("the course") {
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).any { "Healthy back" in list.getChildAt(it).texts() }
+        }
+        list.getChildAt(0).performClick()
+        val details = Robolectric.buildActivity(CourseDetailsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+
+        // the units row and the equipment row below it are both shown, their short texts without "Read more"
+        ClassesStart.waitFor("the info rows") { shownTexts(details).containsAll(listOf("10 units", "A yoga mat")) }
+        assertFalse(details.getString(R.string.read_more) in shownTexts(details))
     }
 }

@@ -39,4 +39,24 @@ class QltLocationsActivityTest {
         val url = shadowOf(activity.window.decorView.webView()).lastLoadedUrl
         assertTrue(url, "training=yoga" in url)
     }
+
+    @Test
+    fun theGymFinderLoadsWhenTheSharedLocationCannotBeFound() {
+        ClassesStart.signIn()
+        ClassesStart.grantFeature("qltLocations", mapOf("url" to "https://finder.example/gyms"))
+        val activity = Robolectric.buildActivity(QltLocationsActivity::class.java,
+            QltLocationsActivity.createIntent(ClassesStart.app, QltLocationsArgs("yoga"))).setup().get()
+        // The member shares the location, but the phone has no location services to ask.
+        ClassesStart.waitFor("the location question") { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+
+        ClassesStart.waitFor("the page") {
+            shadowOf(activity.window.decorView.webView()).lastLoadedUrl?.startsWith("https://finder.example/gyms") == true
+        }
+        val url = shadowOf(activity.window.decorView.webView()).lastLoadedUrl
+        assertTrue(url, "training=yoga" in url)
+    }
 }

@@ -11,8 +11,14 @@ import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDeta
 import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDetailsArgument
 import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryFragment
 import com.tortevo.mobile.analysis.model.AgeType
+import com.tortevo.mobile.analysis.model.CardioType
+import com.tortevo.mobile.analysis.model.MetabolicType
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
 import com.tortevo.mobile.analysis.model.OverviewPageType
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -78,5 +84,71 @@ class AnalysisDetailsStartTest {
         val paths = listOf(server.takeRequest().path!!, server.takeRequest().path!!)
         assertTrue(paths.toString(), paths.any { it.contains("startDate=$monthAgo&endDate=$today") })
         assertTrue(paths.toString(), paths.any { it.contains("startDate=${today.minusYears(1)}&endDate=$today") })
+    }
+
+    @Test
+    fun theWeightHistoryAddsAWeightNotABodyMassIndex() {
+        val today = LocalDate.now()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.contains("/summary?")) MockResponse().setBody(
+                    """{"rangeStart":"${today.minusMonths(1)}","rangeEnd":"$today",
+                        "weightSummary":{"currentAttribute":{"current":{"value":80.0,"valueAsString":"80","createdAtTime":"${today.minusDays(3)}T10:00:00Z","timeZone":"UTC"}}}}"""
+                ) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        HealthStart.useServer(server)
+        HealthStart.signIn()
+
+        // The metabolic page opens the weight history (AnalysisMetabolicFragment details).
+        val activity = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, AnalysisDetailsActivity.createIntent(app,
+            AnalysisDetailsArgument(OverviewPageType.METABOLIC, MetabolicType.WEIGHT, null, AgeType.METABOLIC_AGE, null))).setup().get()
+        val summary = { activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.firstOrNull() as? AnalysisSummaryFragment }
+        waitFor("the month's summary") { summary()?.view != null }
+
+        // Its plus opens the weight form.
+        DataBindingUtil.findBinding<AnalysisSummaryFragmentBinding>(summary()!!.requireView())!!.icPlus.performClick()
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java,
+            org.robolectric.Shadows.shadowOf(activity).nextStartedActivity).setup().get()
+        val form = org.robolectric.Shadows.shadowOf(trampoline).nextStartedActivity
+        assertEquals(AnalysisAddNewValueActivity::class.java.name, form.component!!.className)
+        assertEquals(AnalysisNewValue.Weight,
+            form.getParcelableExtra<AnalysisAddNewValueArgs>(AnalysisAddNewValueActivity.EXTRA_ARGS)!!.analysisNewValue)
+    }
+
+    @Test
+    fun theBloodPressureHistoryOffersTodaysWholeReading() {
+        // The app's clock under test is Robolectric's.
+        val now = java.time.Instant.ofEpochMilli(org.robolectric.shadows.ShadowSystem.currentTimeMillis()).truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        val today = LocalDate.now()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.contains("/summary?")) MockResponse().setBody(
+                    """{"rangeStart":"${today.minusMonths(1)}","rangeEnd":"$today",
+                        "systolicSummary":{"currentAttribute":{"current":{"value":120.0,"valueAsString":"120","createdAtTime":"$now","timeZone":"UTC"}}},
+                        "diastolicSummary":{"currentAttribute":{"current":{"value":80.0,"valueAsString":"80","createdAtTime":"$now","timeZone":"UTC"}}}}"""
+                ) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        HealthStart.useServer(server)
+        HealthStart.signIn()
+
+        // The cardio page opens the blood pressure history.
+        val activity = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, AnalysisDetailsActivity.createIntent(app,
+            AnalysisDetailsArgument(OverviewPageType.CARDIO, null, CardioType.BLOOD_PRESSURE, AgeType.CARDIO_AGE, null))).setup().get()
+        val summary = { activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.firstOrNull() as? AnalysisSummaryFragment }
+        waitFor("the month's summary") { summary()?.view != null }
+
+        // Its plus opens the blood pressure form, which names today's reading as the cardio page does.
+        DataBindingUtil.findBinding<AnalysisSummaryFragmentBinding>(summary()!!.requireView())!!.icPlus.performClick()
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java,
+            org.robolectric.Shadows.shadowOf(activity).nextStartedActivity).setup().get()
+        val form = Robolectric.buildActivity(AnalysisAddNewValueActivity::class.java,
+            org.robolectric.Shadows.shadowOf(trampoline).nextStartedActivity).setup().get()
+        waitFor("today's reading") { with(HealthStart) { form.window.decorView.findText(app.getString(com.tortevo.mobile.analysis.R.string.analysis_today_value_S, "120/80")) } != null }
+        // Its inputs are named, not labelled with the server's codes.
+        assertEquals(listOf("Systolic pressure", "Diastolic pressure"), listOf("systolicPressure", "diastolicPressure").map {
+            form.window.decorView.findViewWithTag<View>(it).findViewById<com.google.android.material.textfield.TextInputLayout>(com.tortevo.mobile.analysis.R.id.input_layout_name).hint.toString()
+        })
     }
 }

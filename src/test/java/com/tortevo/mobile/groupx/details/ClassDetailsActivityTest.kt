@@ -72,6 +72,37 @@ class ClassDetailsActivityTest {
     }
 
     @Test
+    fun aReminderSwitchedOffInTheConfirmationStaysOffForTheNextBooking() {
+        ClassesStart.signIn()
+        ClassesStart.grantFeature("findAClass2", mapOf("isClassStartReminderEnabled" to true))
+        val booking = "/np/groupx/club/club-1/classes/%s/exerciser/${ClassesStart.MEMBER}/booking"
+        server = ClassesStart.server(mapOf(
+            "GET /np/groupx/club/club-1/classes/c1" to spinning("\"addToClass\"", booked = false),
+            "POST ${booking.format("c1")}" to spinning("\"removeFromClass\"", booked = true),
+            "GET /np/groupx/club/club-1/classes/c2" to spinning("\"addToClass\"", booked = false).replace("\"c1\"", "\"c2\""),
+            "POST ${booking.format("c2")}" to spinning("\"removeFromClass\"", booked = true).replace("\"c1\"", "\"c2\""),
+            "GET /np/groupx/club/club-1/allowedOptions" to "{}",
+            "GET /np/groupx/club/club-1/purchases" to "[]",
+        ))
+        fun bookAndConfirm(classId: String): android.widget.CompoundButton {
+            val intent = ClassDetailsActivity.createIntent(ClassesStart.app, "club-1", classId, AllowedOptions(), TimeZone.getDefault(), false, false)
+            val activity = Robolectric.buildActivity(ClassDetailsActivity::class.java, intent).setup().get()
+            ClassesStart.waitFor("the class") { activity.findViewById<TextView>(R.id.class_name).text.toString() == "Spinning" }
+            activity.findViewById<android.view.View>(R.id.tb_enroll).performClick()
+            fun sheet() = activity.supportFragmentManager.findFragmentByTag("SetReminderFragment")?.view
+            ClassesStart.waitFor("the confirmation") { sheet()?.findViewById<android.view.View>(R.id.set_reminder_checkbox)?.isShown == true }
+            return sheet()!!.findViewById(R.id.set_reminder_checkbox)
+        }
+
+        val reminder = bookAndConfirm("c1")
+        assertTrue(reminder.isChecked)
+        reminder.performClick()
+        reminder.rootView.findViewById<android.view.View>(R.id.got_it_button).performClick()
+
+        assertFalse(bookAndConfirm("c2").isChecked)
+    }
+
+    @Test
     fun aBookingTheServerRefusesIsReportedAndNotConfirmed() {
         ClassesStart.signIn()
         val booking = "/np/groupx/club/club-1/classes/c1/exerciser/${ClassesStart.MEMBER}/booking"

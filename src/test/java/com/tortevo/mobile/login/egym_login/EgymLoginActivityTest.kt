@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.texts
@@ -79,5 +80,20 @@ class EgymLoginActivityTest {
         assertFalse(app.isAuthenticated)
         assertEquals(null, shadowOf(activity).peekNextStartedActivity())
         assertEquals(app.getString(R.string.log_in), activity.findViewById<android.widget.TextView>(R.id.bt_sign_in).text.toString())
+    }
+
+    @Test
+    fun aReturningMemberSignsInWithTheEmailTheFormShows() {
+        // Signed out earlier: the form is filled with the last e-mail, and the member types only the password.
+        app.setLastUsedCredentials(UserCredentials(username = "ann@example.com", uuid = "u1", firstName = "Ann", lastName = "Lee"))
+        server.answers["POST /np/exerciser/login"] = MockResponse().setResponseCode(401).setBody("""{"message":"No such user"}""")
+        val activity = Robolectric.buildActivity(EgymLoginActivity::class.java, EgymLoginActivity.createIntent(app, EgymLoginActivity.Args())).setup().get()
+        assertEquals("ann@example.com", activity.findViewById<EditText>(R.id.et_email).text.toString())
+        activity.findViewById<EditText>(R.id.et_password).setText("secret1")
+        activity.findViewById<android.view.View>(R.id.bt_sign_in).performClick()
+
+        waitUntil { server.requestsTo("/np/exerciser/login").isNotEmpty() }
+        val login = URLDecoder.decode(server.requestsTo("/np/exerciser/login").single().body.readUtf8(), "UTF-8")
+        assertTrue(login, login.contains("username=ann@example.com") && login.contains("password=secret1"))
     }
 }

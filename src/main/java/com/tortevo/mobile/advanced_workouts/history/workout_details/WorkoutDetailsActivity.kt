@@ -97,9 +97,7 @@ class WorkoutDetailsActivity : MVPActivityBase2<WorkoutDetailsView, WorkoutDetai
     }
 
     override fun goToExerciseDetails(exercise: AdvancedWorkoutsExercise, isEditable: Boolean) {
-        // isEditable is passed for both flags, so the exercise dialog only offers editing and
-        // goals together.
-        AdvancedWorkoutsEditExerciseFragment.newInstance(exercise, isEditable, isEditable)
+        AdvancedWorkoutsEditExerciseFragment.newInstance(exercise, isEditable, exercise.deletable)
             .show(supportFragmentManager, "javaClass")
     }
 

@@ -55,8 +55,7 @@ open class WorkoutDetailsActivityModule : BaseActivityFeatureModule<WorkoutDetai
     )
 
     /**
-     * Editing and showing goals are both tied to isEditable, the same pairing used by
-     * goToExerciseDetails in the activity.
+     * Editing and showing goals are both tied to isEditable.
      */
     @Provides
     open fun provideExerciseDetailsArguments(

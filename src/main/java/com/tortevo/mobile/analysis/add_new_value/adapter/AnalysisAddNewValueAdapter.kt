@@ -39,6 +39,13 @@ class AnalysisAddNewValueAdapter @Inject constructor(
         val label = when (code) {
             WEIGHT -> context.getString(R.string.analysis_input_weight_S, measurementsUseCase.getWeightUnit())
             HEIGHT -> context.getString(R.string.analysis_input_height_S, measurementsUseCase.getHeightUnit())
+            "bodyFat" -> context.getString(R.string.analysis_value_body_fat)
+            "waist" -> context.getString(R.string.waist_circumference)
+            "hip" -> context.getString(R.string.hip_circumference)
+            "vo2Max" -> context.getString(R.string.analysis_value_vo2max)
+            "restingHeartRate" -> context.getString(R.string.analysis_value_resting_heart_rate)
+            "systolicPressure" -> context.getString(R.string.analysis_row_systolic)
+            "diastolicPressure" -> context.getString(R.string.analysis_row_diastolic)
             else -> code
         }
         AnalysisTestMeasurementViewModel(code, label, InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL, 0f, MAX_VALUE)

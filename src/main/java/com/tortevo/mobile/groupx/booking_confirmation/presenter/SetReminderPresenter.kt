@@ -91,13 +91,13 @@ class SetReminderPresenter @Inject constructor(
     }
 
     override fun onSubmitClicked() {
+        isReminderForClassOn.set(isSetReminderChecked)
         if ((feature?.isClassStartReminderEnabled == true) && isSetReminderChecked) {
 
-            // Scheduling, storing the preferences and the analytics event happen only when the
+            // Scheduling, storing the reminder time and the analytics event happen only when the
             // feature is on and the toggle is checked; otherwise the screen just closes.
             setReminderForClassUseCase.scheduleNotification(xClass, selectedDurationBeforeClass)
 
-            isReminderForClassOn.set(isSetReminderChecked)
             // Stored in milliseconds so initTime can restore the same offset for the next booking.
             reminderTimeForClass.set(selectedDurationBeforeClass.inWholeMilliseconds)
             analyticsTracker.trackServerEvent(ServerSideAnalyticsConstants.EntryEvents.CLASS_REMINDER_SET)

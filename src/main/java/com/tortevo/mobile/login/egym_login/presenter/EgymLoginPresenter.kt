@@ -263,9 +263,6 @@ class EgymLoginPresenter @Inject constructor(
             // Uses the stored credentials rather than the text fields, so the typed password plays
             // no part in the silent login.
             useCase.logInWithEgymEmail(loginObserver, email, currentPassword)
-        } else {
-            // Without a silent login, the email goes back to the value passed in arguments.
-            email = arguments.email
         }
         // Cleared after the first pass, so the silent login can only fire on a later return to
         // this screen, never on the initial opening.

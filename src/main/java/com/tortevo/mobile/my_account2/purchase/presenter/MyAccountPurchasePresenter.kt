@@ -84,6 +84,7 @@ class MyAccountPurchasePresenter @Inject constructor(
 
     override fun onCreditCardSelected(cardId: String) {
         selectedCardId = cardId
+        update()
     }
 
     override fun onCompletePurchase() {

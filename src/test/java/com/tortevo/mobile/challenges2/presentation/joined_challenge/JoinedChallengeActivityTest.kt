@@ -80,6 +80,27 @@ class JoinedChallengeActivityTest {
     }
 
     @Test
+    fun theExpectedPaceMarkerAppearsOnceTheServerReportsProgress() {
+        val day = 86_400_000L
+        val start = System.currentTimeMillis() - 10 * day
+        val end = System.currentTimeMillis() + 20 * day
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.requestUrl!!.encodedPath.endsWith("/challenge/8")) MockResponse().setBody(
+                    """{"id":8,"name":"Row month","startTime":$start,"endTime":$end,"goal":100.0,"unit":"reps","myStats":{"value":40.0}}""")
+                else MockResponse().setBody("[]")
+        }
+        signInAgainst(server)
+        // The member opens the challenge before any progress was counted, then the server reports 40 of 100.
+        val challenge = Challenge(id = 8, name = "Row month", startTime = start, endTime = end, goal = 100.0, unit = "reps",
+            myStats = UserStats(value = 0.0))
+        val activity = Robolectric.buildActivity(JoinedChallengeActivity::class.java,
+            JoinedChallengeActivity.createIntent(TortevoApplication.getInstance(), challenge)).setup().get()
+
+        waitUntil { activity.findViewById<android.view.View>(R.id.expected_progress)?.isShown == true }
+    }
+
+    @Test
     fun leavingAJoinedChallengeAfterConfirmingTellsTheServerAndOpensItsDetails() {
         var left = false
         server.dispatcher = object : Dispatcher() {

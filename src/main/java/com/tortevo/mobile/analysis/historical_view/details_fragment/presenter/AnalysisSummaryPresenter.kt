@@ -78,9 +78,7 @@ class AnalysisSummaryPresenter @Inject constructor(
         if(pageType == OverviewPageType.MUSCLES) {
             summaryArgument.detailsArgument.analysisExercise?.let { conductNewTestUseCase.startForResult(it) }
         } else {
-            // WEIGHT and BMI both open the body mass index form, so editing either page records
-            // the same kind of value. Cardio and metabolic subtypes outside these cases map to
-            // null and no form is opened.
+            // Cardio and metabolic subtypes outside these cases map to null and no form is opened.
             val newValueType = when (pageType) {
                 OverviewPageType.CARDIO ->
                     when (summaryArgument.detailsArgument.cardioType) {
@@ -91,7 +89,8 @@ class AnalysisSummaryPresenter @Inject constructor(
                     }
                 OverviewPageType.METABOLIC ->
                     when (summaryArgument.detailsArgument.metabolicType) {
-                        MetabolicType.WEIGHT, MetabolicType.BMI -> AnalysisNewValue.BodyMassIndex
+                        MetabolicType.WEIGHT -> AnalysisNewValue.Weight
+                        MetabolicType.BMI -> AnalysisNewValue.BodyMassIndex
                         MetabolicType.BODY_FAT -> AnalysisNewValue.BodyFat
                         MetabolicType.WAIST_HIP_RATIO -> AnalysisNewValue.WaistHipRatio
                         else -> null
@@ -106,8 +105,7 @@ class AnalysisSummaryPresenter @Inject constructor(
                 OverviewPageType.CARDIO ->
                     when (summaryArgument.detailsArgument.cardioType) {
                         CardioType.RESTING_HEART_RATE -> summary.restingHeartRateSummary?.currentAttribute?.current?.createdAtTime
-                        // Blood pressure reads the systolic summary for both its date and its
-                        // prefill value.
+                        // Blood pressure takes its date from the systolic summary.
                         CardioType.BLOOD_PRESSURE -> summary.systolicSummary?.currentAttribute?.current?.createdAtTime
                         CardioType.VO2MAX -> summary.vo2MaxSummary?.currentAttribute?.current?.createdAtTime
                         else -> return
@@ -127,7 +125,8 @@ class AnalysisSummaryPresenter @Inject constructor(
                 OverviewPageType.CARDIO ->
                     when (summaryArgument.detailsArgument.cardioType) {
                         CardioType.RESTING_HEART_RATE -> summary.restingHeartRateSummary?.currentAttribute?.current?.valueAsString
-                        CardioType.BLOOD_PRESSURE -> summary.systolicSummary?.currentAttribute?.current?.valueAsString
+                        CardioType.BLOOD_PRESSURE ->
+                            "${summary.systolicSummary?.currentAttribute?.current?.valueAsString}/${summary.diastolicSummary?.currentAttribute?.current?.valueAsString}"
                         CardioType.VO2MAX -> summary.vo2MaxSummary?.currentAttribute?.current?.valueAsString
                         else -> return
                     }

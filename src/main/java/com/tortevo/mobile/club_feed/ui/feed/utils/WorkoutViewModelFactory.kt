@@ -177,8 +177,7 @@ class WorkoutViewModelFactory @Inject constructor(
         calendar.timeInMillis = startAtUtc
         calendar.timeZone = systemUtils.defaultTimezone()
         val startOfDayUtc = calendar.startOfDayMillis
-        val startOfDay = calendar.timeInMillis
-        val timeDiff = startAtUtc - startOfDay
+        val timeDiff = startAtUtc - startOfDayUtc
         // The bands are half-open, including the start and excluding the end. Any offset outside
         // all three bands, including a negative one, becomes EVENING.
         return when {

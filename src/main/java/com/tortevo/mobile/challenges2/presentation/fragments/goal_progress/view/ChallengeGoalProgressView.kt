@@ -10,6 +10,7 @@ import com.tortevo.mobile.challenges2.databinding.FragmentChallengeGoalProgress2
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.presenter.ChallengeGoalProgressActionsListener
 import com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.viewmodel.ChallengeGoalProgressViewModel
 import com.tortevo.mobile.core.extensions.setGone
+import com.tortevo.mobile.core.extensions.setVisible
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
@@ -33,6 +34,7 @@ class ChallengeGoalProgressView @Inject constructor() :
             if (data.expectedProgressPct in 1..99
                 && data.actualProgressPct in 1..99
             ) {
+                setVisible()
                 val layoutParams = layoutParams as ConstraintLayout.LayoutParams
                 // Bias places the marker along the bar, e.g. an expected 40 gives a bias of 0.4.
                 layoutParams.horizontalBias = data.expectedProgressPct.toFloat() / 100
@@ -51,7 +53,6 @@ class ChallengeGoalProgressView @Inject constructor() :
                     )
                 )
             } else {
-                // Once hidden, this branch never shows the marker again on a later call.
                 setGone()
             }
         }

@@ -17,7 +17,7 @@ import com.tortevo.mobile.preventioncourses.presentation.fragments.info.viewmode
 import javax.inject.Inject
 
 /**
- * Course info screen with expandable subtitles and a row list whose last visible row is hidden.
+ * Course info screen with expandable subtitles and a row list without a divider under its last visible row.
  */
 @ScreenScope
 class CourseInfoView @Inject constructor() :
@@ -71,7 +71,7 @@ class CourseInfoView @Inject constructor() :
         super.displayData(data)
 
         with(binding) {
-            // Hide the last visible row of the container
+            // Hide the last visible child of the container: the divider under the last visible row
             if (rowsContainer.childCount > 0) {
                 for (i in rowsContainer.childCount - 1 downTo 0) {
                     if (rowsContainer.getChildAt(i).visibility == View.VISIBLE) {
