@@ -42,5 +42,7 @@ class CheckinAccessCardActivityTest {
         // The screen groups the TAN's digits for reading (e.g. "735 194").
         waitUntil { shownTexts(activity).any { it.replace(" ", "") == "735194" } }
         assertTrue(app().getString(R.string.show_qr_code) in shownTexts(activity))
+        // the switch shows what the QR code carries: personal data until the member turns it off
+        assertTrue(activity.findViewById<android.widget.CompoundButton>(R.id.personal_data_switch).isChecked)
     }
 }

@@ -2,7 +2,6 @@ package com.tortevo.mobile.my_account2
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 import android.widget.RadioButton
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.tabs.TabLayout
@@ -13,12 +12,8 @@ import com.tortevo.mobile.dashboard.AppServer
 import com.tortevo.mobile.dashboard.app
 import com.tortevo.mobile.dashboard.shownTexts
 import com.tortevo.mobile.dashboard.signIn
-import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
-import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard.waitUntil
-import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
 import com.tortevo.mobile.my_account2.purchase.MyAccountPurchaseActivity
-import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
 import com.tortevo.mobile.social.clickText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,20 +42,10 @@ class MyAccountPurchaseActivityTest {
     @Test
     fun thePickedSessionIsShownForPurchaseWithTheMembersStoredCardsToChooseFrom() {
         signIn()
-        server.answers["*/features"] = """{"features":["settings",{"id":"myAccount2","group":"SideMenu"}]}"""
-        server.answers["*/feature-preferences"] = "{}"
         server.answers["*/myaccount/info"] = """{"billingInfo":{"storedPaymentMethods":[{"type":"Visa","number":"1111","cardId":"c1"},{"type":"Mastercard","number":"2222","cardId":"c2"}]}}"""
         server.answers["*/myaccount/sessions/my"] = """{"sessions":[],"lastRetrievalTime":"2024-05-01T10:00:00"}"""
         server.answers["*/myaccount/sessions"] = """[{"classOccurrenceId":7,"title":"10 PT sessions","type":"Package","price":"50"}]"""
-        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false)).setup().get()
-        val menu = dashboard.findViewById<ListView>(R.id.dashboard_side_menu)
-        waitUntil { menu.childCount == 1 }
-        menu.performItemClick(menu.getChildAt(0), 0, 0)
-        val membership = Robolectric.buildActivity(MyMembershipActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
-        val sessionsText = app().getString(R.string.my_membership_sessions_D, 0)
-        waitUntil { sessionsText in shownTexts(membership) }
-        clickText(membership.window.decorView, sessionsText)
-        val sessions = Robolectric.buildActivity(SessionsTabbedActivity::class.java, shadowOf(membership).nextStartedActivity).setup().get()
+        val sessions = server.openSessionsFromTheSideMenu()
         sessions.findViewById<TabLayout>(R.id.sessions_tabs).getTabAt(1)!!.select()
         waitUntil { "10 PT sessions" in shownTexts(sessions) }
         clickText(sessions.window.decorView, "10 PT sessions")

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.my_account2
 
-import android.widget.ListView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.R
@@ -10,13 +9,9 @@ import com.tortevo.mobile.dashboard.AppServer
 import com.tortevo.mobile.dashboard.app
 import com.tortevo.mobile.dashboard.shownTexts
 import com.tortevo.mobile.dashboard.signIn
-import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
-import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dashboard.waitUntil
 import com.tortevo.mobile.my_account2.my_membership.MyMembershipActivity
 import com.tortevo.mobile.my_account2.sessions.SessionsTabFragment
-import com.tortevo.mobile.my_account2.sessions_tabbed.SessionsTabbedActivity
-import com.tortevo.mobile.social.clickText
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -24,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** My membership: the member's account as the membership system gives it. */
@@ -56,20 +50,10 @@ class MyMembershipActivityTest {
     @Test
     fun theLocationTabDoesNotListTheMembersOwnSessionsWhileTheClubsDoNotLoad() {
         signIn()
-        server.answers["*/features"] = """{"features":["settings",{"id":"myAccount2","group":"SideMenu"}]}"""
-        server.answers["*/feature-preferences"] = "{}"
         server.answers["*/myaccount/info"] = """{"personalInfo":{"firstName":{"value":"Ann"},"lastName":{"value":"Lee"}}}"""
         server.answers["*/myaccount/sessions/my"] = """{"sessions":[{"classOccurrenceId":1,"title":"PT 10-pack"}],"lastRetrievalTime":"2024-05-01T10:00:00"}"""
         server.answers["*/myaccount/sessions"] = MockResponse().setResponseCode(500).setBody("{}")
-        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false)).setup().get()
-        val menu = dashboard.findViewById<ListView>(R.id.dashboard_side_menu)
-        waitUntil { menu.childCount == 1 }
-        menu.performItemClick(menu.getChildAt(0), 0, 0)
-        val membership = Robolectric.buildActivity(MyMembershipActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
-        val sessionsText = app().getString(R.string.my_membership_sessions_D, 0)
-        waitUntil { sessionsText in shownTexts(membership) }
-        clickText(membership.window.decorView, sessionsText)
-        val sessions = Robolectric.buildActivity(SessionsTabbedActivity::class.java, shadowOf(membership).nextStartedActivity).setup().get()
+        val sessions = server.openSessionsFromTheSideMenu()
         val tabs = sessions.findViewById<TabLayout>(R.id.sessions_tabs)
 
         // The member's own sessions load on their tab, then the member goes back to the club's.

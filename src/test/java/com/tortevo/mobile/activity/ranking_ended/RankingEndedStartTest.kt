@@ -10,6 +10,8 @@ import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.module.DataModule
 import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -29,12 +31,29 @@ import org.robolectric.annotation.Config
 class RankingEndedStartTest {
 
     private val server = MockWebServer()
+    private val zone = TimeZone.getDefault()
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() { server.shutdown(); TimeZone.setDefault(zone) }
 
     @Test
     fun inANewMonthThePublicMembersRankingFirstShowsTheirPlaceInTheEndedOne() {
+        // The ranking was last seen in another month (the ranking job stores the month so).
+        val now = Calendar.getInstance()[Calendar.MONTH]
+        showsTheEndedRanking(if (now == Calendar.JUNE) Calendar.JULY else Calendar.JUNE)
+    }
+
+    @Test
+    fun aRankingLastSeenInJanuaryShowsTheEndedOneInALaterMonth() {
+        // A stored January is 0, like an unset month. The tests' clock can't be set, so in January the
+        // device's zone is moved 20 days on or back, to February or December.
+        val today = Calendar.getInstance()
+        if (today[Calendar.MONTH] == Calendar.JANUARY)
+            TimeZone.setDefault(SimpleTimeZone((if (today[Calendar.DAY_OF_MONTH] > 15) 20 else -20) * 86_400_000, "moved"))
+        showsTheEndedRanking(Calendar.JANUARY)
+    }
+
+    internal fun showsTheEndedRanking(lastSeenMonth: Int): RankingEndedActivity {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when {
                 request.path!!.contains("/linking-status") -> MockResponse().setBody("""{"status":"linked"}""")
@@ -46,10 +65,8 @@ class RankingEndedStartTest {
         HealthStart.useServer(server)
         HealthStart.signIn()
         app.setUserProfile(UserProfile().apply { uuid = "member-1"; isPublicProfile = true }, false)
-        // The ranking was last seen in another month (the ranking job stores the month so).
-        val now = Calendar.getInstance()[Calendar.MONTH]
         DataModule().provideLastRankingCompletedMonth(app, UserCredentials(uuid = "no-matter-it-is-just-test"))
-            .set(if (now == Calendar.JUNE) Calendar.JULY else Calendar.JUNE)
+            .set(lastSeenMonth)
 
         val ranking = Robolectric.buildActivity(ActivityHomeActivity::class.java, ActivityHomeActivity.createIntent(app, "gymRanking"))
             .setup().get()
@@ -64,6 +81,7 @@ class RankingEndedStartTest {
         assertFalse(binding.btnRetry.isShown || binding.progress.isShown)
         binding.ibCloseWelcome.performClick()
         assertTrue(screen.isFinishing)
+        return screen
     }
 
     private companion object {

@@ -89,28 +89,14 @@ class AnalysisDetailsStartTest {
     @Test
     fun theWeightHistoryAddsAWeightNotABodyMassIndex() {
         val today = LocalDate.now()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.path!!.contains("/summary?")) MockResponse().setBody(
-                    """{"rangeStart":"${today.minusMonths(1)}","rangeEnd":"$today",
-                        "weightSummary":{"currentAttribute":{"current":{"value":80.0,"valueAsString":"80","createdAtTime":"${today.minusDays(3)}T10:00:00Z","timeZone":"UTC"}}}}"""
-                ) else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        HealthStart.useServer(server)
-        HealthStart.signIn()
-
         // The metabolic page opens the weight history (AnalysisMetabolicFragment details).
-        val activity = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, AnalysisDetailsActivity.createIntent(app,
-            AnalysisDetailsArgument(OverviewPageType.METABOLIC, MetabolicType.WEIGHT, null, AgeType.METABOLIC_AGE, null))).setup().get()
-        val summary = { activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.firstOrNull() as? AnalysisSummaryFragment }
-        waitFor("the month's summary") { summary()?.view != null }
+        val activity = openTheHistoryAtItsMonthsSummary(
+            """{"rangeStart":"${today.minusMonths(1)}","rangeEnd":"$today",
+                "weightSummary":{"currentAttribute":{"current":{"value":80.0,"valueAsString":"80","createdAtTime":"${today.minusDays(3)}T10:00:00Z","timeZone":"UTC"}}}}""",
+            AnalysisDetailsArgument(OverviewPageType.METABOLIC, MetabolicType.WEIGHT, null, AgeType.METABOLIC_AGE, null))
 
         // Its plus opens the weight form.
-        DataBindingUtil.findBinding<AnalysisSummaryFragmentBinding>(summary()!!.requireView())!!.icPlus.performClick()
-        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java,
-            org.robolectric.Shadows.shadowOf(activity).nextStartedActivity).setup().get()
-        val form = org.robolectric.Shadows.shadowOf(trampoline).nextStartedActivity
+        val form = theFormItsPlusOpens(activity)
         assertEquals(AnalysisAddNewValueActivity::class.java.name, form.component!!.className)
         assertEquals(AnalysisNewValue.Weight,
             form.getParcelableExtra<AnalysisAddNewValueArgs>(AnalysisAddNewValueActivity.EXTRA_ARGS)!!.analysisNewValue)
@@ -121,34 +107,44 @@ class AnalysisDetailsStartTest {
         // The app's clock under test is Robolectric's.
         val now = java.time.Instant.ofEpochMilli(org.robolectric.shadows.ShadowSystem.currentTimeMillis()).truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
         val today = LocalDate.now()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.path!!.contains("/summary?")) MockResponse().setBody(
-                    """{"rangeStart":"${today.minusMonths(1)}","rangeEnd":"$today",
-                        "systolicSummary":{"currentAttribute":{"current":{"value":120.0,"valueAsString":"120","createdAtTime":"$now","timeZone":"UTC"}}},
-                        "diastolicSummary":{"currentAttribute":{"current":{"value":80.0,"valueAsString":"80","createdAtTime":"$now","timeZone":"UTC"}}}}"""
-                ) else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        HealthStart.useServer(server)
-        HealthStart.signIn()
-
         // The cardio page opens the blood pressure history.
-        val activity = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, AnalysisDetailsActivity.createIntent(app,
-            AnalysisDetailsArgument(OverviewPageType.CARDIO, null, CardioType.BLOOD_PRESSURE, AgeType.CARDIO_AGE, null))).setup().get()
-        val summary = { activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.firstOrNull() as? AnalysisSummaryFragment }
-        waitFor("the month's summary") { summary()?.view != null }
+        val activity = openTheHistoryAtItsMonthsSummary(
+            """{"rangeStart":"${today.minusMonths(1)}","rangeEnd":"$today",
+                "systolicSummary":{"currentAttribute":{"current":{"value":120.0,"valueAsString":"120","createdAtTime":"$now","timeZone":"UTC"}}},
+                "diastolicSummary":{"currentAttribute":{"current":{"value":80.0,"valueAsString":"80","createdAtTime":"$now","timeZone":"UTC"}}}}""",
+            AnalysisDetailsArgument(OverviewPageType.CARDIO, null, CardioType.BLOOD_PRESSURE, AgeType.CARDIO_AGE, null))
 
         // Its plus opens the blood pressure form, which names today's reading as the cardio page does.
-        DataBindingUtil.findBinding<AnalysisSummaryFragmentBinding>(summary()!!.requireView())!!.icPlus.performClick()
-        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java,
-            org.robolectric.Shadows.shadowOf(activity).nextStartedActivity).setup().get()
-        val form = Robolectric.buildActivity(AnalysisAddNewValueActivity::class.java,
-            org.robolectric.Shadows.shadowOf(trampoline).nextStartedActivity).setup().get()
+        val form = Robolectric.buildActivity(AnalysisAddNewValueActivity::class.java, theFormItsPlusOpens(activity)).setup().get()
         waitFor("today's reading") { with(HealthStart) { form.window.decorView.findText(app.getString(com.tortevo.mobile.analysis.R.string.analysis_today_value_S, "120/80")) } != null }
         // Its inputs are named, not labelled with the server's codes.
         assertEquals(listOf("Systolic pressure", "Diastolic pressure"), listOf("systolicPressure", "diastolicPressure").map {
             form.window.decorView.findViewWithTag<View>(it).findViewById<com.google.android.material.textfield.TextInputLayout>(com.tortevo.mobile.analysis.R.id.input_layout_name).hint.toString()
         })
+    }
+
+    /** Signs the member in against the server, which gives [summaryBody] for each period's summary, and opens the history [argument] names at its month's summary. */
+    private fun openTheHistoryAtItsMonthsSummary(summaryBody: String, argument: AnalysisDetailsArgument): AnalysisDetailsActivity {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.contains("/summary?")) MockResponse().setBody(summaryBody) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        HealthStart.useServer(server)
+        HealthStart.signIn()
+        val activity = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, AnalysisDetailsActivity.createIntent(app, argument)).setup().get()
+        waitFor("the month's summary") { theMonthsSummary(activity)?.view != null }
+        return activity
+    }
+
+    private fun theMonthsSummary(activity: AnalysisDetailsActivity) =
+        activity.supportFragmentManager.fragments.first().childFragmentManager.fragments.firstOrNull() as? AnalysisSummaryFragment
+
+    /** Taps the plus of the history's month's summary: the form it starts, through the app's result trampoline. */
+    private fun theFormItsPlusOpens(activity: AnalysisDetailsActivity): android.content.Intent {
+        DataBindingUtil.findBinding<AnalysisSummaryFragmentBinding>(theMonthsSummary(activity)!!.requireView())!!.icPlus.performClick()
+        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java,
+            org.robolectric.Shadows.shadowOf(activity).nextStartedActivity).setup().get()
+        return org.robolectric.Shadows.shadowOf(trampoline).nextStartedActivity
     }
 }

@@ -72,11 +72,9 @@ class GymRankingUseCase @Inject constructor(
 
     override fun needToShowRankingCompleted(): Boolean {
         val lastCompletedMonth = preferenceLastRankingCompletedMonth.get().orZero()
-        // Calendar.JANUARY is 0, so an unset preference (orZero) looks the same as a stored
-        // January. Either way the current month is recorded and nothing is shown. This means the
-        // first check after install never shows the completed screen, and neither does any check
-        // while the stored month is January.
-        if (lastCompletedMonth == Calendar.JANUARY) {
+        // An unset preference only records the current month and shows nothing, so the first
+        // check after install never shows the completed screen. A stored January (0) is a month.
+        if (!preferenceLastRankingCompletedMonth.isSet()) {
             updateLastRankingCompletedMonth()
             return false
         }

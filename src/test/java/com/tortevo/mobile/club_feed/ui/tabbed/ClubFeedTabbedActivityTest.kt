@@ -151,21 +151,9 @@ class ClubFeedTabbedActivityTest {
     fun aWorkoutEntryIsTitledByTheLocalTimeOfDayItWasDone() {
         // 08:00 on the member's clock, two exercises (so no single exercise's name as title)
         val createdAt = java.time.ZonedDateTime.of(2026, 12, 14, 8, 0, 0, 0, java.time.ZoneId.systemDefault()).toInstant().toString()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val path = request.requestUrl!!.encodedPath
-                return when {
-                    path.endsWith("/feed/optimal-range") -> MockResponse().setBody("""{"since":"2026-12-10","until":"2026-12-14"}""")
-                    path.contains("/clubs/") && path.endsWith("/feed") -> MockResponse().setBody(
-                        """[{"item":{"id":"f3","title":"Anna trained","createdAt":"$createdAt","type":"WORKOUT",""" +
-                            """"payload":{"type":"WORKOUT","exercises":[{"activityId":1,"calories":120},{"activityId":2,"calories":80}]}},"title":"Today","totalPerDay":1}]""")
-                    else -> MockResponse().setBody("[]")
-                }
-            }
-        }
-        signInAgainst(server)
-        val activity = Robolectric.buildActivity(ClubFeedTabbedActivity::class.java,
-            ClubFeedTabbedActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        val activity = openTheClubsFeedOf(
+            """[{"item":{"id":"f3","title":"Anna trained","createdAt":"$createdAt","type":"WORKOUT",""" +
+                """"payload":{"type":"WORKOUT","exercises":[{"activityId":1,"calories":120},{"activityId":2,"calories":80}]}},"title":"Today","totalPerDay":1}]""")
         waitUntil { activity.getString(com.tortevo.mobile.R.string.morning_workout) in visibleTexts(activity.window.decorView) }
     }
 
@@ -173,21 +161,9 @@ class ClubFeedTabbedActivityTest {
     fun aLeaderboardEntryShowsTheChallengesLeadersWhoseFeedAndChallengeItOpens() {
         val challenge = """{"id":43,"name":"Bike 50k","startTime":"2026-12-01T00:00:00Z","endTime":"2026-12-31T00:00:00Z","goal":50000.0,""" +
             """"unit":"meters","joinedUsersCount":5,"joined":true,"leaders":[{"rank":1,"user":{"id":"u9","fullName":"Cara Dunn"}}]}"""
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val path = request.requestUrl!!.encodedPath
-                return when {
-                    path.endsWith("/feed/optimal-range") -> MockResponse().setBody("""{"since":"2026-12-10","until":"2026-12-14"}""")
-                    path.contains("/clubs/") && path.endsWith("/feed") -> MockResponse().setBody(
-                        """[{"item":{"id":"f2","title":"Bike 50k leaders","createdAt":"2026-12-14T10:00:00Z","type":"CHALLENGE_LEADERBOARD",""" +
-                            """"payload":{"type":"CHALLENGE_LEADERBOARD","challenge":$challenge}},"title":"Today","totalPerDay":1}]""")
-                    else -> MockResponse().setBody("[]")
-                }
-            }
-        }
-        signInAgainst(server)
-        val activity = Robolectric.buildActivity(ClubFeedTabbedActivity::class.java,
-            ClubFeedTabbedActivity.createIntent(TortevoApplication.getInstance())).setup().get()
+        val activity = openTheClubsFeedOf(
+            """[{"item":{"id":"f2","title":"Bike 50k leaders","createdAt":"2026-12-14T10:00:00Z","type":"CHALLENGE_LEADERBOARD",""" +
+                """"payload":{"type":"CHALLENGE_LEADERBOARD","challenge":$challenge}},"title":"Today","totalPerDay":1}]""")
         val root = activity.window.decorView
 
         // The entry's card lists the challenge's leaders; a tap on one opens that member's feed.
@@ -200,5 +176,22 @@ class ClubFeedTabbedActivityTest {
         val details = shadowOf(activity).nextStartedActivity
         assertEquals(ChallengeInfoActivity::class.java.name, details.component!!.className)
         assertEquals(43L, details.getLongExtra("CHALLENGE_ID", 0))
+    }
+
+    /** Signs the member in and opens the tabbed feed, the server giving [feed] as the club's feed of its best range. */
+    private fun openTheClubsFeedOf(feed: String): ClubFeedTabbedActivity {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.requestUrl!!.encodedPath
+                return when {
+                    path.endsWith("/feed/optimal-range") -> MockResponse().setBody("""{"since":"2026-12-10","until":"2026-12-14"}""")
+                    path.contains("/clubs/") && path.endsWith("/feed") -> MockResponse().setBody(feed)
+                    else -> MockResponse().setBody("[]")
+                }
+            }
+        }
+        signInAgainst(server)
+        return Robolectric.buildActivity(ClubFeedTabbedActivity::class.java,
+            ClubFeedTabbedActivity.createIntent(TortevoApplication.getInstance())).setup().get()
     }
 }
