@@ -26,7 +26,10 @@ import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.start_qa.QaPreferenceField
 import com.tortevo.mobile.start.wakeEventBus
 import com.tortevo.mobile.start_qa.updateSystemBaseUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -49,6 +52,17 @@ object HealthStart {
         val url = server.url("/").toString()
         QaPreferenceField(app, "dynamicQaBePrefKey").save(url)
         updateSystemBaseUrl(url)
+    }
+
+    /** The member signed in against the local server, started as the app's server, which answers each request whose path holds [pathPart] with [body] and any other with 404. */
+    fun signInWithServerAnswering(server: MockWebServer, pathPart: String, body: String) {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.contains(pathPart)) MockResponse().setBody(body) else MockResponse().setResponseCode(404)
+        }
+        server.start()
+        useServer(server)
+        signIn()
     }
 
     /** The features the server granted, stored as the features job stores them. */

@@ -8,10 +8,7 @@ import com.tortevo.mobile.analysis.historical_view.details_activity.AnalysisDeta
 import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.analysis.model.OverviewPageType
 import com.tortevo.mobile.core.TortevoApplication
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,13 +29,7 @@ class AnalysisCardioStartTest {
 
     @Test
     fun theCardioLayerShowsTheMembersCardioAgeAndValuesFromTheServer() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.path!!.contains("/bioage")) MockResponse().setBody(BIO_AGE) else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        HealthStart.useServer(server)
-        HealthStart.signIn()
+        HealthStart.signInWithServerAnswering(server, "/bioage", BIO_AGE)
 
         // The analysis home loads the member's analysis; its cardio card (the cardio age) opens the layer.
         val (home, overview) = HealthStart.openAnalysisHome()

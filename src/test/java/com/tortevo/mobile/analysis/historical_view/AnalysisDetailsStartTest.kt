@@ -19,10 +19,7 @@ import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
 import com.tortevo.mobile.analysis.model.OverviewPageType
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,17 +43,10 @@ class AnalysisDetailsStartTest {
     fun bioAgeHistoryShowsTheMonthsBioAgesInItsChart() {
         val today = LocalDate.now()
         val monthAgo = today.minusMonths(1)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.path!!.contains("/summary?")) MockResponse().setBody(
-                    """{"rangeStart":"$monthAgo","rangeEnd":"$today",
-                        "totalBioAgeSummary":{"list":[{"date":"${today.minusDays(3)}","value":36.0},{"date":"$today","value":34.0}]},
-                        "currentSet":{"totalBioAgeCurrent":{"value":34,"valueAsString":"34","createdAtTime":"${today}T10:00:00Z","timeZone":"UTC"}}}"""
-                ) else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        HealthStart.useServer(server)
-        HealthStart.signIn()
+        HealthStart.signInWithServerAnswering(server, "/summary?",
+            """{"rangeStart":"$monthAgo","rangeEnd":"$today",
+                "totalBioAgeSummary":{"list":[{"date":"${today.minusDays(3)}","value":36.0},{"date":"$today","value":34.0}]},
+                "currentSet":{"totalBioAgeCurrent":{"value":34,"valueAsString":"34","createdAtTime":"${today}T10:00:00Z","timeZone":"UTC"}}}""")
 
         // The analysis overview opens the bio age history so (AnalysisOverviewFragment.goToDetails).
         val activity = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, AnalysisDetailsActivity.createIntent(app,
@@ -125,13 +115,7 @@ class AnalysisDetailsStartTest {
 
     /** Signs the member in against the server, which gives [summaryBody] for each period's summary, and opens the history [argument] names at its month's summary. */
     private fun openTheHistoryAtItsMonthsSummary(summaryBody: String, argument: AnalysisDetailsArgument): AnalysisDetailsActivity {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.path!!.contains("/summary?")) MockResponse().setBody(summaryBody) else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        HealthStart.useServer(server)
-        HealthStart.signIn()
+        HealthStart.signInWithServerAnswering(server, "/summary?", summaryBody)
         val activity = Robolectric.buildActivity(AnalysisDetailsActivity::class.java, AnalysisDetailsActivity.createIntent(app, argument)).setup().get()
         waitFor("the month's summary") { theMonthsSummary(activity)?.view != null }
         return activity

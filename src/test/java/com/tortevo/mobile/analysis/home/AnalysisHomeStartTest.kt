@@ -9,10 +9,7 @@ import com.tortevo.mobile.analysis.HealthStart.waitFor
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
 import com.tortevo.mobile.core.TortevoApplication
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,13 +29,7 @@ class AnalysisHomeStartTest {
 
     @Test
     fun firstVisitShowsTheIntroThenTheMembersBioAgeFromTheServerAndItsLayers() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.path!!.contains("/bioage")) MockResponse().setBody(BIO_AGE) else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        HealthStart.useServer(server)
-        HealthStart.signIn()
+        HealthStart.signInWithServerAnswering(server, "/bioage", BIO_AGE)
         val (activity, binding) = HealthStart.openAnalysisHome()
         val circle = binding.bioAgeContainer.findViewById<ViewGroup>(R.id.content)
         waitFor("the bio age") { (circle.getChildAt(0) as TextView).text.toString() == "34" }

@@ -42,13 +42,7 @@ class AnalysisMetabolicStartTest {
 
     @Test
     fun theMetabolicLayerShowsTheMembersMetabolicAgeAndValuesOnceLoaded() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.path!!.contains("/bioage")) MockResponse().setBody(BIO_AGE) else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        HealthStart.useServer(server)
-        HealthStart.signIn()
+        HealthStart.signInWithServerAnswering(server, "/bioage", BIO_AGE)
 
         // The analysis home's metabolic card (the metabolic age) opens the layer.
         val (home, overview) = HealthStart.openAnalysisHome()

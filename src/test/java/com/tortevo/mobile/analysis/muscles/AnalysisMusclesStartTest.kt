@@ -8,10 +8,7 @@ import com.tortevo.mobile.analysis.HealthStart.waitFor
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity
 import com.tortevo.mobile.core.TortevoApplication
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,13 +29,7 @@ class AnalysisMusclesStartTest {
 
     @Test
     fun theMusclesLayerShowsEachRegionsBalanceAndItsAddButtonOpensTheRegionsExercises() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.path!!.contains("/bioage")) MockResponse().setBody(BIO_AGE) else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        HealthStart.useServer(server)
-        HealthStart.signIn()
+        HealthStart.signInWithServerAnswering(server, "/bioage", BIO_AGE)
 
         // The analysis home's muscles card (the muscles age) opens the layer.
         val (home, overview) = HealthStart.openAnalysisHome()
