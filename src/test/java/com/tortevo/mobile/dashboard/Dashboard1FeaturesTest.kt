@@ -41,6 +41,11 @@ import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
 import com.tortevo.mobile.dashboard.presenter.DashboardPresenter
 import okhttp3.mockwebserver.MockResponse
 import java.time.Duration
+import com.tortevo.mobile.groupx.ClassesStart
+import com.tortevo.mobile.myaccount.ui.MyScheduleActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.annotation.GraphicsMode
 
 /** Dashboard 1 shows the member's features as the server configures them: its tiles and its side menu ("SideMenu" group). */
 @RunWith(AndroidJUnit4::class)
@@ -181,5 +186,48 @@ class Dashboard1FeaturesTest {
         val locked = shadowOf(activity).nextStartedActivity
         assertEquals(LockedFeaturesActivity::class.java.name, locked.component!!.className)
         assertEquals("settings", locked.getStringExtra(FeatureIntentHelper.EXTRA_FEATURE))
+    }
+
+    /** My schedule (the native my-account type): the member's booked classes, more loaded as the list's end shows. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the list lays out as on a device, so a window's end shows
+    fun mySchedulesBookedClassesListThenTheNextOnesLoadAndLoadingStops() {
+        signIn()
+        server.answers["*/features"] = """{"features":["settings",{"id":"myAccount","group":"SideMenu"}]}"""
+        server.answers["*/feature-preferences"] = """{"myAccount":{"type":"native","hidePTSessions":true}}"""
+        server.answers["GET /np/groupx/brand/allowedOptions"] = "{}"
+        // The server answers the member's booked classes of the asked window: one in the next 30 days, one after.
+        val booked = mapOf("Spinning" to System.currentTimeMillis() + 86_400_000L, "Yoga" to System.currentTimeMillis() + 86_400_000L * 40)
+        val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val others = server.server.dispatcher
+        server.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                if (url.encodedPath != "/np/groupx/exerciser/m1/schedule") return others.dispatch(request)
+                asked += url.query!!
+                val window = url.queryParameter("startTime")!!.toLong() until url.queryParameter("endTime")!!.toLong()
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(booked.filterValues { it in window }.entries.joinToString(",", "[", "]") { (name, at) ->
+                    """{"brief":{"id":"$name","name":"$name","clubUuid":"club-1","startDateTime":$at,"endDateTime":${at + 3_600_000},"isBooked":true}}"""
+                })
+            }
+        }
+
+        // With nothing stored, the member opens the schedule from the dashboard's side menu.
+        val dashboard = Robolectric.buildActivity(Dashboard1Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false)).setup().get()
+        val menu = dashboard.findViewById<ListView>(R.id.dashboard_side_menu)
+        ClassesStart.waitFor("the menu") { menu.childCount == 1 }
+        menu.performItemClick(menu.getChildAt(0), 0, 0)
+        val schedule = Robolectric.buildActivity(MyScheduleActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+        ClassesStart.waitFor("the booked class") { "Spinning" in shownTexts(schedule) }
+        // With the list's end in sight, the list asks for the next 30 days and shows that class too.
+        ClassesStart.waitFor("the next class") { shownTexts(schedule).containsAll(listOf("Spinning", "Yoga")) }
+
+        // Then the list stops asking for further months.
+        var count = asked.size
+        var since = System.currentTimeMillis()
+        ClassesStart.waitFor("the loading to stop") {
+            if (asked.size != count) { count = asked.size; since = System.currentTimeMillis() }
+            System.currentTimeMillis() - since > 1_000
+        }
     }
 }

@@ -11,21 +11,18 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.fasterxml.jackson.databind.DeserializationFeature
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.chekin.ui.ScanBarcodeActivity
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.ui.PreselectedHomeClub
-import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity
 import com.tortevo.mobile.register.model.RegisterFlowFactory
 import com.tortevo.mobile.start.AppServer
+import com.tortevo.mobile.start.chooseDowntownInTheLocationsScreen
 import com.tortevo.mobile.start.waitUntil
 import com.tortevo.mobile.start.ui.StartActivity
 import okhttp3.mockwebserver.MockResponse
@@ -152,12 +149,7 @@ class RegisterActivityMVPTest {
 
     /** Picks the club in the locations screen, which answers through the app's result trampoline, and fills the form. */
     private fun pickDowntownAndFillTheForm(activity: RegisterActivityMVP) {
-        activity.findViewById<View>(R.id.btn_home_club).performClick()
-        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val club = jacksonObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
-            .readValue("""{"uuid":"c1","name":"Tortevo Downtown"}""", Company::class.java)
-        shadowOf(trampoline).receiveResult(shadowOf(trampoline).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra("extra_result_location", club))
+        chooseDowntownInTheLocationsScreen(activity.findViewById<View>(R.id.btn_home_club))
         waitUntil { activity.findViewById<TextView>(R.id.btn_home_club).text.toString() == "Tortevo Downtown" }
         shadowOf(activity).clearNextStartedActivities()
         fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)

@@ -110,3 +110,16 @@ fun clickCompose(view: android.view.View, text: String) {
     val node = composeNodes(view).last { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && shows(it) }
     node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Answers the locations screen that [picker] opened through the app's result trampoline with the club "Tortevo Downtown" (c1). */
+fun chooseDowntownInTheLocationsScreen(picker: android.view.View) {
+    picker.performClick()
+    val app = picker.context.applicationContext as android.app.Application
+    val trampoline = org.robolectric.Robolectric.buildActivity(
+        com.tortevo.mobile.core.util.activity_result.ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    val club = com.fasterxml.jackson.module.kotlin.jacksonObjectMapper()
+        .configure(com.fasterxml.jackson.databind.DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+        .readValue("""{"uuid":"c1","name":"Tortevo Downtown"}""", com.tortevo.mobile.core.model.Company::class.java)
+    shadowOf(trampoline).receiveResult(shadowOf(trampoline).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+        android.content.Intent().putExtra("extra_result_location", club))
+}

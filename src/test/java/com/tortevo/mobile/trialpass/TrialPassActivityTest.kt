@@ -1,20 +1,15 @@
 package com.tortevo.mobile.trialpass
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.fasterxml.jackson.databind.DeserializationFeature
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
-import com.tortevo.mobile.core.model.Company
-import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.ui.StartActivity
+import com.tortevo.mobile.start.chooseDowntownInTheLocationsScreen
 import com.tortevo.mobile.start.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,12 +48,7 @@ class TrialPassActivityTest {
         links.single { it.visibility == View.VISIBLE }.performClick()
         val activity = Robolectric.buildActivity(TrialPassActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
 
-        activity.findViewById<View>(R.id.home_club).performClick()
-        val trampoline = Robolectric.buildActivity(ShadowResultActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val club = jacksonObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
-            .readValue("""{"uuid":"c1","name":"Tortevo Downtown"}""", Company::class.java)
-        shadowOf(trampoline).receiveResult(shadowOf(trampoline).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra("extra_result_location", club))
+        chooseDowntownInTheLocationsScreen(activity.findViewById<View>(R.id.home_club))
         fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
         field(R.id.first_name).setText("Ann")
         field(R.id.last_name).setText("Lee")

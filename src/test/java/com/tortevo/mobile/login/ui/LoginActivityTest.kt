@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.locate_user.ui.LocateByEmailActivity
 import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.ui.StartActivity
+import com.tortevo.mobile.start.chooseDowntownInTheLocationsScreen
 import com.tortevo.mobile.start.waitUntil
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
@@ -26,6 +27,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import java.net.URLDecoder
+import org.robolectric.shadows.ShadowDialog
+import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
 
 /** The standard sign-in as the welcome screen opens it for a brand that signs in the standard way. */
 @RunWith(AndroidJUnit4::class)
@@ -81,6 +89,50 @@ class LoginActivityTest {
     }
 
     /** The welcome screen's "log in" opens the sign-in. */
+    /** The membership check the sign-in opens when the server finds no membership for the member being migrated. */
+    @Test
+    fun aMemberWithoutAFoundMembershipIsCheckedByLastNameUpTo32LettersThenSignedIn() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard"]}"""
+        server.answers["/np/company/children"] = "[]"
+        server.answers["*/favorite-companies"] = "[]"
+        server.answers["*/profile"] = "{}"
+        server.answers["POST /np/exerciser/login"] = MockResponse().setResponseCode(403).setBody(
+            """{"cause":"membershipVerificationFailed.membershipNotFound","message":"No membership","data":{"uuid":"u1","lastName":"Lee","barcode":"B123"}}""")
+        val login = signInFromTheStartScreen()
+        login.findViewById<EditText>(R.id.et_user_xid).setText("ann@example.com")
+        login.findViewById<EditText>(R.id.et_user_passcode).setText("secret1")
+        login.findViewById<View>(R.id.bt_sign_in).performClick()
+        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+        val form = Robolectric.buildActivity(MembershipVerificationActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+
+        form.findViewById<View>(R.id.no_barcode).performClick()
+        val noBarcode = ShadowDialog.getLatestDialog()!!
+        assertEquals(app.getString(R.string.no_keytag_message), noBarcode.findViewById<TextView>(android.R.id.message).text.toString())
+        noBarcode.dismiss()
+        chooseDowntownInTheLocationsScreen(form.findViewById<View>(R.id.home_club))
+        val lastName = form.findViewById<View>(R.id.last_name)
+        // the form's button (it has no id), found by the label it shows
+        val submit = ArrayList<View>().also { form.window.decorView.findViewsWithText(it, app.getString(R.string.continue_btn), View.FIND_VIEWS_WITH_TEXT) }
+            .single() as TortevoButton2
+
+        lastName.findViewById<EditText>(R.id.entry).setText("A".repeat(33))
+        submit.performClick()
+        assertEquals(app.getString(R.string.enter_up_to_characters_S_D, app.getString(R.string.text_field_hint_last_name), 32),
+            lastName.findViewById<TextInputLayout>(R.id.text_input).error.toString())
+        assertEquals(1, server.requestsTo("/np/exerciser/login").size)
+
+        server.answers["POST /np/exerciser/login"] = MockResponse().addHeader("Set-Cookie", "JSESSIONID=s2; Path=/")
+            .setBody("""{"uuid":"u1","firstName":"Ann","lastName":"O","verified":true}""")
+        lastName.findViewById<EditText>(R.id.entry).setText("O")
+        submit.performClick()
+        // the location picker it opened before, then the dashboard once the server has the member
+        shadowOf(form).nextStartedActivity
+        waitUntil { shadowOf(form).peekNextStartedActivity() != null }
+        assertEquals(Dashboard1Activity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
+        val sent = URLDecoder.decode(server.requestsTo("/np/exerciser/login").last().body.readUtf8(), "UTF-8")
+        assertTrue(sent, sent.contains("lastName=O") && sent.contains("homeClubUuid=c1") && sent.contains("barcode=B123"))
+    }
+
     private fun signInFromTheStartScreen(): LoginActivity {
         val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).setup().get()
         val signIn = start.findViewById<Button>(R.id.start_sign_in_button)
