@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +27,15 @@ import org.robolectric.annotation.Config
 class SocialMediaActivityTest {
 
     private val server = MockWebServer()
+    private var controller: ActivityController<SocialMediaActivity>? = null
 
+    // Stopping the screen takes back the process-wide handler it installs on start, which would
+    // otherwise end the test JVM on a NullPointerException in a later test's thread.
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        server.shutdown()
+    }
 
     private fun open(contents: List<Map<String, String>>): SocialMediaActivity {
         signInAgainst(server)
@@ -37,7 +44,8 @@ class SocialMediaActivityTest {
             .save(listOf(FeatureDto("socialMedia", "socialMedia", "Dashboard", StateDto(), 0, 1, mapOf("contents" to contents))))
         // The dashboard's tile opens the feature through its intent.
         val intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(TortevoApplication.getInstance(), "socialMedia")!!
-        return Robolectric.buildActivity(SocialMediaActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(SocialMediaActivity::class.java, intent).setup()
+        return controller!!.get()
     }
 
     @Test
