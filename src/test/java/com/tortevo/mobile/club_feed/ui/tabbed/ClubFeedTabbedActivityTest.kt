@@ -149,12 +149,22 @@ class ClubFeedTabbedActivityTest {
 
     @Test
     fun aWorkoutEntryIsTitledByTheLocalTimeOfDayItWasDone() {
-        // 08:00 on the member's clock, two exercises (so no single exercise's name as title)
-        val createdAt = java.time.ZonedDateTime.of(2026, 12, 14, 8, 0, 0, 0, java.time.ZoneId.systemDefault()).toInstant().toString()
-        val activity = openTheClubsFeedOf(
-            """[{"item":{"id":"f3","title":"Anna trained","createdAt":"$createdAt","type":"WORKOUT",""" +
-                """"payload":{"type":"WORKOUT","exercises":[{"activityId":1,"calories":120},{"activityId":2,"calories":80}]}},"title":"Today","totalPerDay":1}]""")
-        waitUntil { activity.getString(com.tortevo.mobile.R.string.morning_workout) in visibleTexts(activity.window.decorView) }
+        // On a clock east of UTC, the first entry done at 03:10 local time falls on the UTC day before.
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            // Two exercises each (so no single exercise's name as title)
+            fun workout(id: String, hour: Int, minute: Int) = """{"item":{"id":"$id","title":"Anna trained","createdAt":"""" +
+                java.time.ZonedDateTime.of(2026, 12, 14, hour, minute, 0, 0, java.time.ZoneId.systemDefault()).toInstant() +
+                """","type":"WORKOUT","payload":{"type":"WORKOUT","exercises":[{"activityId":1,"calories":120},{"activityId":2,"calories":80}]}},""" +
+                """"title":"Today","totalPerDay":2}"""
+            val activity = openTheClubsFeedOf("[${workout("f3", 3, 10)},${workout("f4", 8, 0)}]")
+            waitUntil { activity.getString(com.tortevo.mobile.R.string.morning_workout) in visibleTexts(activity.window.decorView) }
+            assertEquals(listOf(activity.getString(com.tortevo.mobile.R.string.night_workout), activity.getString(com.tortevo.mobile.R.string.morning_workout)),
+                visibleTexts(activity.window.decorView).filter { it.endsWith(" workout") })
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     @Test
