@@ -18,6 +18,7 @@ import com.belnovel.common.BelnovelLog;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -106,11 +107,13 @@ final class AppModule implements AppComponent {
                         response.close();
                         String location = response.header("Location");
                         //There is a redirect, manually send the request to the new location
-                        if (location != null && !location.isEmpty()) {
+                        // A relative Location is resolved against the URL of the original request.
+                        HttpUrl redirectUrl = location != null ? request.url().resolve(location) : null;
+                        if (location != null && !location.isEmpty() && redirectUrl != null) {
                             // The new request keeps the original method, headers and body, so a
                             // redirected POST is resent as a POST.
                             Request newRequest = request.newBuilder()
-                                    .url(location)
+                                    .url(redirectUrl)
                                     .build();
                             response = chain.proceed(newRequest);
                         }
