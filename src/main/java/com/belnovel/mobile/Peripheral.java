@@ -163,6 +163,11 @@ public abstract class Peripheral implements Serializable {
         return peripheral.peripheralID == peripheralID;
     }
 
+    @Override
+    public int hashCode() {
+        return peripheralID;
+    }
+
     public ConnectionType getConnectionType() {
         return connectionType;
     }
