@@ -97,7 +97,7 @@ abstract class SessionQueue {
 		} else if (response.code() >= 400) {
 			// onError itself posts to the callback executor, so the listener runs after two hops.
 			callbackExecutor.execute(() -> onError(record, new HttpException(response)));
-			hasResponse = true;
+			hasResponse = response.code() <= 499;
 
 		} else
 			hasResponse = false;
@@ -135,7 +135,7 @@ abstract class SessionQueue {
 
 		} else if (response.code() >= 400) {
 			callbackExecutor.execute(() -> onError(record, new HttpException(response)));
-			hasResponse = true;
+			hasResponse = response.code() <= 499;
 		} else
 			hasResponse = false;
 

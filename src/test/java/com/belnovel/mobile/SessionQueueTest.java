@@ -1,6 +1,7 @@
 package com.belnovel.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -84,7 +85,7 @@ public class SessionQueueTest {
         Fitness record = new Fitness();
         queue.queueRecord(record, null);
 
-        queue.onRecordResponse(record, error(503));
+        assertFalse(queue.onRecordResponse(record, error(503)));
         assertEquals(1, queue.getQueuedRecords().size());
         assertEquals(List.of("error 503"), events);
     }
