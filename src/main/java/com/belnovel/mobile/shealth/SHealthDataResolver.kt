@@ -103,10 +103,9 @@ class SHealthDataResolver(
                 "deep" to 0L,
                 "rem" to 0L
             )
-            while (stageResponse.iterator().hasNext()) {
-                val hdata = stageResponse.iterator().next()
-                val start = hdata.getInt("start_time")
-                val end = hdata.getInt("end_time")
+            for (hdata in stageResponse) {
+                val start = hdata.getLong("start_time")
+                val end = hdata.getLong("end_time")
                 val millis = (end - start).toLong()
 
                 when (hdata.getInt("stage")) {
