@@ -132,6 +132,7 @@ open class SHealthDataStore(
         // Collecting the state flow alone would wait forever; onStart triggers connectService on
         // the SDK handler thread, and the listener then emits the outcome into connectionState.
         connectionState.onStart {
+            connectionState.value = ConnectionState.Disconnected
             withContext(sHealthHandler.asCoroutineDispatcher()) {
                 store.connectService()
             }
