@@ -39,15 +39,10 @@ internal open class SHealthDataSubscription(
             val observer = object : HealthDataObserver(handler) {
                 override fun onChange(p0: String) {
                     launch {
-                        // The filter is built from the old lastReadTime before updateLastReadTime
-                        // runs, so each read covers changes since the previous read and the stored
-                        // mark then moves to now.
-                        send(
-                            read(
-                                dataType,
-                                SHealthDataResolver.createdOrUpdatedFilter(lastReadTime)
-                                    .also { updateLastReadTime() })
-                        )
+                        // The filter is built from the old lastReadTime, so each read covers changes
+                        // since the previous read and the stored mark then moves to the time that
+                        // read started.
+                        send(readSinceLastMark())
                     }
                 }
             }
@@ -59,12 +54,7 @@ internal open class SHealthDataSubscription(
             // The initial read delivers anything changed since the stored mark without waiting for
             // a change notification.
             launch {
-                send(
-                    read(
-                        dataType,
-                        SHealthDataResolver.createdOrUpdatedFilter(lastReadTime)
-                            .also { updateLastReadTime() })
-                )
+                send(readSinceLastMark())
             }
 
             awaitClose {
@@ -95,6 +85,16 @@ internal open class SHealthDataSubscription(
     ): SHealthSubscriptionResult {
         return resolver.read(setOf(dataType), createdOrUpdatedFilter)
             .let { SHealthSubscriptionResult(dataType, it) }
+    }
+
+    private suspend fun readSinceLastMark(): SHealthSubscriptionResult {
+        val readStart = Instant.now().toEpochMilli()
+        val result = read(dataType, SHealthDataResolver.createdOrUpdatedFilter(lastReadTime))
+        if (readStart > lastReadTime) {
+            lastReadTime = readStart
+            preferences.edit().putLong(dataType, lastReadTime).apply()
+        }
+        return result
     }
 
     private fun updateLastReadTime() {
