@@ -54,11 +54,9 @@ fun <VM : MviViewModel<*, *, out L, *>, L : Any> Fragment.viewModelWithLabels(
     val model = viewModel(vmClass, factory = factory)
     // Labels are delivered only while the fragment's view is at least STARTED.
     LaunchedEffect(key1 = Unit, block = {
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectLabels(model) { label ->
-                    onLabel(label)
-                }
+        viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            collectLabels(model) { label ->
+                onLabel(label)
             }
         }
     })
