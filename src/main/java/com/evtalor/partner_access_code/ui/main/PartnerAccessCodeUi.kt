@@ -47,7 +47,7 @@ fun PartnerAccessCodeUi(
     // Leaves the init/intro screen off the back stack, so back from the next screen closes the flow.
     val open: (String) -> Unit = { route ->
         navController.navigate(route) {
-            popUpTo(navController.graph.startDestinationId) { inclusive = true }
+            popUpTo(navController.currentDestination?.id ?: navController.graph.startDestinationId) { inclusive = true }
         }
     }
 
