@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -95,7 +96,7 @@ fun EgymTextField(
             BasicTextField(
                 value = value,
                 onValueChange = onValueChange,
-                modifier = modifier.underlineModifier(underline, enabled, isError, source, colors),
+                modifier = Modifier.fillMaxWidth().underlineModifier(underline, enabled, isError, source, colors),
                 enabled = enabled,
                 readOnly = false,
                 textStyle = mergedTextStyle,
