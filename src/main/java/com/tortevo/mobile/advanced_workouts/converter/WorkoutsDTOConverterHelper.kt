@@ -830,7 +830,7 @@ internal class WorkoutsDTOConverterHelper {
             }
 
             for (i in 0 until generatedListOfSets.size) {
-                val currentAttributeRoundItem = attributeValues?.attributes?.get(i)
+                val currentAttributeRoundItem = attributeValues?.attributes?.getOrNull(i)
 
                 val setsAttribute = generatedListOfSets[i]
 
