@@ -141,12 +141,14 @@ public class ActivityAdvancedWorkoutsFinishBindingImpl extends ActivityAdvancedW
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        super.requestRebind();
     }
     public void setListener(@Nullable com.tortevo.mobile.advanced_workouts.finish.listeners.IAdvancedWorkoutsFinishActionsListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        super.requestRebind();
     }
 
     @Override
