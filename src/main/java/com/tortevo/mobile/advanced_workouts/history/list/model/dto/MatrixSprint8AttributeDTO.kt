@@ -23,6 +23,6 @@ data class MatrixSprint8AttributeDTO(
     override fun copy(): MatrixSprint8AttributeDTO {
         val copyValues = arrayListOf<String>()
         dataList?.forEach { copyValues.add(it) }
-        return MatrixSprint8AttributeDTO(totalSweatScore = totalSweatScore, programLevel = 0, dataList = copyValues)
+        return MatrixSprint8AttributeDTO(totalSweatScore = totalSweatScore, programLevel = programLevel, dataList = copyValues)
     }
 }
