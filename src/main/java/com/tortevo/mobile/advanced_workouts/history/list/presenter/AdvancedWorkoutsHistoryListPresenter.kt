@@ -429,9 +429,9 @@ class AdvancedWorkoutsHistoryListPresenter @Inject constructor(
         override fun onData(data: Unit?) {
             super.onData(data)
             if (systemUtils.isNetworkAvailable) {
-                view!!.showWorkoutDeleted()
+                view?.showWorkoutDeleted()
             } else {
-                view!!.showWorkoutsWillSyncLater()
+                view?.showWorkoutsWillSyncLater()
             }
         }
 
