@@ -85,10 +85,6 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
                     removeFromBe(historyCode, uuids)
                     removeFromDb(historyCode, uuids)
                 }
-                exercises.forEach {
-                    advancedWorkoutApi.deleteExerciseFromHistory(it.historyCode, it.uuid ?: "")
-                    workoutExerciseDao.deleteExerciseByUuid(it.uuid ?: "")
-                }
             }
             observer.onData(Unit)
         }
