@@ -49,6 +49,16 @@ class AdvancedSprint8DetailsAdapterTest {
     }
 
     @Test
+    fun anEmptySprintScoresListShowsZeroBestAndAverage() {
+        val viewModel = adapter.getViewModel(exercise(listOf(
+            MatrixSprint8AttributeDTO(totalSweatScore = 0, programLevel = 7, dataList = emptyList())
+        )))
+
+        assertEquals("0", viewModel.bestScore)
+        assertEquals("0", viewModel.averageScore)
+    }
+
+    @Test
     fun aLevelOutsideTheProgramRangesAndMissingTotalsStayEmpty() {
         val viewModel = adapter.getViewModel(exercise(listOf(MatrixSprint8AttributeDTO(programLevel = 25))))
 

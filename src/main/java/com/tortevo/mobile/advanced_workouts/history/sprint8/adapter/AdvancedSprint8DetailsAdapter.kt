@@ -63,10 +63,11 @@ constructor(
             }
         }
 
-        // Unparseable entries count as 0.0, and a missing list becomes a single 0.0 so max and
-        // average below never see an empty list.
+        // Unparseable entries count as 0.0, and a missing or empty list becomes a single 0.0 so
+        // max and average below never see an empty list.
         val intDatasetSprint8: List<Double> =
                 matrixAttributeDto.dataList?.map { dataStr -> StringUtils.parseToDouble(dataStr, 0.0) }
+                        ?.takeIf { it.isNotEmpty() }
                         ?: listOf(0.0)
 
         return AdvancedSprint8DetailsViewModel(
