@@ -83,6 +83,7 @@ class AdvancedWorkoutsLandingPresenter @Inject constructor(
         super.setView(view)
         // Sections show from the first frame, before any template is read.
         dataAdapter.data = emptyList()
+        trainingPlans = null
         plansSubscription = refreshTrainingPlansUseCase.subscribe(plansObserver)
     }
 
