@@ -147,9 +147,14 @@ class AdvancedWorkoutsTrackListItemView(private val userProfileMetrics: UserProf
     }
 
     private fun initPlayer(data: AdvancedWorkoutsTrackListItemViewModel) {
-        // With no videos, any existing player is kept as it is, and showAnimation then falls back
-        // to it instead of the icon animator.
-        if (data.videos.isEmpty()) return
+        // With no videos, any existing player is released, so showAnimation falls back to the
+        // icon animator.
+        if (data.videos.isEmpty()) {
+            player?.release()
+            player = null
+            binding.exerciseIcon.setVisible()
+            return
+        }
 
         // Reuses the existing player while the video list is unchanged, so playback position
         // survives rebinds. Any old player is released before it is replaced.
