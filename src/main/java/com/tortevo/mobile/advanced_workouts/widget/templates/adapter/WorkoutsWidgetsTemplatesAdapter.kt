@@ -24,11 +24,11 @@ class WorkoutsWidgetsTemplatesAdapter @Inject constructor(view: WorkoutsWidgetTe
     override fun getViewModel(data: WorkoutsWidgetsTemplatesAdapterArguments): WorkoutsTemplatesWidgetViewModel {
         if (!data.introWasProcessed)
             // Before the intro is handled, only the title, templates and intro data are set. The
-            // model is marked processed so the intro view model is built from the context.
+            // model is marked not processed and the intro view model is built from the context.
             return WorkoutsTemplatesWidgetViewModel(
                     widgetTitle = widgetTitle,
                     templates = data.templates,
-                    introWasProcessed = true,
+                    introWasProcessed = false,
                     introDataViewModel = introDataAdapterProvider.get().getViewModel(context))
         else
             return WorkoutsTemplatesWidgetViewModel(
