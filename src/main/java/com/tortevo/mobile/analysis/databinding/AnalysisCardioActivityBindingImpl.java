@@ -73,8 +73,11 @@ public class AnalysisCardioActivityBindingImpl extends AnalysisCardioActivityBin
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return assistant.hasPendingBindings();
     }
 
     @Override
