@@ -77,6 +77,30 @@ class AnalysisDetailsStartTest {
     }
 
     @Test
+    fun theCardioAgeHistoryShowsEachValueOnItsDayWestOfUtc() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            val today = LocalDate.now()
+            val monthAgo = today.minusMonths(1)
+            // The cardio page opens the cardio age history (AnalysisCardioActivity.goToCardioAgeGraph).
+            val activity = openTheHistoryAtItsMonthsSummary(
+                """{"rangeStart":"$monthAgo","rangeEnd":"$today",
+                    "cardioBioAgeSummary":{"list":[{"date":"${today.minusDays(3)}","value":41.0},{"date":"$today","value":40.0}]}}""",
+                AnalysisDetailsArgument(OverviewPageType.BIO_AGE, null, null, AgeType.CARDIO_AGE, null))
+
+            val binding = DataBindingUtil.findBinding<AnalysisSummaryFragmentBinding>(theMonthsSummary(activity)!!.requireView())!!
+            waitFor("the chart") { binding.lineChart.data != null }
+            // The chart has one point per day of the month: each value sits on its own day, none is lost.
+            val day = { date: LocalDate -> java.time.temporal.ChronoUnit.DAYS.between(monthAgo, date).toInt() }
+            assertEquals(listOf(day(today.minusDays(3)) to 41f, day(today) to 40f), binding.lineChart.data.dataSets.first().let { set ->
+                (0 until set.entryCount).map { set.getEntryForIndex(it).let { entry -> entry.x.toInt() to entry.y } } })
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun theWeightHistoryAddsAWeightNotABodyMassIndex() {
         val today = LocalDate.now()
         // The metabolic page opens the weight history (AnalysisMetabolicFragment details).

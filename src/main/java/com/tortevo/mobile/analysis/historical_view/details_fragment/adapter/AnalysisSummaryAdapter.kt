@@ -357,7 +357,9 @@ class AnalysisSummaryAdapter @Inject constructor(
         // calendar.time this is a current position in the range rangeStart/rangeEnd.
         val date = calendar.time
         // format to a date string to match with date in the argList
-        val formattedDate = SimpleDateFormat(DATE_PATTERN, Locale.US).format(date)
+        val formattedDate = SimpleDateFormat(DATE_PATTERN, Locale.US).apply {
+            timeZone = TimeZone.getTimeZone(UTC_IDENTIFIER)
+        }.format(date)
         val itemsList = ArrayList<SummaryChartItemDouble>()
         argList.forEach {
             if (it.date == formattedDate) itemsList.add(it)
@@ -762,7 +764,8 @@ class AnalysisSummaryAdapter @Inject constructor(
                     else -> systemUtils.defaultTimezone()
                 }
             }
-            OverviewPageType.MUSCLES -> TimeZone.getTimeZone(summaryDetails.currentSet?.strengthCurrent?.timeZone)
+            OverviewPageType.MUSCLES -> summaryDetails.currentSet?.strengthCurrent?.timeZone
+                ?.let { TimeZone.getTimeZone(it) } ?: systemUtils.defaultTimezone()
             OverviewPageType.BIO_AGE -> {
                 val currentSet = summaryDetails.currentSet
                 when (historyArgs.ageType) {
