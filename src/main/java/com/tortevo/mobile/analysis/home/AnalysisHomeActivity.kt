@@ -54,10 +54,11 @@ class AnalysisHomeActivity : MVPActivityBase2<AnalysisHomeView, AnalysisHomePres
     }
 
     /**
-     * The intro fragment is added on top of the overview, not swapped in, and has no existence
-     * check, so each call adds another copy.
+     * The intro fragment is added on top of the overview, not swapped in, and only when none
+     * with its tag exists yet.
      */
     override fun goToWelcome() {
+        if (supportFragmentManager.findFragmentByTag("AnalysisIntro") != null) return
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = AnalysisIntroScreenFragment.newInstance()
         transaction.add(R.id.fl_fragment_container, fragment, "AnalysisIntro")
