@@ -45,9 +45,9 @@ class MeasurementChartUseCase @Inject constructor(
             // two in step.
             val formattedStartDate = startDate.format(DateTimeFormatter.ISO_LOCAL_DATE)
             val formattedEndDate = endDate.format(DateTimeFormatter.ISO_LOCAL_DATE)
-            // Every input that changes the response goes into the key, so different ranges or
-            // granularities never share an entry. For example, types X and Y monthly give
-            // X_Y_measurement_chart_history_monthly_<start>_<end>.
+            // Every input that changes the response goes into the key, so different ranges,
+            // granularities or age types never share an entry. For example, types X and Y monthly give
+            // X_Y_measurement_chart_history_monthly_<start>_<end>_<age>.
             val chartKey = buildString {
                 append(metricTypes.joinToString("_"))
                 append('_')
@@ -60,6 +60,8 @@ class MeasurementChartUseCase @Inject constructor(
                 }
                 append('_')
                 append("${formattedStartDate}_$formattedEndDate")
+                append('_')
+                append(measurementData.ageType.urlPart)
             }
             val cacheStrategy = CacheStrategy(chartKey, forceUpdate = isForced)
             observer.onData(
