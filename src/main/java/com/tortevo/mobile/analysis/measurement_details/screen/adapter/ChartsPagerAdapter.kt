@@ -27,6 +27,11 @@ class ChartsPagerAdapter @Inject constructor(
 	 */
 	private val fragmentsMap = mutableMapOf<Int, Fragment>()
 
+	private val chartsFragmentManager = activity.supportFragmentManager
+
+	private fun chartFragments(): List<Fragment> =
+			(fragmentsMap.values + chartsFragmentManager.fragments.filterIsInstance<MeasurementChartFragment>()).distinct()
+
 	override fun createFragment(position: Int): Fragment {
 		val args = MeasurementChartArgs(
 				isLongTerm = position == 1,
@@ -45,12 +50,12 @@ class ChartsPagerAdapter @Inject constructor(
 	 * stores that type.
 	 */
 	override fun notifyMeasurementUpdated(measurementData: MeasurementData) =
-			fragmentsMap.values.forEach {
+			chartFragments().forEach {
 				(it as MeasurementChartFragment).updateData(measurementData)
 			}
 
 	override fun notifyMeasurementLoading() =
-			fragmentsMap.values.forEach {
+			chartFragments().forEach {
 				(it as MeasurementChartFragment).showDataLoading()
 			}
 
