@@ -184,12 +184,13 @@ class OverviewStatBubble @JvmOverloads constructor(
 
     /**
      * Deselection runs only when this view last recorded itself as selected, so repeated false
-     * calls on an unselected bubble never restart the hide animation. Both branches first copy
-     * View.isSelected into isBubbleSelected; setSelected and setUnSelected then overwrite it.
+     * calls on an unselected bubble never restart the hide animation. A select request marks
+     * isBubbleSelected at once and a deselect request first copies View.isSelected into it;
+     * setSelected and setUnSelected then overwrite it.
      */
     fun setSelection(selection: Boolean, animate: Boolean) {
         if (selection) {
-            isBubbleSelected = this.isSelected
+            isBubbleSelected = true
             selectBubble(animate)
         } else if (isBubbleSelected) {
             isBubbleSelected = this.isSelected
