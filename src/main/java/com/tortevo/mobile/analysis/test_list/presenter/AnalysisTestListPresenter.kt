@@ -46,6 +46,7 @@ class AnalysisTestListPresenter @Inject constructor(
 
         override fun onError(error: Throwable?) {
             super.onError(error)
+            loadedForUpdateTime = null
             view?.showRetry()
             if (error is NoInternetException) errorView.showConnectionError(null) else errorView.showGeneralError()
         }
