@@ -63,9 +63,11 @@ class AppRatingBottomSheetFragment @Inject constructor() : BottomSheetDialogFrag
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         applyBottomWindowInsetIfPossible(this)
         // Each stage replaces the previous child fragment, so only one stage is shown at a time.
-        childFragmentManager.beginTransaction()
-            .replace(R.id.fl_fragment_container, AppRatingScreenDefaultFragment())
-            .commit()
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.fl_fragment_container, AppRatingScreenDefaultFragment())
+                .commit()
+        }
     }
 
     override fun onAttach(context: Context) {
