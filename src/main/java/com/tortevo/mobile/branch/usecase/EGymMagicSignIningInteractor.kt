@@ -63,17 +63,25 @@ class EGymMagicSignIningInteractor @Inject constructor(
         }
 
         coroutineScope.runWithCoroutine(observer) {
-            networkInfoUseCase.runAsyncAwait {
-                StandardLoginTask.Builder(email, null)
-                    .action(action)
-                    .passwordlessToken(code)
-                    .homeClubUuid(homeClubUuid)
-                    .let(::StandardLoginTask)
-                    .execute(app)
+            try {
+                networkInfoUseCase.runAsyncAwait {
+                    StandardLoginTask.Builder(email, null)
+                        .action(action)
+                        .passwordlessToken(code)
+                        .homeClubUuid(homeClubUuid)
+                        .let(::StandardLoginTask)
+                        .execute(app)
 
-                // Runs only after execute returns without throwing, so success analytics and
-                // navigation follow a completed login.
-                loginObserver.onData(true)
+                    // Runs only after execute returns without throwing, so success analytics and
+                    // navigation follow a completed login.
+                    loginObserver.onData(true)
+                }
+            } catch (e: TortevoException) {
+                // Back on the scope's thread, the age rejection is shown by loginObserver; other
+                // errors reach the outer observer as before.
+                if (e.tortevoError?.cause != "invalidOrUnderage" || activity !is IUserAgeErrorView) throw e
+                loginObserver.onError(e)
+                return@runWithCoroutine
             }
 
             observer.onData(BranchResultObserver(true))
