@@ -34,7 +34,7 @@ class ChallengesAdapter @Inject constructor(
                 }
             }
             "calories" -> context.getString(R.string.cal).lowercase()
-            else -> item.myStats?.displayAmounts?.get(0)?.traitName?.lowercase() ?: ""
+            else -> item.myStats?.displayAmounts?.firstOrNull()?.traitName?.lowercase() ?: ""
         }
     }
 
