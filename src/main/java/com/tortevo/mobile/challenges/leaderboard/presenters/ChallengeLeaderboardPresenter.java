@@ -62,6 +62,12 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
 	 */
 	private int restoreToRank = 0;
 
+	/**
+	 * True once a forced reload has been asked for because the current user was missing from the
+	 * loaded page, so that the same page is not reloaded again and again.
+	 */
+	private boolean isMissingUserReloadRequested = false;
+
 	private BaseObserver<Challenge> challengeObserver = new BaseObserver<Challenge>() {
 		@Override
 		public void onData(Challenge data) {
@@ -148,11 +154,16 @@ public class ChallengeLeaderboardPresenter extends BaseLoadListDataWithLoadMoreP
 
 	@Override
 	public void onLoadDataFinished(List<Object> data, boolean isActive) {
-		// A joined challenge whose loaded page does not include the current user gets a forced
+		// A joined challenge whose loaded page does not include the current user gets one forced
 		// reload. The page is still shown below in the meantime.
 		if (cachedChallenge.isJoined()) {
 			if (!data.isEmpty() && getCurrentUserPosition(data) == -1) {
-				syncData(true);
+				if (!isMissingUserReloadRequested) {
+					isMissingUserReloadRequested = true;
+					syncData(true);
+				}
+			} else {
+				isMissingUserReloadRequested = false;
 			}
 		}
 		participantsList = data;
