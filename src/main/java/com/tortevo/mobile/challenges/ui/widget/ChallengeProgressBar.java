@@ -77,9 +77,9 @@ public class ChallengeProgressBar extends ProgressBar {
 
         if (progressDrawable != null) {
             Rect bounds = progressDrawable.getBounds();
-            // The right edge is the view's left position plus the scaled width, minus 0.5 before
+            // The right edge is the drawable's left bound plus the scaled width, minus 0.5 before
             // truncation.
-            bounds.right = getLeft() + (int) ((width * scale) - 0.5f);
+            bounds.right = layerDrawable.getBounds().left + (int) ((width * scale) - 0.5f);
             progressDrawable.setBounds(bounds);
         }
     }
