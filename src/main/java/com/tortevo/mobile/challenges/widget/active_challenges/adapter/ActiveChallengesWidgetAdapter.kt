@@ -56,7 +56,7 @@ class ActiveChallengesWidgetAdapter @Inject constructor(
                                 title = item.name ?: "",
                                 description = item.shortDescription ?: "",
                                 daysLeft = getDaysLeftText(item),
-                                currentProgress = item.goal.orZero().toInt(),
+                                currentProgress = challengeProgress.toInt(),
                                 currentProgressText = getCurrentProgressText(
                                         convertedProgress,
                                         convertedGoal,
@@ -64,7 +64,7 @@ class ActiveChallengesWidgetAdapter @Inject constructor(
                                         challengeTargetLabel,
                                         item.unit ?: ""
                                 ),
-                                goal = challengeProgress.toInt(),
+                                goal = item.goal.orZero().toInt(),
                                 goalText = getGoalProgressText(
                                         challengeToGoalProgress,
                                         challengeTargetLabel,
