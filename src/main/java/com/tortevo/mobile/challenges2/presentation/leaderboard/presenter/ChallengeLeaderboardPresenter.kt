@@ -67,7 +67,10 @@ class ChallengeLeaderboardPresenter @Inject constructor(
         }
 
         override fun onError(error: Throwable?) {
-            if (participants.isEmpty()) view?.showError() else errorView.showRequestFailedError()
+            if (participants.isEmpty()) view?.showError() else {
+                view?.showContent()
+                errorView.showRequestFailedError()
+            }
         }
     }
 
