@@ -39,6 +39,7 @@ class SocialFeedPresenter @Inject constructor(
     private val events = mutableListOf<SocialEvent>()
     private var isLoading = false
     private var hasMore = true
+    private var loadGeneration = 0
     private var challengeSubscription: Subscription = EmptySubscription()
 
     override fun setView(view: ISocialFeedView?) {
@@ -65,9 +66,11 @@ class SocialFeedPresenter @Inject constructor(
     }
 
     private fun load(endTime: Long) {
+        val generation = ++loadGeneration
         isLoading = true
         socialFeedUseCase.loadActivities(PAGE_SIZE, endTime, object : BaseObserver<List<SocialEvent>>() {
             override fun onData(data: List<SocialEvent>?) {
+                if (generation != loadGeneration) return
                 val page = data.orEmpty()
                 hasMore = page.size >= PAGE_SIZE
                 events += page.filter { it !in events }
@@ -76,10 +79,12 @@ class SocialFeedPresenter @Inject constructor(
             }
 
             override fun onError(error: Throwable?) {
+                if (generation != loadGeneration) return
                 if (events.isEmpty()) view?.showError(error is NoInternetException) else errorView.showRequestFailedError()
             }
 
             override fun onFinished() {
+                if (generation != loadGeneration) return
                 isLoading = false
                 listAdapter.hideProgress()
             }
