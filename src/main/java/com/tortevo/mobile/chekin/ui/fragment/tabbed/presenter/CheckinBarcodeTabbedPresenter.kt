@@ -53,6 +53,7 @@ class CheckinBarcodeTabbedPresenter
     private var externalIdentifications: List<UserExtraBarcode> = exerciseIdentificationPreference.get() ?: emptyList()
     // The timer thread is not a daemon. Each refresh adds a new task to this one timer.
     private val barcodeUpdateTimer = Timer("RefreshBarcode", false)
+    private var barcodeRefreshTask: TimerTask? = null
     private var networkSubscription: Subscription? = null
 
     private val loadBarcodeObserver = object: BaseObserver<Barcode>() {
@@ -142,9 +143,12 @@ class CheckinBarcodeTabbedPresenter
 
     override fun unbindView() {
         super.unbindView()
-        // This stops reconnect-triggered reloads once the view is gone. Scheduled timer tasks are
-        // not cancelled here.
+        // This stops reconnect-triggered reloads once the view is gone. The scheduled timer task is
+        // cancelled here too, and setView arms it again.
         networkSubscription?.unsubscribe()
+        barcodeRefreshTask?.cancel()
+        barcodeRefreshTask = null
+        barcodeUpdateTimer.purge()
     }
 
     override fun onViewIsAvailableForInteraction() {
@@ -221,11 +225,14 @@ class CheckinBarcodeTabbedPresenter
             } else {
                 // The delay is the milliseconds left until expiry, so the reload runs at the
                 // expiration time on the timer's own thread rather than the main thread.
-                barcodeUpdateTimer.schedule(object : TimerTask() {
+                barcodeRefreshTask?.cancel()
+                val task = object : TimerTask() {
                     override fun run() {
                         tabbedUseCase.loadUserBarcode(loadBarcodeObserver)
                     }
-                }, expirationDate - systemUtils.currentTime())
+                }
+                barcodeRefreshTask = task
+                barcodeUpdateTimer.schedule(task, expirationDate - systemUtils.currentTime())
             }
         }
     }
