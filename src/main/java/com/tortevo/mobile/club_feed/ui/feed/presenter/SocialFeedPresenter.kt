@@ -130,7 +130,7 @@ class SocialFeedPresenter @Inject constructor(
 
     private fun onLoadFailed(error: Throwable?) {
         isLoading = false
-        isLoadFailed = true
+        isLoadFailed = feed.isEmpty()
         show()
         if (feed.isNotEmpty()) errorView.showGeneralError()
     }
