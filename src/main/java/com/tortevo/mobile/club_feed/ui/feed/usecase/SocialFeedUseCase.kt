@@ -187,6 +187,9 @@ class SocialFeedUseCase @Inject constructor(
                     // Re-reads the item after toggling so counts reflect likes from other users,
                     // not only the local flip.
                     val feedItem = clubFeedApi.getFeedItem(updatedFeed.id, currentUserUuid)
+                    feedItem.timestamp = updatedFeed.timestamp
+                    feedItem.isPersonalFeed = updatedFeed.isPersonalFeed
+                    mapWorkoutPayloadIfNeed(feedItem)
                     feedDao.update(feedItem)
                 }
             } catch (e: Exception) {
