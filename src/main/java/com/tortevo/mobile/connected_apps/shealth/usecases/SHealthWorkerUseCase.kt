@@ -2,6 +2,7 @@ package com.tortevo.mobile.connected_apps.shealth.usecases
 
 import android.content.Context
 
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
@@ -51,7 +52,8 @@ class SHealthWorkerUseCase @Inject constructor(
             .addTag(WORKER_TAG)
             .build()
 
-        WorkManager.getInstance(context).enqueue(request)
+        WorkManager.getInstance(context)
+            .enqueueUniquePeriodicWork(WORKER_TAG, ExistingPeriodicWorkPolicy.KEEP, request)
         isEnqueued = true
         timber.get().d("WORKER ENQUEUED")
     }
