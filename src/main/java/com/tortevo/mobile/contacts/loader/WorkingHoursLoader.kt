@@ -45,13 +45,12 @@ class WorkingHoursLoader constructor(context: Context, private val clubUuid: Str
             clear(MILLISECOND)
             set(DAY_OF_WEEK, firstDayOfWeek)
 
-            // This always emits seven entries, e.g. Sun..Sat in a US locale or Mon..Sun in most of
-            // Europe. first() throws NoSuchElementException if any day has no row, and duplicates
+            // This emits up to seven entries, e.g. Sun..Sat in a US locale or Mon..Sun in most of
+            // Europe. A day with no row is skipped, and duplicates
             // keep only the earliest.
             for (i in 0 until 7) {
-                orderedHours.add(
-                    hours.first { h -> h.weekDay?.weekdayName == mapDayOfWeekToDayName(get(DAY_OF_WEEK)) }
-                )
+                hours.firstOrNull { h -> h.weekDay?.weekdayName == mapDayOfWeekToDayName(get(DAY_OF_WEEK)) }
+                    ?.let { orderedHours.add(it) }
                 add(DAY_OF_WEEK, 1)
             }
         }

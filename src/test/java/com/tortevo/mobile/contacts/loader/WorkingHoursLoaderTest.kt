@@ -59,6 +59,16 @@ class WorkingHoursLoaderTest {
     }
 
     @Test
+    fun aWeekdayWithoutHoursIsLeftOut() {
+        listOf("Mon", "Tue", "Thu", "Fri", "Sat", "Sun").forEach { store("c4", it, "c4 $it") }
+
+        Locale.setDefault(Locale.GERMANY)
+        val hours = WorkingHoursLoader(context, "c4").loadInBackground()
+
+        assertEquals(listOf("Mon", "Tue", "Thu", "Fri", "Sat", "Sun").map { "c4 $it" }, hours.map { it.workingHours })
+    }
+
+    @Test
     fun freeTextHoursAreReturnedAsIsAndUnknownClubHasNone() {
         store("c3", "text", "Open 24/7")
 
