@@ -21,7 +21,7 @@ class ChangeAppIconUseCase @Inject constructor(
     override fun setBrandedIcon(brandIdentifier: String) {
         val aliases = brandAliases()
         val wanted = aliasPrefix + brandIdentifier
-        if (aliases.none { it == wanted }) return
+        if (aliases.none { it == wanted }) return setDefaultIcon()
         aliases.forEach { alias -> setEnabled(alias, alias == wanted) }
     }
 
