@@ -16,7 +16,7 @@ object TortevoResponseUtils {
         // JSESSIONID pair. A null header list gives an empty string.
         return responseHeaders
             ?.flatMap { it.split(";") }
-            ?.first { it.matches(Regex("JSESSIONID=.*")) }
+            ?.firstOrNull { it.matches(Regex("JSESSIONID=.*")) }
             .orEmpty()
     }
 
