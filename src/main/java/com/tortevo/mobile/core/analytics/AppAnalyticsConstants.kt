@@ -233,7 +233,7 @@ object AppAnalyticsConstants {
         const val SIGN_UP_SUCCESS = "Sign_Up_Success"
         const val SIGN_UP_FAILURE = "Sign_Up_Failure"
         const val SIGN_UP_TERMS_OF_USE = "Sign_Up_Terms_Of_Use"
-        const val SIGN_UP_PRIVACY_POLICY = "Sign_Up_Failure"
+        const val SIGN_UP_PRIVACY_POLICY = "Sign_Up_Privacy_Policy"
         const val SIGN_UP_PICK_UP_CLUB = "Sign_Up_Pick_Club"
     }
 
