@@ -109,6 +109,7 @@ fun setRounded(view: PlayerView, rounded: Boolean) {
 fun ImageView.loadImageUrls(imgUrls: List<String>?, @DrawableRes imgOnError: Int) {
     Glide.with(context)
         .load(imgUrls?.firstOrNull())
+        .error(imgOnError)
         .error(loadNextUrlOnError(imgUrls, imgOnError))
         .into(this)
 }
