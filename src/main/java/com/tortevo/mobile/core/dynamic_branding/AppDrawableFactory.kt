@@ -87,7 +87,7 @@ object AppDrawableFactory {
      */
     @JvmStatic
     fun getDashboardItemBackground(context: Context, @ColorInt color: Int): GradientDrawable {
-        val background = ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon) as GradientDrawable
+        val background = ContextCompat.getDrawable(context, R.drawable.bg_dashboard_dynamic_icon)?.mutate() as GradientDrawable
         background.setStroke(UIUtils.dpToPx(5), BrandingColorFactory.getDynamicBrandedColor(context, color))
         return background
     }
