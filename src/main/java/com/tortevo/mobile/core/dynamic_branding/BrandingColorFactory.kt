@@ -75,7 +75,7 @@ object BrandingColorFactory {
     @ColorInt
     fun getDynamicBrandedColor(context: Context?, @ColorRes colorRes: Int): Int {
         // Fragments pass their nullable context; a detached one has no colours to give.
-        requireNotNull(context) { "No context for the brand colour" }
+        context ?: return Color.TRANSPARENT
         val name = try {
             context.resources.getResourceEntryName(colorRes)
         } catch (e: Resources.NotFoundException) {
