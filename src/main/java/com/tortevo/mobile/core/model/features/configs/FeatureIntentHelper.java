@@ -126,6 +126,9 @@ public class FeatureIntentHelper {
         } else if (feature.getServerCode().contains("dynWebView")) {
             DynamicWebViewFeature configFeature =
                     (DynamicWebViewFeature) TortevoApplication.getComponent().featureRepository().findFeatureById(featureId);
+            if (configFeature == null) {
+                return null;
+            }
             if (configFeature.isSsoType()) {
                 intent = SsoUrlActivity.createIntent(context, featureId);
             } else {
@@ -144,6 +147,7 @@ public class FeatureIntentHelper {
                 }
             }
         } else if ("dynamicJoinNow".equals(feature.getServerCode())
+                && TortevoApplication.getComponent().featureRepository().findFeatureById(featureId) != null
                 && ((DynamicJoinNowFeature) TortevoApplication.getComponent().featureRepository().findFeatureById(featureId)).isSsoType()) {
             intent = SsoUrlActivity.createIntent(context, featureId);
         } else if ("microWebApp".equals(feature.getServerCode())) {
@@ -160,7 +164,7 @@ public class FeatureIntentHelper {
             final EGymFeature egymFeature = (EGymFeature) TortevoApplication.getComponent().featureRepository().findFeatureById(featureId);
             // Returns null when eGym linking is not to be shown, and getIntent then also returns
             // null.
-            intent = egymFeature.getShowEgymLinking() ? EgymIdActivity.Companion.createLinkingFlowIntent(context) : null;
+            intent = egymFeature != null && egymFeature.getShowEgymLinking() ? EgymIdActivity.Companion.createLinkingFlowIntent(context) : null;
         } else {
             intent = feature.getLaunchActivityIntent(context);
         }
