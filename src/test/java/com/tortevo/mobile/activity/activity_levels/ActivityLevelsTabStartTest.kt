@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 class ActivityLevelsTabStartTest {
 
     private val server = MockWebServer()
+    private var layout = LAYOUT
 
     @After
     fun tearDown() = server.shutdown()
@@ -38,7 +39,7 @@ class ActivityLevelsTabStartTest {
                 val path = request.requestUrl!!.encodedPath
                 return when {
                     path.endsWith("/brand") -> MockResponse().setBody("""{"description":"Tortevo Club","brandFeatureAvailable":["dashboard3"]}""")
-                    path.endsWith("/application-layout") -> MockResponse().setBody(LAYOUT)
+                    path.endsWith("/application-layout") -> MockResponse().setBody(layout)
                     path.endsWith("/linking-status") -> MockResponse().setBody("""{"status":"linked"}""")
                     path.endsWith("/level") -> MockResponse().setBody("""{"level":"silver","points":120,"maintainPoints":100}""")
                     path.endsWith("/levels") -> MockResponse().setBody(LEVELS)
@@ -62,10 +63,19 @@ class ActivityLevelsTabStartTest {
         }
     }
 
+    @Test
+    fun aCardWhoseStateLeavesOutLockedStillShows() {
+        layout = LAYOUT_CARD_STATE_EMPTY
+        theActivityCardAloneOnItsTabShowsTheMembersLevels()
+    }
+
     private companion object {
         const val LAYOUT = """[
             {"id":"home","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":1,"span":1,"preferences":{"default":true}},
             {"id":"activity","type":"activity","group":"home","state":{"locked":false},"order":2,"span":2,"preferences":{"widget":{"type":"activityMy"}}}]"""
+        const val LAYOUT_CARD_STATE_EMPTY = """[
+            {"id":"home","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":1,"span":1,"preferences":{"default":true}},
+            {"id":"activity","type":"activity","group":"home","state":{},"order":2,"span":2,"preferences":{"widget":{"type":"activityMy"}}}]"""
         const val LEVELS = """[{"levelType":"bronze","level":1,"minPoints":0,"maxPoints":100},
             {"levelType":"silver","level":2,"minPoints":100,"maxPoints":200},
             {"levelType":"gold","level":3,"minPoints":200,"maxPoints":300}]"""

@@ -31,9 +31,9 @@ data class StateDto(
             if (jsonNode == null) {
                 return StateDto()
             } else {
-                // Throws when the locked field is absent, since indexing yields null; a present
+                // An absent locked field counts as unlocked; a present
                 // non-boolean value reads as false.
-                val isLocked = jsonNode[LOCKED].asBoolean()
+                val isLocked = jsonNode[LOCKED]?.asBoolean() ?: false
 
                 // asText(null) gives null rather than text for a JSON null or a container node.
                 val lockReason = jsonNode[LOCK_REASON]?.asText(null)
