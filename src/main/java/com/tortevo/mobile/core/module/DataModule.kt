@@ -101,6 +101,7 @@ import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
 )
 class DataModule {
 
+    @ApplicationScope
     @Provides
     fun provideTortevoDatabase(context: Context, objectMapper: ObjectMapper): TortevoDatabase {
         // Migrations must cover every schema version step up to the current one. Room throws when
