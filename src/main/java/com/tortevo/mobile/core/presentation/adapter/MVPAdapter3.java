@@ -126,6 +126,9 @@ public abstract class MVPAdapter3<Domain> extends RecyclerView.Adapter<RecyclerV
             result = DiffUtil.calculateDiff(diffCallback);
         }
 
+        if (items == this.items) {
+            items = new ArrayList<>(items);
+        }
         this.items.clear();
         if (items != null) {
             this.items.addAll(items);
