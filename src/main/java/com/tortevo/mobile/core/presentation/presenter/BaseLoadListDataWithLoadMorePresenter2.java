@@ -77,8 +77,11 @@ public abstract class BaseLoadListDataWithLoadMorePresenter2<D, V extends IDispl
 
     @Override
     public final void loadMoreAfterScroll(int firstVisibleItemPosition, int lastVisiblePosition, int visibleItemCount, int totalItemCount) {
-        // data is set only in onLoadDataFinished; before the first load it is null and this line
-        // throws. Reaching the last item has priority over reaching the first one.
+        // data is set only in onLoadDataFinished; before the first load it is null and nothing
+        // is loaded. Reaching the last item has priority over reaching the first one.
+        if (data == null) {
+            return;
+        }
         if (lastVisiblePosition == data.size() - 1) {
             //Load next page
             if (canLoadNextPage && !nextPageIsLoading) {
