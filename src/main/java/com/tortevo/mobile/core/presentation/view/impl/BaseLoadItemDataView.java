@@ -64,7 +64,8 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     public void setRefreshStarted() {
         super.setRefreshStarted();
         // Posting defers the spinner change until the layout has been attached and measured.
-        // pullToRefreshLayout is null when usePullToRefresh returns false, and this then throws.
+        // pullToRefreshLayout is null when usePullToRefresh returns false, and the spinner is then skipped.
+        if(pullToRefreshLayout != null)
         pullToRefreshLayout.post(new Runnable() {
             @Override
             public void run() {
@@ -76,6 +77,7 @@ public class BaseLoadItemDataView<D, P extends IRefreshActionsListener> extends 
     @Override
     public void setRefreshComplete() {
         super.setRefreshComplete();
+        if(pullToRefreshLayout != null)
         pullToRefreshLayout.post(new Runnable() {
             @Override
             public void run() {
