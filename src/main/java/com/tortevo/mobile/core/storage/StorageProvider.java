@@ -145,7 +145,7 @@ public class StorageProvider extends ContentProvider {
         }
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         StorageDbHelper.ensureColumns(db, table, values);
-        int updated = db.update(quote(table), values, selection, selectionArgs);
+        int updated = namesMissingColumn(db, table, selection) ? 0 : db.update(quote(table), values, selection, selectionArgs);
         if (updated > 0) {
             notifyChange(uri, table);
         }
