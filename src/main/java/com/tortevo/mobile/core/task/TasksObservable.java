@@ -23,6 +23,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -43,7 +44,7 @@ public class TasksObservable implements CacheCleaner {
      */
     private final ExecutorService executor = Executors.newCachedThreadPool();
     /**
-     * The maps are synchronized, but the observer sets inside them are plain HashSets, so
+     * The maps are synchronized, and the observer sets inside them are concurrent sets;
      * callbacks copy them before iterating.
      */
     public Map<String, Set<UseCaseObserver>> observersMap = Collections.synchronizedMap(new HashMap<String, Set<UseCaseObserver>>());
@@ -182,7 +183,7 @@ public class TasksObservable implements CacheCleaner {
         Set<UseCaseObserver> observers = observersMap.get(taskKey);
 
         if (observers == null) {
-            observers = new HashSet<>();
+            observers = Collections.newSetFromMap(new ConcurrentHashMap<UseCaseObserver, Boolean>());
             observersMap.put(taskKey, observers);
         }
 
