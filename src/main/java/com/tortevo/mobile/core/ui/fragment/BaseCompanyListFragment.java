@@ -274,7 +274,9 @@ public abstract class BaseCompanyListFragment
         if (!isResolvingError) {
             Dialog dialog = GooglePlayServicesUtil
                     .getErrorDialog(result.getErrorCode(), getActivity(), REQUEST_RESOLVE_ERROR);
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
             isResolvingError = true;
         }
     }
