@@ -184,7 +184,11 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
 				// A download can arrive after the fragment is detached; startActivity would throw
 				// then.
 				if(getActivity() != null) {
-					startActivity(i);
+					try {
+						startActivity(i);
+					} catch (ActivityNotFoundException e) {
+						Timber.w(e, "No app found to handle download");
+					}
 				}
 			});
 		}
