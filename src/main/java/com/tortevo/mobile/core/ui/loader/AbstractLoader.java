@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.Nullable;
 import androidx.loader.content.AsyncTaskLoader;
@@ -67,7 +68,7 @@ public abstract class AbstractLoader<T> extends AsyncTaskLoader<T> {
             // The flag covers only the background call itself, and finally clears it even if the
             // load throws.
             loading.set(true);
-            return super.onLoadInBackground();
+            return null;
         } finally {
             loading.set(false);
         }
@@ -107,9 +108,9 @@ public abstract class AbstractLoader<T> extends AsyncTaskLoader<T> {
     }
 
     public AbstractContentObserver<T> getContentObserver() {
-    	// A null handler means onChange runs on the binder thread that delivered the notification,
-    	// not the main thread.
-    	return new AbstractContentObserver<T>(null);
+    	// A main-looper handler means onChange runs on the main thread, not the binder thread that
+    	// delivered the notification.
+    	return new AbstractContentObserver<T>(new Handler(Looper.getMainLooper()));
     }
 
     public class AbstractContentObserver<G> extends ContentObserver{
