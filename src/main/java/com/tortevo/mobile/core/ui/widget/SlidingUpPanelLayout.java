@@ -133,6 +133,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
 
     private void animateTo(final SlideState state) {
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         animator = ValueAnimator.ofFloat(slideOffset, state == SlideState.EXPANDED ? 1f : 0f);
