@@ -26,21 +26,21 @@ class TopStartDrawableTextView @JvmOverloads constructor(
                 compoundDrawablesRelative[0]
                     ?.apply {
                         val metrics = paint.fontMetricsInt
-                        // Assumes the text is a String; the bounds of the whole text give how far
+                        // The bounds of the whole text give how far
                         // its ink top sits below the font's top.
-                        paint.getTextBounds(text as String, 0, length(), textBounds)
+                        paint.getTextBounds(text.toString(), 0, length(), textBounds)
                         val textOffset = (textBounds.top - metrics.top).toDouble().roundToInt()
                         // Offset that moves the default centred drawable up toward the first line,
                         // also allowing for half the top padding.
                         val drawableTopPadding = (height - intrinsicHeight) / 2 - textOffset - paddingTop / 2
                         val isLayoutRtl = context.isLayoutRtl()
 
-                        // In RTL the drawable occupies the right edge, its width counted back from
-                        // the view width.
+                        // The canvas is already translated to the drawable slot in either
+                        // direction, so the horizontal bounds start at zero.
                         setBounds(
-                            if (isLayoutRtl) width - intrinsicWidth else 0,
+                            0,
                             -drawableTopPadding,
-                            if (isLayoutRtl) width else intrinsicWidth,
+                            intrinsicWidth,
                             intrinsicHeight - drawableTopPadding
                         )
                     }
