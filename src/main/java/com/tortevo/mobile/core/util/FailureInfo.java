@@ -133,9 +133,8 @@ public class FailureInfo {
 			return context.getString(R.string.error_try_again_later);
 		} else if (HttpURLConnection.HTTP_UNAUTHORIZED == httpCode || HttpURLConnection.HTTP_FORBIDDEN == httpCode) {
 			if (isLoginRequired) {
-				// getMessage() is lowercased without a null check, so a 401 or 403 with no message
-				// throws here.
-				if (status.getMessage().toLowerCase().contains("unable to authenticate")) {
+				// A 401 or 403 with no error or no message falls through to the not-authorized text.
+				if (status != null && status.getMessage() != null && status.getMessage().toLowerCase().contains("unable to authenticate")) {
 					return context.getString(R.string.error_wrong_entered_data);
 				}
 				else {
