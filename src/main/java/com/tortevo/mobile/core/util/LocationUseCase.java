@@ -96,7 +96,7 @@ public class LocationUseCase implements ObservableUseCase<LocationExt> {
             public void unsubscribe() {
                 isActive = false;
                 stopLocationUpdates();
-                if (googleApiClient.isConnected())
+                if (googleApiClient.isConnected() || googleApiClient.isConnecting())
                     googleApiClient.disconnect();
             }
 
