@@ -9,7 +9,7 @@ import android.view.View
 import androidx.annotation.ColorInt
 
 /**
- * Each holder creates its span once on first use and returns the same instance on every later
+ * Class holders create their span once on first use and return the same instance on every later
  * call.
  */
 internal sealed class SpanHolder {
@@ -25,22 +25,22 @@ internal sealed class SpanHolder {
     }
 
     /**
-     * As objects, these holders share one span instance across every string they are applied to.
+     * As objects, these holders create a new span instance on every call, so each range gets its own.
      */
     object BoldSpan : SpanHolder() {
-        private val lazySpan by lazy { StyleSpan(Typeface.BOLD) }
+        private val lazySpan get() = StyleSpan(Typeface.BOLD)
 
         override fun getSpan() = lazySpan
     }
 
     object UnderlineSpan : SpanHolder() {
-        private val lazySpan by lazy { android.text.style.UnderlineSpan() }
+        private val lazySpan get() = android.text.style.UnderlineSpan()
 
         override fun getSpan() = lazySpan
     }
 
     object StrikethroughSpan : SpanHolder() {
-        private val lazySpan by lazy { android.text.style.StrikethroughSpan() }
+        private val lazySpan get() = android.text.style.StrikethroughSpan()
 
         override fun getSpan() = lazySpan
     }
