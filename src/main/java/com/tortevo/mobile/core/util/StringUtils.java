@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.text.util.Linkify;
 
 import androidx.annotation.NonNull;
@@ -95,7 +96,11 @@ public final class StringUtils {
     public static Spannable linkifyHtml(@Nullable Context context, @Nullable String html, int linkifyMask) {
         Spanned spanned = Html.fromHtml(html == null ? "" : html);
         SpannableString spannable = new SpannableString(spanned);
+        URLSpan[] htmlLinks = spanned.getSpans(0, spanned.length(), URLSpan.class);
         Linkify.addLinks(spannable, linkifyMask);
+        for (URLSpan link : htmlLinks) {
+            spannable.setSpan(link, spanned.getSpanStart(link), spanned.getSpanEnd(link), spanned.getSpanFlags(link));
+        }
         return spannable;
     }
 
