@@ -84,7 +84,7 @@ class TortevoIntentFactory @Inject constructor(
     override fun loginIntent(
         shouldCheckLookup: Boolean,
         shouldCheckMigration: Boolean
-    ): Intent = AuthenticationIntentUtils.createLoginIntent(context, false, false)
+    ): Intent = AuthenticationIntentUtils.createLoginIntent(context, shouldCheckLookup, shouldCheckMigration)
 
     override fun inAppTourIntent(): Intent = InAppTourActivity.createIntent(context)
 
