@@ -140,10 +140,13 @@ public class TortevoOkHttpClientFactory {
 																	IAuthorizationUseCase authorizationUseCase,
 																	GuestPassLoginApi guestPassLoginApi) {
 		// Order matters: guest users are handled first, then standard sign-in, then OAuth2, then
-		// the plain login API. The standard-login and final branches dereference the credentials
-		// without a null check, so they need stored credentials.
+		// the plain login API. With no stored credentials, a result with no user and no status
+		// code is returned, which does not mark a success.
 		return () -> {
 			UserCredentials userCredentials = authorizationUseCase.getLastUsedUserCredentials();
+			if (userCredentials == null) {
+				return new LoginActionResult(null, null);
+			}
 			if (userCredentials != null && userCredentials.isGuestUser()) {
 				UserCredentials user = guestPassLoginApi.login(PreferenceUtils.getLastUsedGuestUuid(
 						TortevoApplication.getInstance()));
