@@ -71,8 +71,8 @@ object ChartsViewInitializer {
         val xAxis = barChart.xAxis
         styleLabels(xAxis, color, sizeSp)
         xAxis.labelCount = labels.size.coerceAtLeast(1)
-        xAxis.axisMinimum = 0f
-        xAxis.axisMaximum = (labels.size - 1).coerceAtLeast(1).toFloat()
+        xAxis.axisMinimum = -0.5f
+        xAxis.axisMaximum = labels.size.coerceAtLeast(1) - 0.5f
         xAxis.setValueFormatter(IndexLabelFormatter(labels))
     }
 
