@@ -205,6 +205,12 @@ public class DashboardPresenter extends BasePresenter<IDashboardView> implements
         // Re-subscribed here each time because onViewIsUnavailableForInteraction unsubscribes it;
         // the unsubscribe there assumes this line has run first.
         signOutSubscription = signOutUseCase.subscribe(signOutObserver, 0);
+        if (feedbackDisplayData != null) {
+            if (showRateClubEventSubscription != null) {
+                showRateClubEventSubscription.unsubscribe();
+            }
+            showRateClubEventSubscription = rateDialogEventUseCase.subscribe(showRateClubEventObserver, 0);
+        }
         processAppRatingFeedback();
     }
 
