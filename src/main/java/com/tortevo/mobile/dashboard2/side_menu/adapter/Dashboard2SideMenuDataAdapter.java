@@ -78,12 +78,14 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
             profileUrl = userProfile.getProfilePicture();
         }
 
-        // The badge number is parsed back from the display string, so "99+" and "" both fail to
-        // parse and leave 0, and only counts from 1 to 99 reach the notifications view model.
+        // The badge number is parsed back from the display string; when "99+" or "" fails to
+        // parse, the raw unseen count is used instead.
         int unseenNotificationsNumber = 0;
         try {
             unseenNotificationsNumber = Integer.parseInt(notificationString);
-        } catch (NumberFormatException ignored) {}
+        } catch (NumberFormatException ignored) {
+            unseenNotificationsNumber = unseenNotificationsCount;
+        }
 
         boolean isGuestUser = data.isGuestUser();
 		String name = userProfile != null ? userProfile.getFirstname() : "";
