@@ -53,9 +53,10 @@ class Dashboard3PagePresenter
     override fun unbindView() {
         super.unbindView()
         featuresSubscription?.unsubscribe()
-        // Widgets are cleared on unbind, but the cache remains, so an update matching it after
-        // reattach triggers no rebuild.
+        // Widgets and the cache are cleared on unbind, so the first update after reattach
+        // triggers a rebuild.
         destroyWidgets()
+        cachedFeatures.clear()
     }
 
     private fun initWidgets() {
