@@ -124,8 +124,8 @@ class Dashboard3PageView @Inject constructor(
         isGroupWidget: Boolean
     ) {
         // A null container starts a new row. Outside a group the second span widget closes the
-        // row, so rows hold two widgets; inside a group the row keeps growing until a group change
-        // or clearWidgets resets it.
+        // row, so rows hold two widgets; inside a group the row keeps growing until a group change,
+        // a full-width widget or clearWidgets resets it.
         if (spannedWidgetsContainer == null) {
             spannedWidgetsContainer = LinearLayout(viewContext).apply {
                 layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
@@ -232,6 +232,7 @@ class Dashboard3PageView @Inject constructor(
             if (feature.span() == 1) {
                 addWidgetWithSpan(feature, widget, lastAddedWidgetGroupId != null)
             } else {
+                spannedWidgetsContainer = null
                 if (feature.widgetConfig()?.externalTitle == true) {
                     if (feature.title() != null) {
                         (feature.widgetConfig()?.localizedTitle?.getLocalizedValue(viewContext) ?: feature.title()!!)
