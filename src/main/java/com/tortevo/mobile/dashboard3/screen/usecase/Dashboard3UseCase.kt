@@ -182,11 +182,11 @@ class Dashboard3UseCase @Inject constructor(
     internal fun updateMembershipTypeAsync(): Deferred<Unit> {
         return coroutineScope.runAsync(networkInfoUseCase,
             CacheStrategy("updateMembershipType")) {
-            if (shouldUpdateMembership()) {
-                // The `!!` relies on shouldUpdateMembership. Its MMS branch needs isGuestUser ==
-                // false, which rules out null credentials. The isQualitrain branch does not check
-                // credentials, so null credentials throw here for that brand.
-                membershipPreference.set(exerciserApi.getMembership(userCredentials!!.uuid))
+            if (shouldUpdateMembership() && userCredentials != null) {
+                // The MMS branch of shouldUpdateMembership needs isGuestUser == false, which rules
+                // out null credentials. The isQualitrain branch does not check credentials, so null
+                // credentials skip the membership update here.
+                membershipPreference.set(exerciserApi.getMembership(userCredentials.uuid))
             }
         }
     }
