@@ -69,7 +69,7 @@ public class ViewLocationsListBindingImpl extends ViewLocationsListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x5L;
         }
         requestRebind();
     }
