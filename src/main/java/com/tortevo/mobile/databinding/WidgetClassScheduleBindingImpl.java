@@ -163,8 +163,8 @@ public class WidgetClassScheduleBindingImpl extends WidgetClassScheduleBinding i
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.addReminderButton, scheduleCalendarReminderVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, scheduleDayOfWeek);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.day, scheduleDayOfMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, scheduleDayOfMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.day, scheduleDayOfWeek);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, scheduleDuration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, scheduleTimeWithTimezone);
         }
