@@ -77,6 +77,11 @@ class ProgramSessionListPresenter @Inject constructor(private val useCase: IProg
         // Cleared before the query so a filter change always starts from the first page rather
         // than continuing an old cursor.
         currentAfter = null
+        if (loadMoreSessionsSubscription.isActive) {
+            loadMoreSessionsSubscription.unsubscribe()
+        }
+        isLoadMore = false
+        isLoading = false
         if (loadSessionsSubscription.isActive) {
             loadSessionsSubscription.unsubscribe()
         }
