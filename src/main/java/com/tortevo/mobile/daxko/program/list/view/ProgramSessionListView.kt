@@ -63,8 +63,8 @@ class ProgramSessionListView @Inject constructor(private val programSessionsAdap
     }
 
     override fun showDataView() {
-        // Keeps the current refreshing flag and only turns data mode on.
-        displayModel = displayModel.copy(isDataMode = true)
+        // Keeps the current refreshing flag, turns data mode on and clears empty mode.
+        displayModel = displayModel.copy(isDataMode = true, isEmptyMode = false)
         updateDate()
     }
 
