@@ -157,8 +157,8 @@ public class DynamicFeaturesTask implements Task, UseCaseTask
 		if (shouldUpdateMembership())
 		{
 			ExerciserApi api = TortevoApplication.getComponent().exerciser();
-			// credentials is only dereferenced when shouldUpdateMembership is true; on the
-			// Qualitrain branch that check skips the null test.
+			// credentials is only dereferenced when shouldUpdateMembership is true, which
+			// requires non-null credentials on both branches.
 			Membership membership = api.getMembership(this.credentials.getUuid());
 			membershipPreference.set(membership);
 		}
@@ -166,11 +166,11 @@ public class DynamicFeaturesTask implements Task, UseCaseTask
 
 	private boolean shouldUpdateMembership()
 	{
-		// With Qualitrain the result is always true, whatever the credentials; otherwise it needs
+		// With Qualitrain the result is true whenever credentials are present; otherwise it needs
 		// canonical MMS, a non-empty MMS value and a non-guest user.
 		return
 				brandConfig.isQualitrain() ?
-						true :
+						credentials != null :
 						brandConfig.isCanonicalMmsEnabled() &&
 								!StringUtils.isEmpty(configDAO.getMms()) &&
 					credentials != null &&
