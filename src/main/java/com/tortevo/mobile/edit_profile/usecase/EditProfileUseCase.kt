@@ -206,12 +206,12 @@ class EditProfileUseCase @Inject constructor(
             = staticConfigs.contains(HOME_CLUB_KEY)
 
     /**
-     * The earliest selectable date comes from the larger age: 13 gives a date 13 years back, used
+     * The earliest selectable date comes from the larger age: 110 gives a date 110 years back, used
      * as the min here.
      */
-    override fun getMinDatePickerTime() = getTimeInMillis(13)
+    override fun getMinDatePickerTime() = getTimeInMillis(110)
 
-    override fun getMaxDatePickerTime() = getTimeInMillis(110)
+    override fun getMaxDatePickerTime() = getTimeInMillis(13)
 
     /**
      * Subtracts whole years from now and keeps the current month, day and time; e.g. age 13 in
