@@ -38,6 +38,8 @@ class EGymAuthActivity : ActivityBase2() {
     private val args: EgymAuthLinkingArgs?
         get() = intent.getParcelableExtra(EXTRA_ARGS)
 
+    private var linkStarted = false
+
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
     }
@@ -47,7 +49,10 @@ class EGymAuthActivity : ActivityBase2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = args?.featureName
-        if (savedInstanceState != null) return
+        if (savedInstanceState?.getBoolean(STATE_LINK_STARTED) == true) {
+            linkStarted = true
+            return
+        }
         if (!networkInfoUseCase.isConnectedToNetwork()) {
             toaster.show(R.string.no_internet_connection)
             finishWith(Activity.RESULT_CANCELED)
@@ -65,9 +70,15 @@ class EGymAuthActivity : ActivityBase2() {
             if (linked) {
                 finishWith(Activity.RESULT_OK)
             } else {
+                linkStarted = true
                 startActivityForResult(EGymManualLinkActivity.createIntent(this@EGymAuthActivity, null), REQUEST_LINK)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_LINK_STARTED, linkStarted)
     }
 
     @Deprecated("Deprecated in Java")
@@ -85,6 +96,7 @@ class EGymAuthActivity : ActivityBase2() {
         private const val EXTRA_ARGS = "extra_egym_auth_linking_args"
         const val EXTRA_INPUT_DATA = "extra_input_data"
         private const val REQUEST_LINK = 7301
+        private const val STATE_LINK_STARTED = "state_link_started"
 
         @JvmStatic
         fun createIntent(context: Context, args: EgymAuthLinkingArgs): Intent =
