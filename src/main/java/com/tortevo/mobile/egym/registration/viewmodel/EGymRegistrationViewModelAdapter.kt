@@ -50,7 +50,7 @@ class EGymRegistrationViewModelAdapter @Inject constructor(
         val passwordViewModel = InputFieldViewModel(
                 passwordHint,
                 false,
-                InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 filters,
                 Gravity.NO_GRAVITY,
                 null,
