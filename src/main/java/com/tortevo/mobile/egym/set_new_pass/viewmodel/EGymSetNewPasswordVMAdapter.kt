@@ -30,12 +30,12 @@ class EGymSetNewPasswordVMAdapter @Inject constructor(
             InputFieldViewModel(
                 context.getString(com.tortevo.mobile.R.string.new_password),
                 transformationMethod = PasswordTransformationMethod.getInstance(),
-                inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD
             ),
             InputFieldViewModel(
                 context.getString(com.tortevo.mobile.R.string.confirm_password),
                 transformationMethod = PasswordTransformationMethod.getInstance(),
-                inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD
             ),
             InputFieldViewModel(
                 context.getString(com.tortevo.mobile.R.string.verification_code),
