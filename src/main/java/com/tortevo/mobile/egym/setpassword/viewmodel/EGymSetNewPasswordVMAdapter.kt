@@ -18,7 +18,7 @@ class EGymSetNewPasswordVMAdapter @Inject constructor(
 ) : Adapter<Boolean, EGymSetNewPasswordViewModel>(view) {
 
     override fun getViewModel(data: Boolean): EGymSetNewPasswordViewModel {
-        val passwordInputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        val passwordInputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD
         return EGymSetNewPasswordViewModel(
             recipientEmail,
             InputFieldViewModel(
