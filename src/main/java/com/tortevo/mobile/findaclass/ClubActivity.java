@@ -184,10 +184,10 @@ public class ClubActivity extends GroupExActivity implements TaskListener, Loade
 
     @Override
     public void onNewIntent(Intent intent) {
-        // The club is read back through getIntent(); since the passed intent is handed to super
-        // afterwards, a repeated intent for the same club leaves the screen untouched.
-        final String clubUuid = getClubUuid();
-        final String clubName = getClubName();
+        // The club is read from the passed intent; a repeated intent for the same club leaves the
+        // screen untouched.
+        final String clubUuid = intent.getStringExtra(EXTRA_CLUB_UUID);
+        final String clubName = intent.getStringExtra(EXTRA_CLUB_NAME);
         if (clubUuid == null || clubName == null || !clubUuid.equals(this.clubUuid) || !clubName.equals(this.clubName)) {
             this.clubUuid = clubUuid;
             this.clubName = clubName;
