@@ -48,8 +48,12 @@ class ClassScheduleUseCase @Inject constructor(
                     observer.onData(data)
 
                     // Run a task asynchronously to load new schedule from the server
-                    runAsyncAwait(networkInfoUseCase) {
-                        LoadScheduleTask(homeClubUuid).execute(app)
+                    try {
+                        runAsyncAwait(networkInfoUseCase) {
+                            LoadScheduleTask(homeClubUuid).execute(app)
+                        }
+                    } catch (e: Exception) {
+                        // The cached schedule was already delivered; a failed refresh is not reported.
                     }
                     // With a cached schedule the observer gets only the cached data; the refreshed
                     // schedule is written by the task but not delivered in this call.
