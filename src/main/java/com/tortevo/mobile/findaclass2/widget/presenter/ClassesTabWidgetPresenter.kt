@@ -181,9 +181,8 @@ class ClassesTabWidgetPresenter @Inject constructor(
    }
 
    private fun addToCalendar(classToAdd: CanonicalClass) {
-      // A null timezone is passed straight to TimeZone.getTimeZone; for unknown ids the JDK
-      // returns GMT.
-      val timeZone = TimeZone.getTimeZone(classToAdd.company.address?.timezone)
+      // A missing timezone falls back to GMT, which is also what the JDK returns for unknown ids.
+      val timeZone = TimeZone.getTimeZone(classToAdd.company.address?.timezone ?: "GMT")
       classCalendarUseCase.addToCalendar(
          classToAdd.groupXClass,
          timeZone,
