@@ -27,6 +27,7 @@ internal class ClassesAccordingFiltersLiveData(
      */
     override fun onActive() {
         super.onActive()
+        if (::actualClassesLiveData.isInitialized) removeSource(actualClassesLiveData)
         addClassesSource(preference.getOrDefault(feature))
         preference.subscribeOnUpdates { newFilterSettings ->
             removeSource(actualClassesLiveData)
