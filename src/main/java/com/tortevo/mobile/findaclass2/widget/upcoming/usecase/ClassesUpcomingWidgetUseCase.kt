@@ -266,7 +266,7 @@ class ClassesUpcomingWidgetUseCase @Inject constructor(
             // NEARBY and NEARBY to HOME, and runs the load again with the copied settings. The
             // recursion ends because HOME never recurses.
             FAVORITE, NEARBY -> if (classesData.isEmpty() && firstLaunch) {
-                loadClassesAccordingSettings(
+                return loadClassesAccordingSettings(
                         filterSettings.copy(
                                 locationFilter = if (filterSettings.locationFilter == FAVORITE) NEARBY else HOME
                         ), firstLaunch, currentTime, oneWeekTime
