@@ -26,8 +26,8 @@ class ClassesWidgetUseCase @Inject constructor(
         return zip(
             upcomingClassesLiveData, bookedClassesLiveData,
         ) { upcomingClasses: List<CanonicalClass>?, bookedClasses: List<CanonicalClass>? ->
-            bookedClasses?.filter { _ ->
-                upcomingClasses != null && upcomingClasses.any { upcomingClasses.contains(it) }
+            bookedClasses?.filter { bookedClass ->
+                upcomingClasses != null && upcomingClasses.contains(bookedClass)
             }
         }
     }
