@@ -106,9 +106,9 @@ public class ForgotPasscodeActivity extends MVPActivityBase<ForgotPassView, Forg
     private String getPrefilledEmail() {
         String prefilledEmail = getIntent().getStringExtra(EXTRA_PREFILLED_EMAIL);
         String lastUserEmail = PreferenceUtils.getLastUserEmail(this);
-        // A stored last-user email takes precedence over the intent extra, so the extra is used
-        // only when no email is saved.
-        return !TextUtils.isEmpty(lastUserEmail) ? lastUserEmail : prefilledEmail;
+        // An email passed in the intent extra takes precedence over the stored last-user email,
+        // so the stored one is used only when no email is passed.
+        return !TextUtils.isEmpty(prefilledEmail) ? prefilledEmail : lastUserEmail;
     }
 
 }

@@ -11,6 +11,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.task.TaskLauncher
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
+import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.waitUntil
@@ -59,6 +60,19 @@ class ForgotPasscodeActivityTest {
         val sent = java.net.URLDecoder.decode(server.requestsTo("/np/exerciser/forgot-password").single().body.readUtf8(), "UTF-8")
         assertTrue(sent, sent.contains("ann@example.com"))
         assertEquals(AuthenticationIntentUtils.createLoginIntent(app).component, shadowOf(activity).nextStartedActivity.component)
+    }
+
+    @Test
+    fun theResetIsRequestedForThePassedEmailNotTheLastSignedInMembers() {
+        server.answers["POST /np/exerciser/forgot-password"] = "{}"
+        PreferenceUtils.setLastUserEmail(app, "bob@example.com")
+        val activity = open("""{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard"]}""")
+        assertEquals("ann@example.com", activity.findViewById<EditText>(R.id.et_user_xid).text.toString())
+
+        activity.findViewById<View>(R.id.bt_reset_passcode).performClick()
+        waitUntil { activity.isFinishing }
+        val sent = java.net.URLDecoder.decode(server.requestsTo("/np/exerciser/forgot-password").single().body.readUtf8(), "UTF-8")
+        assertTrue(sent, sent.contains("ann@example.com") && !sent.contains("bob@example.com"))
     }
 
     @Test
