@@ -25,7 +25,7 @@ class GoalDetailsActivityDataAdapter @Inject constructor(
         calendarItems = if (goal != null && !data.isError) calendarDataAdapter.getCalendarItems(goal, data.history) else emptyList()
         val periodLabel = goal?.let {
             val format = DateFormat.getDateInstance(DateFormat.MEDIUM)
-            val end = it.startDate + it.totalDays * DAY_MS
+            val end = it.startDate + (it.totalDays - 1) * DAY_MS
             context.getString(R.string.goal_period_S_S, format.format(Date(it.startDate)), format.format(Date(end)))
         }
         return GoalDetailsActivityViewModel(
