@@ -26,10 +26,11 @@ class SummaryWizardPresenter @Inject constructor(
 
     private val motivations = useCase.getDefaultMotivations().toMutableList()
     private var subscription: Subscription = EmptySubscription()
+    private var goalNameEdited = false
 
     private val wizardDataObserver = object : BaseObserver<GoalWizardPageData>() {
         override fun onData(data: GoalWizardPageData) {
-            if (data.goalName.isEmpty() && data.goalType != com.tortevo.mobile.goal_center_2.model.GoalType.NA) {
+            if (!goalNameEdited && data.goalName.isEmpty() && data.goalType != com.tortevo.mobile.goal_center_2.model.GoalType.NA) {
                 wizardDataUseCase?.updateGoalName(useCase.getDefaultGoalName(data.goalType))
                 return
             }
@@ -40,7 +41,10 @@ class SummaryWizardPresenter @Inject constructor(
 
     override fun setView(view: SummaryWizardView?) {
         super.setView(view)
-        view?.setOnGoalNameChanged { wizardDataUseCase?.updateGoalName(it) }
+        view?.setOnGoalNameChanged {
+            goalNameEdited = true
+            wizardDataUseCase?.updateGoalName(it)
+        }
         view?.setOnMotivationToggled(::toggleMotivation)
         subscription = wizardDataUseCase?.subscribeOnWizardData(wizardDataObserver) ?: EmptySubscription()
     }
