@@ -92,10 +92,11 @@ class SetReminderPresenter @Inject constructor(
 
     override fun onSubmitClicked() {
         isReminderForClassOn.set(isSetReminderChecked)
-        if ((feature?.isClassStartReminderEnabled == true) && isSetReminderChecked) {
+        if ((feature?.isClassStartReminderEnabled == true) && isSetReminderChecked && _xClass != null) {
 
             // Scheduling, storing the reminder time and the analytics event happen only when the
-            // feature is on and the toggle is checked; otherwise the screen just closes.
+            // feature is on, the toggle is checked and the class has loaded; otherwise the screen
+            // just closes.
             setReminderForClassUseCase.scheduleNotification(xClass, selectedDurationBeforeClass)
 
             // Stored in milliseconds so initTime can restore the same offset for the next booking.
@@ -123,6 +124,7 @@ class SetReminderPresenter @Inject constructor(
         selectedHours: Int,
         selectedMinutes: Int
     ) {
+        if (_xClass == null) return
         // Example: 1 hour and 30 minutes gives a 90-minute offset before the start.
         selectedDurationBeforeClass = selectedHours.hours + selectedMinutes.minutes
 
@@ -155,9 +157,10 @@ class SetReminderPresenter @Inject constructor(
     }
 
     private fun updateDataOnView() {
+        val loadedClass = _xClass ?: return
         adapter.setData(
             SetReminderAdapterArguments(
-                xClass,
+                loadedClass,
                 selectedDurationBeforeClass,
                 isSetReminderChecked
             )
