@@ -187,8 +187,8 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        // A saved exception takes priority over the holder's current sync exception; it must be
-        // set before super starts the loader, which rethrows it.
+        // A saved exception takes priority over the holder's current sync exception until the
+        // loader runs, which replaces it with the holder's current sync exception.
         if (exception == null && savedInstanceState != null) {
             exception = (Exception) savedInstanceState.getSerializable(PARAM_SAVE_EXCEPTION);
         }
@@ -248,7 +248,9 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
         return new ThrowableLoader<List<GroupXClass>>(getActivity(), items) {
             @Override
             public List<GroupXClass> loadData() throws Exception {
-                // A known error is rethrown, so the loader reports it and no stale data is shown.
+                // The holder's current sync error is rethrown, so the loader reports it and no
+                // stale data is shown.
+                ClubTimelineFragment.this.exception = groupExDataHolder.getSyncException();
                 if (ClubTimelineFragment.this.exception != null) {
                     throw ClubTimelineFragment.this.exception;
                 } else {
