@@ -73,16 +73,17 @@ constructor(context: Context,
         val currentHours = DateTimeUtils.createTimestamp(timeZone, cal)
         val parents = ArrayList<FirstVisitParent>()
         var i = -1
-        while (++i < daysCount) { // daysCount may grow inside the loop
+        var days = daysCount
+        while (++i < days) { // days may grow inside the loop
             val parent = FirstVisitParent(cal.time.time, timeZone)
             // Only the first day filters out slots whose start is already past currentHours.
             val childItemList = ArrayList<Any>(generateChildItemSchedule(cal, i == 0, currentHours))
             cal.add(Calendar.DAY_OF_YEAR, 1)
             if (childItemList.size == 0) {
                 // If today has no slots left, one more day is added so the list still holds
-                // daysCount days; this also raises daysCount for later loads.
+                // daysCount days; later loads start again from daysCount.
                 if (i == 0) {
-                    daysCount++ // generate timeslots for additional day to replace current day if all timeslots are unavailable already
+                    days++ // generate timeslots for additional day to replace current day if all timeslots are unavailable already
                 }
                 continue
             }
