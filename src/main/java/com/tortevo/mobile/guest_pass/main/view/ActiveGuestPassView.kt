@@ -135,7 +135,7 @@ class ActiveGuestPassView : View {
             val shadowCanvas = Canvas(shadow!!)
             shadowCanvas.drawPath(path, shadowPaint)
 
-            // A new RenderScript context is made on every shadow pass and is not destroyed here.
+            // A new RenderScript context is made on every shadow pass and is destroyed after the blur.
             val rs = RenderScript.create(context)
 
             val allocation = Allocation.createFromBitmap(rs, shadow!!)
@@ -154,6 +154,7 @@ class ActiveGuestPassView : View {
             allocation.destroy()
             alloc2.destroy()
             blur.destroy()
+            rs.destroy()
         }
     }
 
