@@ -92,7 +92,7 @@ open class SetupGuestPassModule(private var setupGuestPassNavigation: ISetupGues
                 phoneNumberViewModel = InputFieldViewModel(context.getString(R.string.mobile),
                         inputType = InputType.TYPE_CLASS_NUMBER),
                 clubReadyPasswordViewModel = InputFieldViewModel(context.getString(R.string.password),
-                        inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
+                        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
                                 InputType.TYPE_TEXT_VARIATION_PASSWORD,
                         transformationMethod = PasswordTransformationMethod.getInstance(),
                         errorDisabled = !guestPassUseCase.isClubReady()),
