@@ -48,6 +48,7 @@ import java.time.Period;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -339,9 +340,9 @@ public class SetupGuestPassPresenter extends BaseNetworkPresenter<SetupGuestPass
             String phoneCode = Country.Formatter.getPhoneCodeFromCountryId(countryId);
             // Removes the first "+" and then the first match of the country dial code, so only the
             // local part stays in the phone field. For example, "+15551234567" with code "1"
-            // becomes "5551234567". The code is used as a regex and the first match is removed
-            // wherever it appears.
-            phoneNumber = phoneNumber.replaceFirst("\\+", "").replaceFirst(phoneCode, "");
+            // becomes "5551234567". The code is matched literally and only at the start of the
+            // number.
+            phoneNumber = phoneNumber.replaceFirst("\\+", "").replaceFirst("^" + Pattern.quote(phoneCode), "");
             getView().setPhoneNumber(phoneNumber);
             getView().setCountry(new Country(countryId, phoneCode));
         } else {
