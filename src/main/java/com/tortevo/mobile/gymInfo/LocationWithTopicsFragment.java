@@ -111,6 +111,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
 
 	private ContactInfoBarManager contactInfoManager;
 	private boolean isContactsInfo;
+	private View nonTransparentFooter;
 
 	private static final String EXTRA_MAP = "EXTRA_MAP";
 
@@ -657,10 +658,14 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
 		super.onLoadFinished(loader, data);
 		// Lists with fewer than 5 sections get an opaque footer so the area below short content
 		// does not show the map through it.
+		if (nonTransparentFooter != null) {
+			getListView().removeFooterView(nonTransparentFooter);
+			nonTransparentFooter = null;
+		}
 		if (data != null && data.size() < 5) {
-			View footer = LayoutInflater.from(getActivity()).
+			nonTransparentFooter = LayoutInflater.from(getActivity()).
 					inflate(com.tortevo.mobile.R.layout.non_transparent_list_footer, null, false);
-			getListView().addFooterView(footer, null, false);
+			getListView().addFooterView(nonTransparentFooter, null, false);
 		}
 	}
 
