@@ -129,6 +129,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
     private fun initBranch() {
         if (staticConfig.isBranchEnabled && !hasDataInUriScheme) {
             branchPlugin.initBranchSessions(this)
+            branchSubscription.unsubscribe()
             // An error from the Branch state stream falls back to the normal app routing, so
             // launch never stays stuck on the splash.
             branchSubscription = branchPlugin.subscribeBranchStateUpdates(object: BaseObserver<BranchStates>() {
@@ -152,6 +153,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
         // Cancelling the job stops any coroutine still running in this activity's scope once it is
         // destroyed.
         coroutineJob.cancel()
+        branchSubscription.unsubscribe()
     }
 
     private fun goToApp() {
