@@ -145,10 +145,10 @@ class LocationsListAdapter @Inject constructor(
         else
             selectedLocationsIdList.remove(locationUuid)
 
-        // The index is counted among Company items only, so with the sign-up prompt at position 0
-        // it is one less than the row's adapter position. A uuid that is not found gives -1.
+        // The index is counted over all rows, so it includes the sign-up prompt at position 0
+        // and matches the row's adapter position. A uuid that is not found gives -1.
         val locationIndex =
-            items.filterIsInstance<Company>().indexOfFirst { it.uuid == locationUuid }
+            items.indexOfFirst { it is Company && it.uuid == locationUuid }
         notifyItemChanged(locationIndex)
     }
 
