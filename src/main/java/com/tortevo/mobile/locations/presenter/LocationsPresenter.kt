@@ -41,6 +41,7 @@ class LocationsPresenter @Inject constructor(
 ) : BasePresenter<ILocationsView>(), ILocationsActionsListener {
 
     private var allLocations: List<Company> = emptyList()
+    private var isLocationsLoaded = false
     private var searchText: String = ""
     private var isSearchVisible = false
     private val selectedLocationIds = mutableListOf<String>()
@@ -62,7 +63,7 @@ class LocationsPresenter @Inject constructor(
         locationUseCase.getLocation(object : UseCaseObserver<Location> {
             override fun onData(data: Location) {
                 listAdapter.currentLocation = data
-                showLocations()
+                if (isLocationsLoaded) showLocations()
             }
         })
     }
@@ -72,6 +73,7 @@ class LocationsPresenter @Inject constructor(
         locationsUseCase.getLocations(object : UseCaseObserver<List<Company>> {
             override fun onData(data: List<Company>) {
                 allLocations = data
+                isLocationsLoaded = true
                 showLocations()
             }
 
