@@ -57,7 +57,7 @@ class EgymLoginConvertAdapter @Inject constructor(
                 ?.getLocalizedValue(context)
                 ?: context.getString(R.string.almost_there_please_enter_your_egym_id_password_to_log_in),
             isGuidanceTextVisible = true,
-            isForgotPasswordButtonVisible = enabled,
+            isForgotPasswordButtonVisible = !enabled,
             magicLinkLoginButtonText = forgotPasswordActionText,
             prefilledEmail = data.prefilledEmail,
             prefilledPassword = data.prefilledPassword,
