@@ -140,6 +140,8 @@ class MagicLinkCompleteAccountPresenter @Inject constructor(
                 } else {
                     useCase.logIn(loginObserver, arguments.email, password, arguments.homeClubUuid)
                 }
+            } else {
+                progressView.hideProgress()
             }
         }
     }
