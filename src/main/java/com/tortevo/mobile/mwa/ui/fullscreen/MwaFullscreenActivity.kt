@@ -32,6 +32,7 @@ class MwaFullscreenActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
         supportFragmentManager.run {
             beginTransaction()
                 .add(
