@@ -91,6 +91,7 @@ class MwaFullscreenViewModel @Inject constructor(
             _state.value = State.Content(
                 feature.getPortalConfig(
                     languageCode = localisationUseCase.locale.toLanguageTag(),
+                    startingRoute = startingRoute,
                 ),
                 feature.getLiveUpdateConfig(),
             )
