@@ -26,13 +26,15 @@ class MwaWebViewActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Adds a new fragment on every creation, including after recreation, when the restored
-        // fragment is also present.
-        supportFragmentManager.commit {
-            add(
-                R.id.container,
-                MwaWebViewFragment.newInstance(url, endFlowPatterns)
-            )
+        // Adds the fragment only on first creation; after recreation the restored fragment is
+        // already present.
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(
+                    R.id.container,
+                    MwaWebViewFragment.newInstance(url, endFlowPatterns)
+                )
+            }
         }
     }
 
