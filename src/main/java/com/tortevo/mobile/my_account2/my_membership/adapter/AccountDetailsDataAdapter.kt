@@ -53,7 +53,7 @@ class AccountDetailsDataAdapter @Inject constructor(
     }
     /**
      * Due dates arrive as plain "yyyy-MM-dd" strings and are parsed as UTC midnight. They are then
-     * formatted in the club zone, so a zone west of UTC can display the previous calendar day.
+     * formatted in UTC as well, so the displayed calendar day matches the one received.
      */
     private val utcTimeZone = TimeZone.getTimeZone("UTC")
 
@@ -191,7 +191,7 @@ class AccountDetailsDataAdapter @Inject constructor(
                     val nextPaymentDue = billingInfoRemoteDto?.nextPaymentDue?.let { dueDate ->
                         dateTimeUseCase.formatDate(
                             dateTimeUseCase.parseDate(dueDate.value ?: "", "yyyy-MM-dd", utcTimeZone, Locale.US) ?: Date(),
-                            clubTimeZone,
+                            utcTimeZone,
                             DateTimeUseCase.FormattingType.DATE_MEDIUM
                         )
                     }
