@@ -280,9 +280,9 @@ class NotificationCenterPresenter @Inject constructor(
 
     private fun onPermissionChanged(isGranted: Boolean) {
         if (isGranted.not()) {
-            // When the rationale is showable, the permanent denial message appears and the alert
-            // flag is re-armed.
-            if (locationPermissionUseCase.shouldShowRequestPermissionRationale()) {
+            // When the rationale is no longer showable, the permanent denial message appears and
+            // the alert flag is re-armed.
+            if (locationPermissionUseCase.shouldShowRequestPermissionRationale().not()) {
                 view?.showPermanentDeniedLocationPermissionsMessage()
                 shouldShowLocationPermissionAlertPreference.set(true)
             } else {
