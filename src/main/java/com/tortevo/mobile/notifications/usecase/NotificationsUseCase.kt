@@ -62,8 +62,8 @@ class NotificationsUseCase @Inject constructor(
         // Saving, showing and tracking run in the app scope, so they keep going after the caller
         // returns; callers get no result or error back.
         appCoroutineScope.runWithCoroutine {
-            // The empty-type fallback is used only for display and intents; the raw featureType is
-            // what gets saved and tracked.
+            // The raw featureType is what gets saved, tracked and passed on; createContentIntent
+            // resolves the empty-type fallback itself.
             val featureTypeActual = if (featureType.isNullOrEmpty()) {
                 "notificationCenter"
             } else {
@@ -92,7 +92,7 @@ class NotificationsUseCase @Inject constructor(
                 uuid,
                 featureUseCase.localisedFeatureName(featureId.orEmpty()),
                 message,
-                featureTypeActual,
+                featureType,
                 featureId.orEmpty(),
                 userUuid,
                 itemId,
