@@ -39,7 +39,7 @@ public class ActivityQuizBindingImpl extends ActivityQuizBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
