@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.groupx.ClassesStart
 import com.tortevo.mobile.groupx.texts
+import com.tortevo.mobile.preventioncourses.model.ModuleDetails
+import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
 import com.tortevo.mobile.preventioncourses.presentation.joined_details.JoinedCourseActivity
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity
@@ -12,6 +14,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,5 +69,22 @@ class UnitDetailsActivityTest {
         assertFalse(unit.findViewById<android.view.View>(R.id.error_button).isShown)
         unit.findViewById<RecyclerView>(R.id.module_list).getChildAt(0).performClick()
         assertEquals(VideoModuleActivity::class.java.name, shadowOf(unit).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anUnfinishedVideoModulesCompleteButtonCompletesItAndClosesTheScreen() {
+        ClassesStart.signIn()
+        server = ClassesStart.server(mapOf(
+            "POST /np/prevention-courses/v1.0/exercisers/${ClassesStart.MEMBER}/modules/m1/complete" to """{"numberOfCompletedUnits":0,"unitProgresses":[]}""",
+        ))
+        // The module as the unit screen opens it (UnitDetailsActivity.goToModule): a video not completed yet.
+        val module = ModuleExt("m1", "u1", 0, "Warm-up video", null, 5, false, ModuleDetails.Video("https://cdn.example/m1.mp4"))
+        val video = Robolectric.buildActivity(VideoModuleActivity::class.java, VideoModuleActivity.createIntent(ClassesStart.app, "k1", module)).setup().get()
+        val complete = video.viewMVP.binding.btnComplete
+
+        assertTrue(complete.isEnabled)
+        complete.performClick()
+        ClassesStart.waitFor("the module to be completed") { video.isFinishing }
+        assertEquals("/np/prevention-courses/v1.0/exercisers/${ClassesStart.MEMBER}/modules/m1/complete", server!!.takeRequest().requestUrl!!.encodedPath)
     }
 }

@@ -156,7 +156,6 @@ public class ActivityVideoModuleBindingImpl extends ActivityVideoModuleBinding i
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.btnComplete.setEnabled(viewModelIsCompleted);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnComplete, viewModelCompleteButtonText);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.completedLabel, viewModelIsCompleted);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelDescription);
