@@ -104,7 +104,7 @@ public class ViewUnitPreviewListItemBindingImpl extends ViewUnitPreviewListItemB
         java.lang.String viewModelName = null;
         java.lang.String viewModelDuration = null;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title, viewModel.name, viewModel.duration
                     viewModelTitle = viewModel.getTitle();
@@ -113,7 +113,7 @@ public class ViewUnitPreviewListItemBindingImpl extends ViewUnitPreviewListItemB
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, viewModelDuration);
