@@ -10,13 +10,13 @@ import javax.inject.Inject
 
 @ScreenScope
 class QuizPagerAdapter @Inject constructor(
-        activity: FragmentActivity
+        private val activity: FragmentActivity
 ) : FragmentStateAdapter(activity), IQuizPagerAdapter {
 
     private val questions = ArrayList<ModuleDetails.Quiz.Question>()
     /**
      * Fragments are cached by position as they are created so the submit calls below can reach
-     * them; a position whose fragment was never created fails the cast.
+     * them; fragments restored after recreation are looked up in the fragment manager instead.
      */
     private val fragmentsMap = LinkedHashMap<Int, Fragment>()
 
@@ -41,10 +41,15 @@ class QuizPagerAdapter @Inject constructor(
     }
 
     override fun submitQuestionByPosition(position: Int) {
-        (fragmentsMap[position] as QuizQuestionFragment).submitQuestion()
+        fragmentAt(position)?.submitQuestion()
     }
 
     override fun processOpenQuestionByPosition(position: Int) {
-        (fragmentsMap[position] as QuizQuestionFragment).processOpenQuestion()
+        fragmentAt(position)?.processOpenQuestion()
     }
+
+    private fun fragmentAt(position: Int): QuizQuestionFragment? =
+            (fragmentsMap[position]
+                    ?: activity.supportFragmentManager.findFragmentByTag("f${getItemId(position)}"))
+                    as? QuizQuestionFragment
 }
