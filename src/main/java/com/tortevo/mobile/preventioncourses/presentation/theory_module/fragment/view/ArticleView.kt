@@ -1,6 +1,7 @@
 package com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.view
 
 import android.view.View
+import android.view.ViewTreeObserver
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.R
@@ -17,11 +18,21 @@ class ArticleView @Inject constructor(
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
-        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
-            val scrollView = binding.scrollView
-            val content = scrollView.getChildAt(0) ?: return@addOnScrollChangedListener
+        val scrollView = binding.scrollView
+        val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+            val content = scrollView.getChildAt(0) ?: return@OnScrollChangedListener
             if (scrollView.scrollY + scrollView.height >= content.bottom) contentScrollListener?.onContentScrolledToEnd()
         }
+        scrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+            }
+        })
+        if (scrollView.isAttachedToWindow) scrollView.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
     }
 
     override fun showContent(html: String) {
