@@ -30,6 +30,7 @@ class UnitDetailsActivity :
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (id != summaryDownloadId) return
             summaryDownloadId = null
+            unregisterReceiver(this)
             val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             val uri = downloadManager.getUriForDownloadedFile(id) ?: return
             runCatching {
