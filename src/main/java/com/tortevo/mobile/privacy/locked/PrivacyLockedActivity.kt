@@ -65,6 +65,11 @@ class PrivacyLockedActivity : MVPActivityBase<PrivacyLockedView<out ViewDataBind
         return "Privacy Locked"
     }
 
+    override fun onDestroy() {
+        coroutineJob.cancel()
+        super.onDestroy()
+    }
+
     companion object {
 
         const val EXTRA_FEATURE_TYPE = "EXTRA_FEATURE_TYPE"
