@@ -184,7 +184,7 @@ public class QltLocationsFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Set when settings were confirmed while the fragment was not resumed, or after the user
+        // Set while a location is still awaited after settings were confirmed, or after the user
         // enabled GPS through the resolution dialog.
         if (mRequestingLocationUpdates) {
             startLocationUpdates();
@@ -269,8 +269,8 @@ public class QltLocationsFragment extends WebViewFragment {
 
     private final Runnable locationTimeoutRunnable = () -> {
         // Skips the reload if a location or a permission/settings outcome has already shown the
-        // page.
-        if (!pageCanBeLoaded) {
+        // page, unless the page itself is waiting for a location result.
+        if (!pageCanBeLoaded || shouldRunJavascript) {
             //shows website after timeout to get user location
             showWebContent();
         }
@@ -295,7 +295,7 @@ public class QltLocationsFragment extends WebViewFragment {
         Task<LocationSettingsResponse> task = LocationServices.getSettingsClient(getContext()).checkLocationSettings(builder.build());
         task.addOnSuccessListener((LocationSettingsResponse result) -> {
             // start updates now if resumed, otherwise on the next resume
-            mRequestingLocationUpdates = !isResumed();
+            mRequestingLocationUpdates = true;
             if (isResumed()) {
                 startLocationUpdates();
             }
@@ -333,6 +333,7 @@ public class QltLocationsFragment extends WebViewFragment {
     private void showWebContent() {
         // Removes the timeout so the page is not shown a second time.
         MAIN_LOOPER_HANDLER.removeCallbacks(locationTimeoutRunnable);
+        mRequestingLocationUpdates = false;
         pageCanBeLoaded = true;
         showContent();
         if (shouldRunJavascript) {
