@@ -277,10 +277,10 @@ public class EgymClient implements EgymApi {
 
     @Override
     public EGymUserInfo getEgymUserInfo() throws TortevoException, IOException {
-        // No credentials call is made here; the username fills the email query slot without URL
-        // encoding.
+        // No credentials call is made here; the username is URL encoded into the email query
+        // slot.
         String response = new Call(authorizableHttpClient).acceptJson()
-                .url(TortevoUrl.withPathParameters(PATH_USER_ACCOUNT, credentialsProvider.get().getUsername()))
+                .url(TortevoUrl.withPathParameters(PATH_USER_ACCOUNT, URLEncoder.encode(credentialsProvider.get().getUsername(), StandardCharsets.UTF_8.displayName())))
                 .executeGet().verify().getBody();
         return mapper.readValue(response, EGymUserInfo.class);
     }
