@@ -35,7 +35,7 @@ class ContactsUseCase @Inject constructor(
         runWithCoroutine(coroutineScope, observer) {
             val contacts = runAsyncAwait {
                 // A null cursor from the query yields an empty list rather than an error.
-                initContactsCursor()?.let { cursor ->
+                initContactsCursor()?.use { cursor ->
                     cursor.toContactList()
                         .filter { it.emails.size + it.phoneNumbers.size > 0 }
                         .sortedWith(contactsComparator)
