@@ -194,7 +194,7 @@ public abstract class AbstractRegisterFormActivity extends BaseActivity implemen
     }
 
     public View addRegisteredHomeClubInput(int page, @StringRes int hintText, @StringRes int titleText) {
-        addField(page, createHomeClubFindButton(titleText, hintText).setUseHintInsteadOfLabel(true));
+        addField(page, createHomeClubFindButton(R.string.field_key_registered_home_club, hintText).setUseHintInsteadOfLabel(true));
         // Expects the button field's view to contain R.id.btn_home_club; the cast fails or throws
         // if it is missing.
         final TextView subView = (TextView) findViewById(R.id.btn_home_club);
