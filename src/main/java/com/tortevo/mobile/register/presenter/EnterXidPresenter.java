@@ -33,6 +33,8 @@ public class EnterXidPresenter
     public IEnterXidNavigation navigation;
     @NonNull
     private final ILoginFailureUseCase duplicateEmailLoginFailureUseCase;
+    @Nullable
+    private String pendingXid;
 
     @Inject
     public EnterXidPresenter(IEnterXidNavigation navigation,
@@ -91,6 +93,7 @@ public class EnterXidPresenter
 
         // this::onNext is handed over as the retry action. A retry reruns formatting and
         // validation before starting the task again.
+        pendingXid = username;
         handleTaskStartResult(registrationUseCase.verifyXid(username), this::onNext);
     }
 
@@ -108,9 +111,9 @@ public class EnterXidPresenter
     public void onEventMainThread(@NonNull ValidateXidOrEmailTask.FinishedEvent event) {
         getView().hideProgress();
         if (event.getTaskExecutionResult() == TaskExecutionResult.SUCCESS) {
-            // The form is read again when the task finishes. An edit made while the request was in
-            // flight is what gets passed to the next step.
-            navigation.goNext(getView().getFormData());
+            // The xID that was sent for verification is passed to the next step, not the current
+            // form text.
+            navigation.goNext(pendingXid != null ? pendingXid : getView().getFormData());
         } else if (!handleSpecificErrors(event)) {
             handleNetworkAndGeneralErrors(event.getTaskExecutionResult());
         }
