@@ -46,7 +46,7 @@ public class WidgetRewardsBindingImpl extends WidgetRewardsBinding implements co
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
-            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
             , (com.tortevo.mobile.base.databinding.ViewDashboard3WidgetIntroBinding) bindings[9]
             , (android.widget.ProgressBar) bindings[8]
             , (android.widget.TextView) bindings[6]
@@ -59,7 +59,7 @@ public class WidgetRewardsBindingImpl extends WidgetRewardsBinding implements co
         // Registers the included binding so its changes reach onFieldChange and its bindings run
         // with this one.
         setContainedBinding(this.introView);
-        this.mboundView1 = (android.widget.ImageView) bindings[4];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);
