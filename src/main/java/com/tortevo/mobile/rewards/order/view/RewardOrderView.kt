@@ -96,6 +96,6 @@ class RewardOrderView @Inject constructor(
             "address1" to binding.streetAddressContainer, "city" to binding.cityContainer, "zip" to binding.zipCodeContainer
         )
         fields.mapNotNull { byName[it] }.forEach { it.textInput.error = viewContext.getString(R.string.reward_order_invalid_field) }
-        if (fields.isEmpty()) toaster.show(R.string.reward_order_invalid_field)
+        if (fields.none { it in byName }) toaster.show(R.string.reward_order_invalid_field)
     }
 }
