@@ -40,9 +40,11 @@ public class RewardsActivity extends TabbedActivity<RewardsPagerAdapter> {
 				.addActivityComponent(new ActivityModule(this))
 				.inject(this);
 
-		// The location request screen is started on every creation of this activity, including
-		// recreation after a configuration change.
-		startActivity(tortevoIntentsFactory.locationRequestScreenIntent());
+		// The location request screen is started on the first creation of this activity only, not
+		// on recreation after a configuration change.
+		if (savedInstanceState == null) {
+			startActivity(tortevoIntentsFactory.locationRequestScreenIntent());
+		}
 		findViewById(R.id.content).setBackground(
 			BrandingDrawableFactory.getDashboardBackgroundImageDrawable(this));
 	}
