@@ -1,5 +1,8 @@
 package com.tortevo.mobile.social_media.ui.adapter;
 
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -44,6 +47,14 @@ public class SocialMediaPagerAdapter extends FragmentPagerAdapter {
             pages[position] = BaseWebViewFragment.newInstance(contents.get(position).getUrl());
         }
         return pages[position];
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        pages[position] = fragment;
+        return fragment;
     }
 
     @Nullable
