@@ -65,7 +65,10 @@ class SupportPresenter @Inject constructor(private val navigation: ISupportNavig
             // message.
             if (feedbackTopics.isEmpty()) {
                 view.showErrorView()
-            } else if (error is NoInternetException) {
+                return
+            }
+            view.showDataView()
+            if (error is NoInternetException) {
                 view.showNoInternetConnectionError()
             } else if (error is IOException) {
                 super.onError(error)
