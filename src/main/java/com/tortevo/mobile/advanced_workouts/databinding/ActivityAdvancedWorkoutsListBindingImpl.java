@@ -134,12 +134,14 @@ public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        super.requestRebind();
     }
 
     @Override
