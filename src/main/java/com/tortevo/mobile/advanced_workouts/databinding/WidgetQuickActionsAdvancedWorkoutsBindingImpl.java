@@ -77,12 +77,14 @@ public class WidgetQuickActionsAdvancedWorkoutsBindingImpl extends WidgetQuickAc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        super.requestRebind();
     }
     public void setViewModel(@Nullable com.tortevo.mobile.advanced_workouts.widget.quick_actions.viewmodel.WorkoutsQuickActionsWidgetViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        super.requestRebind();
     }
 
     @Override
