@@ -89,8 +89,11 @@ public class AnalysisMusclesActivityBindingImpl extends AnalysisMusclesActivityB
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return assistant.hasPendingBindings();
     }
 
     @Override
