@@ -87,8 +87,11 @@ public class AnalysisMetabolicActivityBindingImpl extends AnalysisMetabolicActiv
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return assistant.hasPendingBindings();
     }
 
     @Override
