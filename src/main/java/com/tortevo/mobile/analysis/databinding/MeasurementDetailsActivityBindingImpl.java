@@ -83,8 +83,11 @@ public class MeasurementDetailsActivityBindingImpl extends MeasurementDetailsAct
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return value.hasPendingBindings();
     }
 
     @Override
