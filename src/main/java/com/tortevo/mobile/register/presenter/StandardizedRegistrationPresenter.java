@@ -730,7 +730,7 @@ public class StandardizedRegistrationPresenter extends BaseRegistrationPresenter
 
     @Override
     public void showPrivacyPolicy() {
-        analyticsTracker.trackFunnelEvent("Sign_Up_Failure");
+        analyticsTracker.trackFunnelEvent("Sign_Up_Privacy_Policy");
         showPrivacyPolicy(registrationUseCase.getDefaultPrivacyPolicyUrl());
     }
 
