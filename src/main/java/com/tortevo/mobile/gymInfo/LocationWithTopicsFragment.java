@@ -593,7 +593,9 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
 			MapsInitializer.initialize(getActivity());
 		} else {
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(code, getActivity(), 73);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 
 		locationHelper.onResume();
