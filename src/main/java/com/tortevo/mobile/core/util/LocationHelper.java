@@ -69,7 +69,7 @@ public class LocationHelper {
 	}
 
 	public void onStop() {
-		if (googleApiClient.isConnected())
+		if (googleApiClient.isConnected() || googleApiClient.isConnecting())
 			googleApiClient.disconnect();
 	}
 
