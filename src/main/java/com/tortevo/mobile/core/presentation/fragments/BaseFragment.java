@@ -74,9 +74,11 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter> 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // On a fresh start there is no state, and then controllers get no onViewCreated call
-        // either.
-        if (savedInstanceState == null) return;
+        // On a fresh start there is no saved state to restore.
+        if (savedInstanceState == null) {
+            controllersManager.onViewCreated(getActivity());
+            return;
+        }
 
         // restore Presenter state
         if (presenter instanceof Stateful) {
