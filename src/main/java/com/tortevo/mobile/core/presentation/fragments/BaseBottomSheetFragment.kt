@@ -47,12 +47,12 @@ abstract class BaseBottomSheetFragment<V : BaseView<out Any>, P : BasePresenter<
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The view state and controllers are restored only on re-creation. A first launch starts
-        // fresh.
+        // The view state is restored only on re-creation; controllers set up their views on
+        // every start.
         if (savedInstanceState != null) {
             viewMVP.restoreState(savedInstanceState)
-            controllersManager.onViewCreated(activity!!)
         }
+        controllersManager.onViewCreated(activity!!)
 
         val bottomSheetDialog = dialog as BottomSheetDialog
         val behavior = bottomSheetDialog.behavior
