@@ -113,17 +113,17 @@ class MyProfileConvertAdapter @Inject constructor(
         // All three password fields share the same hidden and static flags, so they always appear
         // and lock together. They start with no text.
         val oldPasswordViewModel = InputFieldViewModel(hint = context.getString(R.string.old_password),
-                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
                 transformationMethod = PasswordTransformationMethod.getInstance(),
                 isVisible = !useCase.isPasswordHidden,
                 isEnabled = !useCase.isPasswordStatic)
         val newPasswordModel = InputFieldViewModel(hint = context.getString(R.string.new_password),
-                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
                 transformationMethod = PasswordTransformationMethod.getInstance(),
                 isVisible = !useCase.isPasswordHidden,
                 isEnabled = !useCase.isPasswordStatic)
         val confirmPasswordViewModel = InputFieldViewModel(hint = context.getString(R.string.confirm_password),
-                inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
                 transformationMethod = PasswordTransformationMethod.getInstance(),
                 isVisible = !useCase.isPasswordHidden,
                 isEnabled = !useCase.isPasswordStatic)
