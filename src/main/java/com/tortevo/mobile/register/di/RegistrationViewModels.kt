@@ -347,14 +347,14 @@ object RegistrationViewModels {
     private fun passwordInputFieldViewModel(context: Context): InputFieldViewModel = InputFieldViewModel(
             hint = context.getString(R.string.password),
             isMandatory = true,
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance()
     )
 
     private fun confirmPasswordInputFieldViewModel(context: Context): InputFieldViewModel = InputFieldViewModel(
             hint = context.getString(R.string.confirm_password_camel_case),
             isMandatory = true,
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance()
     )
 }
