@@ -32,14 +32,14 @@ class MagicLinkCompleteAccountAdapter @Inject constructor(
         val passwordEditField = InputFieldViewModel(
             text = data.password,
             hint = context.getString(R.string.password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance(),
             isEditable = data.isPasswordEditable
         )
         val passwordConfirmField = InputFieldViewModel(
             text = data.confirgmPassword,
             hint = context.getString(R.string.confirm_password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance(),
             isEditable = data.isPasswordEditable
         )
