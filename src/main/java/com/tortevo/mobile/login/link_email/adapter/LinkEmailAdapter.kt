@@ -32,13 +32,13 @@ class LinkEmailAdapter @Inject constructor(
         val newPassword = InputFieldViewModel(
             hint = context.getString(R.string.new_password),
             visible = true,
-            inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
             transformationMethod = PasswordTransformationMethod.getInstance()
         )
         val confirmPassword = InputFieldViewModel(
             hint = context.getString(R.string.confirm_password_camel_case),
             visible = true,
-            inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
             transformationMethod = PasswordTransformationMethod.getInstance()
         )
         return LinkEmailViewModel(email, newPassword, confirmPassword)
