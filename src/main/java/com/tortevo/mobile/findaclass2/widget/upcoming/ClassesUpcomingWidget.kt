@@ -35,7 +35,7 @@ class ClassesUpcomingWidget : BaseFragment2<ClassesTabWidgetView, ClassesTabWidg
         startActivity(
             ClassDetailsActivity.createIntent(
                 requireContext(), canonicalClass.groupXClass.validClubUuid(), canonicalClass.groupXClass.id,
-                AllowedOptions(), TimeZone.getTimeZone(canonicalClass.company.address!!.timezone), false, false,
+                AllowedOptions(), TimeZone.getTimeZone(canonicalClass.company.address!!.timezone ?: "GMT"), false, false,
             )
         )
     }
