@@ -2,6 +2,7 @@ package com.tortevo.mobile.virtual_classes
 
 import android.Manifest
 import android.app.Activity
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.core.TortevoApplication
@@ -119,6 +120,9 @@ class VirtualClassesHomeActivityTest {
             (0 until featured.childCount).any { "Core blast" in featured.getChildAt(it).texts() } &&
                 (0 until programs.childCount).any { "Strong core" in programs.getChildAt(it).texts() }
         }
+
+        // The brand has no web page cards, so the web view section (its title and cards) stays hidden.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.web_view_section_group).visibility)
 
         featured.getChildAt(0).performClick()
         val next = shadowOf(activity).nextStartedActivity

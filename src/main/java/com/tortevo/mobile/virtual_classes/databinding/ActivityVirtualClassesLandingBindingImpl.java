@@ -367,9 +367,8 @@ public class ActivityVirtualClassesLandingBindingImpl extends ActivityVirtualCla
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.spaceSearchView, viewModelShowSearch);
             this.webViewCard1.setViewModel(viewModelWebViewSectionVMCard1);
             this.webViewCard2.setViewModel(viewModelWebViewSectionVMCard2);
-            // The web view section's visibility follows whether workoutsCardVM is non-null, not
-            // webViewSectionVM, so a section with cards stays hidden while workoutsCardVM is null.
-            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.webViewSectionGroup, viewModelWorkoutsCardVMJavaLangObjectNull);
+            // The web view section's visibility follows whether webViewSectionVM is non-null.
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.webViewSectionGroup, (viewModelWebViewSectionVM) != (null));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.webViewSectionTitle, viewModelWebViewSectionVMTitle);
         }
         // Child bindings run after the parent, so the view models just assigned to them are bound
