@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.preference.ObjectMapperAdapter
 import com.tortevo.mobile.core.preference.Preference
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.util.ModularizedPreferenceUtils
+import com.tortevo.mobile.inject.scopes.ApplicationScope
 import com.tortevo.mobile.virtual_classes.client.VirtualClassesApi
 import com.tortevo.mobile.virtual_classes.client.VirtualClassesClient
 import com.tortevo.mobile.virtual_classes.db.VirtualClassesDatabase
@@ -112,6 +113,7 @@ open class VirtualClassesFeatureModule {
    * ObjectMapper to serialize stored reports.
    */
   @Provides
+  @ApplicationScope
   open fun provideVirtualClassesDatabase(
     context: Context,
     featuresRepository: IFeaturesRepository,

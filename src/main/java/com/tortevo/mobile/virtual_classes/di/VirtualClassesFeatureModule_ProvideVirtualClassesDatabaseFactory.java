@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
-@ScopeMetadata
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ApplicationScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
