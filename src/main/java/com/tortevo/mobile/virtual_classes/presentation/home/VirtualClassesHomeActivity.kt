@@ -41,7 +41,7 @@ class VirtualClassesHomeActivity : MVPActivityBase2<VirtualClassesHomeView, Virt
         // reveal the landing: the landing is shown again in its place.
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
-                if (f is VirtualClassesWelcomeFragment && !isFinishing && !fm.isStateSaved) showLanding(VirtualClassesFeatureModule.featureId)
+                if (f is VirtualClassesWelcomeFragment && !isFinishing && !fm.isStateSaved) showLanding(featureIntentHelper.featureIdFrom(intent) ?: VirtualClassesFeatureModule.featureId)
             }
         }, false)
     }
