@@ -13,8 +13,11 @@ import com.tortevo.mobile.groupx.texts
 import com.tortevo.mobile.virtual_classes.presentation.list.VirtualClassesListActivity
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -97,5 +100,44 @@ class VirtualClassesListsActivityTest {
 
         activity.findViewById<View>(R.id.clear_button).performClick()
         assertEquals("", activity.findViewById<EditText>(R.id.search_view).text.toString())
+    }
+
+    @Test
+    fun aNewSearchWhileTheNextPageLoadsShowsOnlyTheNewQuerysPrograms() {
+        ClassesStart.signIn()
+        ClassesStart.grantFeature("virtualClasses", mapOf("contentProvider" to "studio", "welcomeScreenEnabled" to false))
+        val nextPageAskedAt = java.util.concurrent.atomic.AtomicLong()
+        server = ClassesStart.server(emptyMap()).apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val url = request.requestUrl!!
+                    if (url.encodedPath != "$base/programs/search") return MockResponse().setResponseCode(404)
+                    val query = url.queryParameter("query"); val page = url.queryParameter("page")
+                    val body = when {
+                        query == "core" && page == "0" -> (1..30).joinToString(",", "[", "]") { """{"id":"p-$it","name":"Core $it","icon":"","videoCount":4}""" }
+                        query == "core" -> { nextPageAskedAt.set(System.currentTimeMillis()); """[{"id":"p-99","name":"Core page two","icon":"","videoCount":4}]""" }
+                        query == "yoga" && page == "0" -> """[{"id":"y-1","name":"Yoga flow","icon":"","videoCount":4}]"""
+                        else -> "[]"
+                    }
+                    // The next page of the first query answers slowly, after the second search.
+                    val delay = if (query == "core" && page != "0") 1500L else 0L
+                    return MockResponse().setHeader("Content-Type", "application/json").setBody(body).setBodyDelay(delay, TimeUnit.MILLISECONDS)
+                }
+            }
+        }
+
+        val activity = Robolectric.buildActivity(VirtualClassesTabbedActivity::class.java, VirtualClassesTabbedActivity.createIntent(ClassesStart.app)).setup().get()
+        ClassesStart.waitFor("the search pages") { activity.findViewById<RecyclerView>(R.id.recyclerView) != null }
+        val field = activity.findViewById<EditText>(R.id.search_view)
+        field.apply { setText("core"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val found = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        ClassesStart.waitFor("the first page") { found.shows("Core 1") }
+        ClassesStart.waitFor("the next page asked for") { found.scrollBy(0, 100); nextPageAskedAt.get() != 0L }
+
+        field.apply { setText("yoga"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        ClassesStart.waitFor("the new query's programs") { found.shows("Yoga flow") }
+        ClassesStart.waitFor("the old page's answer") { System.currentTimeMillis() > nextPageAskedAt.get() + 3000 }
+        assertEquals(1, found.adapter!!.itemCount)
+        assertTrue(!found.shows("Core page two"))
     }
 }

@@ -52,6 +52,7 @@ class VirtualClassesSearchPresenter @Inject constructor(
     private var page = 0
     private var isLastPage = false
     private var isLoadingMore = false
+    private var isStaleLoad = false
 
     private val programsObserver = object : BaseObserver<List<VirtualClassesProgram>>() {
         override fun onStarted() = showLoading()
@@ -66,6 +67,7 @@ class VirtualClassesSearchPresenter @Inject constructor(
 
     private val morePrograms = object : BaseObserver<List<VirtualClassesProgram>>() {
         override fun onData(data: List<VirtualClassesProgram>?) {
+            if (isStaleLoad) return
             val next = data.orEmpty()
             if (next.isEmpty()) isLastPage = true else {
                 page++
@@ -79,6 +81,7 @@ class VirtualClassesSearchPresenter @Inject constructor(
         }
         override fun onFinished() {
             isLoadingMore = false
+            isStaleLoad = false
         }
     }
 
@@ -95,6 +98,7 @@ class VirtualClassesSearchPresenter @Inject constructor(
 
     private val moreVideos = object : BaseObserver<VirtualClassesVideoPagingData>() {
         override fun onData(data: VirtualClassesVideoPagingData?) {
+            if (isStaleLoad) return
             page++
             videos = videos + data?.videos.orEmpty()
             isLastPage = data?.isLastPage ?: true
@@ -105,6 +109,7 @@ class VirtualClassesSearchPresenter @Inject constructor(
         }
         override fun onFinished() {
             isLoadingMore = false
+            isStaleLoad = false
             displayVideos()
         }
     }
@@ -143,7 +148,7 @@ class VirtualClassesSearchPresenter @Inject constructor(
         view?.hideSearchHistory()
         page = 0
         isLastPage = false
-        isLoadingMore = false
+        if (isLoadingMore) isStaleLoad = true
         if (arguments.showProgramData) {
             searchUseCase.searchPrograms(programsObserver, this.query)
         } else {
