@@ -32,6 +32,11 @@ public class ChooseWorkoutCategoryPresenter
 	 */
 	private List<CategoryWithMetValues> listItems;
 
+	/**
+	 * The last query typed. It may come before the first load, so each load applies it again.
+	 */
+	private String query = "";
+
 	@NonNull
 	private final IChooseWorkoutCategoryNavigation navigation;
 
@@ -56,6 +61,9 @@ public class ChooseWorkoutCategoryPresenter
 		super.onLoadDataFinished(data, isActive);
 		// Stored after the base class updates the view, so later queries filter the newest data.
 		listItems = data;
+		if (!query.isEmpty()) {
+			onQueryTextChange(query);
+		}
 	}
 
 	/**
@@ -64,6 +72,10 @@ public class ChooseWorkoutCategoryPresenter
 	 */
 	@Override
 	public void onQueryTextChange(String s) {
+		query = s;
+		if (listItems == null) {
+			return;
+		}
 		List<CategoryWithMetValues> categoryWithMetValues =
 				listItems.stream()
 						.filter(value -> value.getCategory().getName().toLowerCase().contains(s.toLowerCase()))
