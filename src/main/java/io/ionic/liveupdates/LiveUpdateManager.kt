@@ -22,6 +22,7 @@ import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
@@ -36,8 +37,8 @@ object LiveUpdateManager {
 
     internal val instances: MutableMap<String, LiveUpdate> = mutableMapOf()
     var maxVersions = 3
-    private val liveUpdateScope = CoroutineScope(Dispatchers.Default)
-    internal val liveUpdateIOScope = CoroutineScope(Dispatchers.IO)
+    private val liveUpdateScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val liveUpdateIOScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val mainScope = CoroutineScope(Dispatchers.Main)
     internal val syncJobs = ConcurrentHashMap<String, Job>()
     /**
@@ -743,8 +744,8 @@ object LiveUpdateManager {
             snapID
         )
 
-        // A null response with no error passes this check, and the !! below then throws.
-        if (response?.error != null) {
+        // A null response or an error response ends the download here.
+        if (response == null || response.error != null) {
             instance.appState = AppState.FAILED
             Log.e(TAG, "Error downloading update for app ${instance.appId} snapshot $snapID.")
             return null
