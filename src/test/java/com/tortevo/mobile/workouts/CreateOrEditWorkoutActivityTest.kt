@@ -88,6 +88,34 @@ class CreateOrEditWorkoutActivityTest {
         assertEquals(form.getString(R.string.enter_in_range_S_D_D, form.getString(R.string.workout_duration_min).lowercase(), 5, 300), error.toString())
     }
 
+    /** Taps the workout type field and picks the first row the picker lists (through the app's result trampoline). */
+    private fun CreateOrEditWorkoutActivity.pickFirstType() {
+        field(R.id.workout_type_container, R.id.btn_home_club).performClick()
+        val trampoline = open(ShadowResultActivity::class.java, shadowOf(this).nextStartedActivity)
+        val pick = shadowOf(trampoline).nextStartedActivityForResult
+        val picker = open(ChooseWorkoutCategoryActivity::class.java, pick.intent)
+        waitUntil { picker.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0) != null }
+        picker.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(trampoline).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aMemberWithoutAWeightGetsTheCaloriesOfThePickedTypeForTheDuration() {
+        server.start()
+        server.useAsAppServer()
+        signIn() // the profile has no weight (0): the type's calories per minute still apply
+        server.answer("/categories" to """[{"id":7,"name":"Yoga","caloriePerMinute":4.0,"enabled":true,"defaultCategory":false}]""",
+            "/met-values" to "[]")
+
+        val form = open(CreateOrEditWorkoutActivity::class.java, CreateOrEditWorkoutActivity.createIntent(app(), null))
+        form.pickFirstType()
+        (form.field(R.id.workout_duration_container, R.id.entry) as EditText).apply { requestFocus(); setText("30") }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("120", (form.field(R.id.workout_calories_container, R.id.entry) as EditText).text.toString())
+    }
+
     @Test
     fun aSearchTypedBeforeTheTypesArriveFiltersThemOnceTheyDo() {
         server.start()

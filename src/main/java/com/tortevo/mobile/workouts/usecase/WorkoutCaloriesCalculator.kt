@@ -7,8 +7,9 @@ import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues
  * Calories of a manually entered workout for a person of [weightKg] kg.
  *
  * With a distance and MET values for the category, the MET value of the interval the average speed
- * (in mph) falls into is used: kcal = MET × weight (kg) × hours. Otherwise the category's
- * calories per minute times the duration. Without a category, duration or weight: 0.
+ * (in mph) falls into is used: kcal = MET × weight (kg) × hours. Otherwise, and when the weight is
+ * unknown (0), the category's calories per minute times the duration. Without a category or
+ * duration: 0.
  *
  * [distanceMetric] is the unit the entered distance is in (km or mi).
  */
