@@ -117,6 +117,23 @@ class CreateOrEditWorkoutActivityTest {
     }
 
     @Test
+    fun theTypesAreListedAgainWhenThePickerIsOpenedASecondTimeWithinTheHour() {
+        server.start()
+        server.useAsAppServer()
+        signIn()
+        server.answer("/categories" to """[{"id":7,"name":"Yoga","caloriePerMinute":4.0,"enabled":true,"defaultCategory":false}]""",
+            "/met-values" to "[]")
+
+        val form = open(CreateOrEditWorkoutActivity::class.java, CreateOrEditWorkoutActivity.createIntent(app(), null))
+        form.pickFirstType()
+        // the second time the load is skipped (it ran less than an hour ago): the stored types are listed
+        form.field(R.id.workout_type_container, R.id.btn_home_club).performClick()
+        val trampoline = open(ShadowResultActivity::class.java, shadowOf(form).nextStartedActivity)
+        val picker = open(ChooseWorkoutCategoryActivity::class.java, shadowOf(trampoline).nextStartedActivityForResult.intent)
+        waitUntil { picker.shownTexts().contains("Yoga") }
+    }
+
+    @Test
     fun aSearchTypedBeforeTheTypesArriveFiltersThemOnceTheyDo() {
         server.start()
         server.useAsAppServer()

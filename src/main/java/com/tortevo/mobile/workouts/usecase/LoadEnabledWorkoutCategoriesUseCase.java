@@ -5,8 +5,10 @@ import androidx.annotation.NonNull;
 import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
+import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
 import com.tortevo.mobile.workouts.task.LoadEnabledWorkoutCategoriesTask;
 
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -29,6 +31,12 @@ public class LoadEnabledWorkoutCategoriesUseCase extends LoadWorkoutCategoriesUs
     @Override
     protected UseCaseTask createTask() {
         return new LoadEnabledWorkoutCategoriesTask();
+    }
+
+    @NonNull
+    @Override
+    protected List<CategoryWithMetValues> getStoredCategories() {
+        return workoutCategoriesDAO.getEnabledCategoriesWithMetValues();
     }
 
 }

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.workouts.usecase;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.annotation.NonNull;
 
 import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
@@ -11,7 +14,9 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
 import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
 import com.tortevo.mobile.workouts.task.LoadWorkoutCategoriesTask;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -25,6 +30,8 @@ public class LoadWorkoutCategoriesUseCase implements ILoadDataObservableUseCase<
     protected final WorkoutCategoriesDAO workoutCategoriesDAO;
     @NonNull
     protected final TasksObservable tasksObservable;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Inject
     public LoadWorkoutCategoriesUseCase(@NonNull WorkoutCategoriesDAO workoutCategoriesDAO,
@@ -43,6 +50,11 @@ public class LoadWorkoutCategoriesUseCase implements ILoadDataObservableUseCase<
         return new LoadWorkoutCategoriesTask();
     }
 
+    @NonNull
+    protected List<CategoryWithMetValues> getStoredCategories() {
+        return workoutCategoriesDAO.getCategoriesWithMetValues();
+    }
+
 
     @Override
     public Subscription subscribe(UseCaseObserver<List<CategoryWithMetValues>> observer, @SubscribePolicy int policy) {
@@ -51,6 +63,23 @@ public class LoadWorkoutCategoriesUseCase implements ILoadDataObservableUseCase<
 
     @Override
     public void execute(@ExecutePolicy int policy) {
-        tasksObservable.executeTask(getTaskKey(), createTask(), policy, null);
+        UseCaseTask task = createTask();
+        // A run skipped because the task ran lately hands the stored list, on the main thread as
+        // the task's own result would come.
+        if (!tasksObservable.isTaskRunning(getTaskKey()) && !tasksObservable.shouldExecuteTask(getTaskKey(), task, policy, null)) {
+            Set<UseCaseObserver> observers = tasksObservable.observersMap.get(getTaskKey());
+            if (observers != null) {
+                Set<UseCaseObserver> observersCopy = new HashSet<>(observers);
+                mainHandler.post(() -> {
+                    List<CategoryWithMetValues> categories = getStoredCategories();
+                    for (UseCaseObserver observer : observersCopy) {
+                        observer.onData(categories);
+                        observer.onFinished();
+                    }
+                });
+            }
+            return;
+        }
+        tasksObservable.executeTask(getTaskKey(), task, policy, null);
     }
 }
