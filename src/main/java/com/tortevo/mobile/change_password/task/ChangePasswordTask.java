@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Sets a new password for an account whose password has expired (the member is not signed in yet).
- * The path follows ExerciserClient's forgot-password neighbours; no first-commit file names it.
+ * The path follows ExerciserClient's forgot-password neighbours.
  */
 public class ChangePasswordTask implements UseCaseTask, IDataHolder<Void> {
 

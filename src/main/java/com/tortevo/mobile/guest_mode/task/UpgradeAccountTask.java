@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Turns the guest account into a member account by matching a membership of the chosen club
- * (barcode, last name and email). The path is not named by any first-commit file: it follows the
+ * (barcode, last name and email). The path follows the
  * exerciser paths of ExerciserClient.
  */
 public class UpgradeAccountTask implements UseCaseTask, IDataHolder<Void> {

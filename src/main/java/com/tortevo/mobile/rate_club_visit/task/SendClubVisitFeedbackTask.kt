@@ -9,8 +9,7 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseTask
 
 /**
  * The task behind RateClubVisitCommonModule.sendFeedbackUseCase: sends the member's rating to the
- * server. The path is not named by any first-commit file: it follows ExerciserClient's app-rating
- * feedback path.
+ * server. The path follows ExerciserClient's app-rating feedback path.
  */
 class SendClubVisitFeedbackTask(val request: ClubVisitFeedbackRequest?) : UseCaseTask, IDataHolder<Void> {
 

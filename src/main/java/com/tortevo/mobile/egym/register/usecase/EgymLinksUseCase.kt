@@ -5,8 +5,7 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
 
 /**
- * EGYM's legal pages in the member's language ("de" or "en"; EGYM's site has no others). The
- * addresses are not named by any first-commit file.
+ * EGYM's legal pages in the member's language ("de" or "en"; EGYM's site has no others).
  */
 class EgymLinksUseCase @Inject constructor(
     private val brandConfig: IBrandConfig,

@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 /**
  * The privacy policy / terms update check. A Java interface, so Kotlin callers may read the status
- * both as {@code privacyUpdateStatus} and as {@code getPrivacyUpdateStatus()} (first-commit callers
- * use both forms).
+ * both as {@code privacyUpdateStatus} and as {@code getPrivacyUpdateStatus()} (callers use both
+ * forms).
  */
 public interface IPrivacyPolicyUpdateUseCase {
 
