@@ -38,7 +38,7 @@ public class LoadChallengeParticipantsTask implements UseCaseTask {
         }
 
         // Pages are fetched 25 participants at a time starting at pageStart.
-        List<Participant> paginatedList = TortevoApplication.getComponent().challenge().getChallengeParticipants(challengeId, 25, pageStart);
+        List<Participant> paginatedList = TortevoApplication.getComponent().challenge().getChallengeParticipants(challengeId, LoadChallengeParticipantsNextPageTask.PAGE_SIZE, pageStart);
         ChallengeParticipantStorageDAO storageDAO = new ChallengeParticipantStorageDAO(application);
         // On reload the stored participants for this challenge are removed only after the fetch
         // succeeds, so a failed request leaves the old list in place.

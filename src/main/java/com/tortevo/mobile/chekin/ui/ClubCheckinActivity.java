@@ -171,8 +171,7 @@ public class ClubCheckinActivity extends BaseActivity implements CheckinDescript
 	}
 
 	private void showInstructionFragment() {
-		final String fragmentTag = "fragment_chekin_description";
-		switchToFragment(CheckinDescriptionFragment.newInstance(), fragmentTag);
+		switchToFragment(CheckinDescriptionFragment.newInstance(), CheckinDescriptionFragment.FRAGMENT_TAG);
 	}
 
 	private void showBarcodeFragment() {

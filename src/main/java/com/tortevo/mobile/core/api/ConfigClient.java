@@ -21,6 +21,7 @@ import com.tortevo.mobile.dynamic_features.client.ConfigApi;
 import com.tortevo.mobile.dynamic_features.model.Config;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
@@ -105,7 +106,7 @@ public class ConfigClient implements ConfigApi {
                 .verify();
 
         // 304 means the cached preferences are still current
-        if (response.getCode() != 304) {
+        if (response.getCode() != HttpURLConnection.HTTP_NOT_MODIFIED) {
             // The header is saved before parsing; if parsing then throws, the next request may get
             // 304 and no features.
             preferences.edit().putString(url, response.getResponseHeader("Last-Modified")).apply();

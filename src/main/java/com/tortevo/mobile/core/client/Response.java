@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.core.api.parser.ErrorResponseParser;
 import com.tortevo.mobile.core.exception.TortevoException;
 
+import java.net.HttpURLConnection;
 import java.util.Collections;
 import java.util.List;
 
@@ -58,10 +59,10 @@ public class Response {
      * data) passes false, so its 401 does not mean the user must sign in again.
      */
     public Response verify(boolean authorized) throws TortevoException {
-        if (isSuccess() || code == 304) {
+        if (isSuccess() || code == HttpURLConnection.HTTP_NOT_MODIFIED) {
             return this;
         }
-        throw new TortevoException(code, ErrorResponseParser.parseStatus(body), authorized && code == 401);
+        throw new TortevoException(code, ErrorResponseParser.parseStatus(body), authorized && code == HttpURLConnection.HTTP_UNAUTHORIZED);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.egym.utils
 
+import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.bridge_interfaces.MirrorPrivacyAccepted
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
@@ -44,7 +45,7 @@ class PrivacyUseCase @Inject constructor(
         val feature = featureRepository.findFeatureById(featureType)
 
         // state type 2 marks a feature that needs GDPR consent
-        return feature?.state()?.type() == 2
+        return feature?.state()?.type() == State.DISABLED
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.egym_terms_update.usecase
 
+import android.app.Activity
 import android.content.Intent
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
@@ -20,6 +21,6 @@ class EgymTacUpdateAcceptanceUseCase @Inject constructor(
     override fun convertResult(result: ShadowActivityResult.ActivityResult): Boolean {
         // Minus one is the value of Activity.RESULT_OK, so any other result, including a cancel,
         // counts as not accepted.
-        return result.resultCode == -1
+        return result.resultCode == Activity.RESULT_OK
     }
 }

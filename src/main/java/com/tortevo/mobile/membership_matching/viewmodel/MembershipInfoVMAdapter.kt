@@ -1,6 +1,7 @@
 package com.tortevo.mobile.membership_matching.viewmodel
 
 import android.content.Context
+import android.text.InputType
 
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.adapter.Adapter
@@ -22,14 +23,14 @@ class MembershipInfoVMAdapter @Inject constructor(view: IDataView2<MembershipInf
         val barcodeField: InputFieldViewModel = with(context) {
             InputFieldViewModel(
                     label = getString(R.string.barcode),
-                    inputType = 1,
+                    inputType = InputType.TYPE_CLASS_TEXT,
                     visible = "barcode" == canonicalMmsConfig.activationType
             )
         }
         val agreementField: InputFieldViewModel = with(context) {
             InputFieldViewModel(
                     label = getString(R.string.agreement_number),
-                    inputType = 1,
+                    inputType = InputType.TYPE_CLASS_TEXT,
                     visible = "agreement" == canonicalMmsConfig.activationType
             )
         }

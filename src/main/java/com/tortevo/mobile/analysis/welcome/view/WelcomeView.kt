@@ -190,9 +190,7 @@ class WelcomeView @Inject constructor(
         // Resolves the theme action bar size. A missing attribute gives 0, so the target area
         // equals the full view height.
         val styledAttributes = viewContext.theme.obtainStyledAttributes(intArrayOf(android.R.attr.actionBarSize))
-        val toolbarHeight = styledAttributes.getDimension(0, 0f).toInt()
-
-        return toolbarHeight
+        return styledAttributes.getDimension(0, 0f).toInt()
     }
 
     override fun showPerson() {
@@ -280,8 +278,8 @@ class WelcomeView @Inject constructor(
             doOnEnd { showBioAgeCircleAnimation() }
             // These set-level delay, duration and interpolator values override those of both child
             // animators.
-            startDelay = 300
-            duration = 1000
+            startDelay = DEFAULT_ANIM_DELAY
+            duration = DEFAULT_ANIM_DURATION
             interpolator = FastOutSlowInInterpolator()
             playTogether(gradientFadeIn, personScaleOut)
         }.start()
@@ -351,7 +349,7 @@ class WelcomeView @Inject constructor(
                     onCardAppearedAction = null
                 }
             })
-            duration = 1000
+            duration = DEFAULT_ANIM_DURATION
             playTogether(animations)
         }.start()
     }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.login.egym_non_mms_sign_in.adapter
 
 import android.content.Context
+import android.text.InputType
 import android.text.SpannableString
 
 import androidx.compose.runtime.internal.StabilityInferred
@@ -80,7 +81,7 @@ class EgymNonMMSSignInAdapter @Inject constructor(
         // receives null.
         return InputFieldViewModel(
             title = clubTerminologyUseCase.getCorrectString("home") ?: "",
-            inputType = 1,
+            inputType = InputType.TYPE_CLASS_TEXT,
             text = data.homeClubName ?: "",
             isClickable = true,
             editable = data.canEditHomeClub

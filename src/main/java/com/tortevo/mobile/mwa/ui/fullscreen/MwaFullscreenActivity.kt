@@ -24,7 +24,7 @@ class MwaFullscreenActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa)
      * without the MWA_ARGS extra.
      */
     private val mwaArgs: MicroWebAppArguments
-        get() = if (Build.VERSION.SDK_INT >= 33) {
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireNotNull(intent.getParcelableExtra(MWA_ARGS, MicroWebAppArguments::class.java))
         } else {
             requireNotNull(intent.getParcelableExtra<MicroWebAppArguments>(MWA_ARGS))

@@ -79,10 +79,9 @@ constructor(private val notificationListAdapter: NotificationCenterListAdapter) 
     }
 
     override fun showNotificationClearedMessage(deletedCount: Int) {
-        // The count fills both the plural choice and the placeholder; a duration of 0 is
-        // Snackbar.LENGTH_SHORT.
+        // The count fills both the plural choice and the placeholder.
         Snackbar.make(rootView, viewContext.resources
-                .getQuantityString(R.plurals.D_deleted, deletedCount, deletedCount), 0)
+                .getQuantityString(R.plurals.D_deleted, deletedCount, deletedCount), Snackbar.LENGTH_LONG)
                 .setAction(viewContext.getString(R.string.undo)) { _ -> actionsListener.undoDelete() }
                 .show()
     }

@@ -21,6 +21,7 @@ import com.tortevo.mobile.core.util.Validators
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.membership_matching.banner.di.MembershipMatchPreference
 import com.tortevo.mobile.membership_matching.banner.usecase.MembershipMatchingUseCase
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -68,7 +69,7 @@ class EditBarcodeUseCase @Inject constructor(
                     // Only a 404 is absorbed, and only when it carries a membership/notFound
                     // error; any other 404 leaves the match preference unchanged, and every
                     // non-404 failure is rethrown and fails the whole save.
-                    if (ex.httpCode == 404) {
+                    if (ex.httpCode == HttpURLConnection.HTTP_NOT_FOUND) {
                         val error = ex.tortevoError
                         if (error != null && error.containsError("membership", "notFound")) {
                             try {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.presentation.view.impl;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
@@ -38,7 +39,7 @@ public class ToolbarSearchView<L extends ISearchViewListener> extends BaseView<L
         //Clear the search plate background
         View searchEditFrame = searchView.findViewById(R.id.search_plate);
         // Zero is fully transparent, so the underline plate background is removed.
-        searchEditFrame.setBackgroundColor(0);
+        searchEditFrame.setBackgroundColor(Color.TRANSPARENT);
 
         //Style the internal SearchView text field
         SearchView.SearchAutoComplete et = searchView.findViewById(R.id.search_src_text);

@@ -6,6 +6,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.R
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.view.QuizView
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.viewmodel.QuizViewModel
+import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.QuestionMetadata
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.isOpenQuestion
 import com.tortevo.mobile.preventioncourses.presentation.quiz_module.question.model.isSubmitted
 import javax.inject.Inject
@@ -37,7 +38,7 @@ class QuizDataAdapter @Inject constructor(
             !data.areQuestionsAvailable -> true
             // An answerStatus of zero on a closed question hides the button before the later
             // branch could show it.
-            !openQuestion && data.questionMetadata?.answerStatus == 0 -> false
+            !openQuestion && data.questionMetadata?.answerStatus == QuestionMetadata.ANSWER_STATUS_NONE -> false
             !openQuestion || submitted || data.isModuleCompleted -> true
             else -> false
         }
