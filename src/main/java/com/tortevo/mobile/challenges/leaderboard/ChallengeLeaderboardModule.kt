@@ -117,7 +117,7 @@ class ChallengeLeaderboardModule : BaseFragmentFeatureModule<ChallengeLeaderboar
         return TaskDataObservableUseCase(tasksObservable,
                 LoadChallengeParticipantsNextPageTask::class.java.simpleName, null) {
             // The argument must be a Long; it is passed straight into the next-page task.
-            LoadChallengeParticipantsNextPageTask((it as Long))
+            LoadChallengeParticipantsNextPageTask(it)
         }
     }
 
@@ -131,7 +131,7 @@ class ChallengeLeaderboardModule : BaseFragmentFeatureModule<ChallengeLeaderboar
             : ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTaskArguments, Int> {
         return TaskDataObservableUseCase(tasksObservable,
                 LoadChallengeParticipantsPreviousPageTask::class.java.simpleName, null) {
-            LoadChallengeParticipantsPreviousPageTask((it as LoadChallengeParticipantsPreviousPageTaskArguments))
+            LoadChallengeParticipantsPreviousPageTask(it)
         }
     }
 

@@ -31,7 +31,7 @@ class EmailVerificationRequestTimeUseCase @Inject constructor(
     override fun isAppropriateTimeForRequest(): Boolean {
         // With no stored request time the value falls back to zero, so the elapsed period is the
         // whole current time and the check passes.
-        val passedPeriod: Duration = (systemUtils.currentTime() - lastEmailVerificationRequestTimePref.get().orZero().toLong()).milliseconds
+        val passedPeriod: Duration = (systemUtils.currentTime() - lastEmailVerificationRequestTimePref.get().orZero()).milliseconds
 
         val reminderBlackoutPeriod: Duration = emailVerificationConfig.reminderBlackoutPeriodMinutes.minutes
 

@@ -29,6 +29,6 @@ class AdvancedWorkoutsTrackConvertAdapter @Inject constructor(
         // NaN, which toInt() turns into 0.
         return EditExercisesViewModel(
                 context.getString(R.string.complete_workout),
-                ((completedActivity.toFloat() / args.selectedExercisesData.size.toFloat()) * 100).toInt())
+                ((completedActivity / args.selectedExercisesData.size.toFloat()) * 100).toInt())
     }
 }

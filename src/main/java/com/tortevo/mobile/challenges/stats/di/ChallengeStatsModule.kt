@@ -58,7 +58,7 @@ class ChallengeStatsModule : BaseFragmentFeatureModule<ChallengeStatsFragment>()
     @Provides
     fun provideLoadDataUseCase2(tasksObservable: TasksObservable): ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>> =
         TaskDataObservableUseCase(tasksObservable, LoadChallengeParticipantsTask::class.java.simpleName, null) {
-            LoadChallengeParticipantsTask(it as LoadChallengeParticipantsTaskArguments)
+            LoadChallengeParticipantsTask(it)
         }
 
     @Provides

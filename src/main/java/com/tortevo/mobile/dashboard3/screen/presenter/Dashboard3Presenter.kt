@@ -307,7 +307,7 @@ class Dashboard3Presenter @Inject constructor(
             )
             // Both sides default to 0, so a notification with no processedAt never shows the tab
             // badge.
-            if (lastUnseenNotification?.processedAt.orZero() > lastPageProcessedNotificationPref.get().orZero().toLong()) {
+            if (lastUnseenNotification?.processedAt.orZero() > lastPageProcessedNotificationPref.get().orZero()) {
                 view?.showNotificationBadgeOnTab(indexOfTabWithNotificationWidget)
             }
         } else {

@@ -19,7 +19,7 @@ internal class BookClassRequest(
         // The classFeature limit wins whenever it is non-null. Otherwise class2Feature is used,
         // and a missing value becomes zero.
         val limit = useCase.classFeature?.classBookingLimit()
-            ?: useCase.class2Feature?.classBookingLimit().orZero().toInt()
+            ?: useCase.class2Feature?.classBookingLimit().orZero()
 
         // A limit of zero or less means no booking cap. For example, with a limit of 3 and 3
         // booked classes, the booking is refused before the server is called.

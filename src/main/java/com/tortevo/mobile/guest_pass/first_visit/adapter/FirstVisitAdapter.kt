@@ -3,7 +3,6 @@ package com.tortevo.mobile.guest_pass.first_visit.adapter
 import android.content.Context
 import android.graphics.Typeface
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.util.Pair
@@ -69,5 +68,5 @@ class FirstVisitAdapter @Inject constructor(
         }
     }
 
-    class Holder(val text: TextView) : RecyclerView.ViewHolder(text as View)
+    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 }

@@ -37,7 +37,7 @@ class NotificationWidgetDataAdapter @Inject constructor(
             // Counts notifications beyond the first one shown, e.g. 4 notifications give 3, 1
             // gives 0.
             val moreNotificationsCount =
-                (args.notifications.size - 1).takeIf { it > 0 }.orZero().toInt()
+                (args.notifications.size - 1).takeIf { it > 0 }.orZero()
             // Only the first notification in the list is shown; the rest appear just as the "more"
             // count.
             val notification = args.notifications.first()

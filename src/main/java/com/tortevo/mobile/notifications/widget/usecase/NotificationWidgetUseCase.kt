@@ -37,7 +37,7 @@ class NotificationWidgetUseCase @Inject constructor(
     override fun canAskForNotificationPermissionRequest(): Boolean {
         val currentTime = systemUtils.currentTime()
         // A missing preference value becomes 0, which means "never rejected".
-        val requestRejectedTime = lastRejectedPermissionRequestTimePref.get().orZero().toLong()
+        val requestRejectedTime = lastRejectedPermissionRequestTimePref.get().orZero()
         // Strict comparison, so exactly 28 days after a rejection still returns false. With no
         // stored rejection the time counts from zero, so the gap is huge and asking is allowed.
         return 28.days < (currentTime - requestRejectedTime).milliseconds

@@ -31,10 +31,10 @@ class RewardsTabbedPresenter @Inject constructor(
         }
         // Shows the stored points at once, with a missing value shown as 0, before the fresh load
         // from the server finishes.
-        dataAdapter.setData(RewardsTabbedDataAdapterArguments(rewardsPointsPreference.get().orZero().toInt()))
+        dataAdapter.setData(RewardsTabbedDataAdapterArguments(rewardsPointsPreference.get().orZero()))
         // Every later write to the points preference, such as the one from the load task, pushes
         // the new total to the adapter. This subscription is dropped in unbindView.
-        rewardsPointsPreference.subscribeOnUpdates { dataAdapter.setData(RewardsTabbedDataAdapterArguments(it.orZero().toInt())) }
+        rewardsPointsPreference.subscribeOnUpdates { dataAdapter.setData(RewardsTabbedDataAdapterArguments(it.orZero())) }
         // Uses this.view from the base presenter, which now holds the view set on the line above.
         this.view.setSelectedPage(arguments.selectedTabPosition)
     }

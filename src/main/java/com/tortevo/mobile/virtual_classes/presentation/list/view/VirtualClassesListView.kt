@@ -38,7 +38,7 @@ class VirtualClassesListView @Inject constructor(
                         // Passes the last visible position and the program adapter's item count.
                         // With 20 items and position 19 visible, the listener gets (19, 20).
                         actionsListener
-                            ?.loadMoreAfterScroll(layoutManager.findLastVisibleItemPosition(), (programListAdapter.get() as VirtualClassesProgramBriefListAdapter).itemCount)
+                            ?.loadMoreAfterScroll(layoutManager.findLastVisibleItemPosition(), programListAdapter.get().itemCount)
                     }
                 }
             }

@@ -32,7 +32,7 @@ class PrivacyPolicyView @Inject constructor() : DataBindingView<FragmentPrivacyP
                     }
                 }
             }
-        (binding as FragmentPrivacyPolicyBinding).privacyCb.apply {
+        binding.privacyCb.apply {
             text = spannableString
             // Without a link movement method, the clickable span would not receive taps and the
             // checkbox would just toggle.

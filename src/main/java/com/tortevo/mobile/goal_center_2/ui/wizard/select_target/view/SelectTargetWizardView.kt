@@ -33,7 +33,7 @@ class SelectTargetWizardView @Inject constructor() : DataBindingView<ViewWizardS
     initButtonColors()
   
     // The layout is view_wizard_select_target, so the binding always has this type here.
-    val binding: ViewWizardSelectTargetBinding = binding as ViewWizardSelectTargetBinding
+    val binding: ViewWizardSelectTargetBinding = binding
     // Assigned after each button's setup runs, but the listener reads this list only when a
     // button's checked state changes, which happens later.
     toggleButtons  = listOf(
@@ -95,22 +95,22 @@ class SelectTargetWizardView @Inject constructor() : DataBindingView<ViewWizardS
   }
   
   override fun selectWorkoutsTarget() {
-    val binding: ViewWizardSelectTargetBinding = binding as ViewWizardSelectTargetBinding
+    val binding: ViewWizardSelectTargetBinding = binding
     binding.btnTargetWorkouts.isChecked = true
   }
   
   override fun selectCaloriesTarget() {
-    val binding: ViewWizardSelectTargetBinding = binding as ViewWizardSelectTargetBinding
+    val binding: ViewWizardSelectTargetBinding = binding
     binding.btnTargetCalories.isChecked = true
   }
   
   override fun selectDurationTarget() {
-    val binding: ViewWizardSelectTargetBinding = binding as ViewWizardSelectTargetBinding
+    val binding: ViewWizardSelectTargetBinding = binding
     binding.btnTargetDuration.isChecked = true
   }
   
   override fun selectDistanceTarget() {
-    val binding: ViewWizardSelectTargetBinding = binding as ViewWizardSelectTargetBinding
+    val binding: ViewWizardSelectTargetBinding = binding
     binding.btnTargetDistance.isChecked = true
   }
 }
