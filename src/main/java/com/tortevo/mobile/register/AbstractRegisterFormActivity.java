@@ -74,8 +74,7 @@ public abstract class AbstractRegisterFormActivity extends BaseActivity implemen
     }
 
     public View addField(int page, AbstractField field) {
-        final View view = addField(page, (ViewGroup) findViewById(page), field);
-        return view;
+        return addField(page, (ViewGroup) findViewById(page), field);
     }
 
     /**

@@ -30,13 +30,12 @@ class AppVersionUseCase @Inject constructor(
     }
 
     override fun getAppVersionCode(): Int {
-        val versionCode = try {
+        return try {
             packageManager.getPackageInfo(context.packageName, 0).versionCode
         } catch (e: NameNotFoundException) {
             Timber.e("Could not get package name: %s", e.message)
             -1
         }
-        return versionCode
     }
 
     private fun isInDebugMode(): Boolean {

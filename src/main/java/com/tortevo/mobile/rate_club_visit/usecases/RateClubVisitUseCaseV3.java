@@ -368,8 +368,7 @@ public class RateClubVisitUseCaseV3 implements IRateClubVisitUseCaseV3 {
     private long getDisplayPeriodNoBarcode() {
         // Without a barcode check-in, the dashboard path waits one extra day beyond the normal
         // display period. For example, 60 minutes becomes 60 minutes plus 24 hours.
-        long displayPeriodNoBarcode = getDisplayPeriod() + TimeUnit.DAYS.toMillis(1);
-        return displayPeriodNoBarcode;
+        return getDisplayPeriod() + TimeUnit.DAYS.toMillis(1);
     }
 
     private long getBlackOutPeriod() {

@@ -33,8 +33,7 @@ public class CheckinDescriptionFragment extends Fragment {
 	public AnalyticsTracker analytics;
 
 	public static CheckinDescriptionFragment newInstance() {
-		CheckinDescriptionFragment result = new CheckinDescriptionFragment();
-		return result;
+		return new CheckinDescriptionFragment();
 	}
 
 	@Override

@@ -98,9 +98,8 @@ class MyAccountExpensesUseCase @Inject constructor(
 	private fun formatAndCutTimezone(date: Date, timezone: TimeZone): String {
 		// take(19) keeps the first 19 characters, e.g. "2020-03-05T14:07:00+01:00" becomes
 		// "2020-03-05T14:07:00".
-		val formattedDate: String = ISO8601DateFormatter
+		return ISO8601DateFormatter
 			.format(date.time, timezone, localisationUseCase.locale).take(19)
-		return formattedDate
 	}
 
 	companion object {

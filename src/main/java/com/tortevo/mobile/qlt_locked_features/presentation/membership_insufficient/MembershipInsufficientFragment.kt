@@ -34,8 +34,7 @@ class MembershipInsufficientFragment : BaseFragment2<MembershipInsufficientView,
 
     companion object {
         fun newInstance(): MembershipInsufficientFragment {
-            val fragment = MembershipInsufficientFragment()
-            return fragment
+            return MembershipInsufficientFragment()
         }
     }
 }

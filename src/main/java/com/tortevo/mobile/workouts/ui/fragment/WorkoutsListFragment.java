@@ -90,8 +90,7 @@ public class WorkoutsListFragment extends AbstractArrayBasedListFragment<Interva
 
 	public static WorkoutsListFragment newInstance()
 	{
-		WorkoutsListFragment fragment = new WorkoutsListFragment();
-		return fragment;
+		return new WorkoutsListFragment();
 	}
 
 	@Override

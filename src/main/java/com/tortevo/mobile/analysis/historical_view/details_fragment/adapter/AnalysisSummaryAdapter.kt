@@ -230,7 +230,7 @@ class AnalysisSummaryAdapter @Inject constructor(
             historyArguments.analysisExercise?.icons?.firstOrNull().orEmpty()
         val iconVisible = isIconVisible(historyArguments)
         val iconViewModel = HistoricalIconViewModel(iconRes, exerciseId, iconVisible)
-        val viewModel = AnalysisSummaryViewModel(
+        return AnalysisSummaryViewModel(
             isMonthlyTab = isMonthlyTab,
             isButtonVisible = buttonVisibility,
             isLineChartDataExists = isLineChartDataExists,
@@ -242,7 +242,6 @@ class AnalysisSummaryAdapter @Inject constructor(
             currentViewModel = currentViewModel,
             historicalIconViewModel = iconViewModel
         )
-        return viewModel
     }
 
     /**

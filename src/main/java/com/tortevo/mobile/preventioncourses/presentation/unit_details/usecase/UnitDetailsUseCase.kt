@@ -105,8 +105,7 @@ class UnitDetailsUseCase @Inject constructor(
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
 
         val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        val downloadId = downloadManager.enqueue(request)
-        return downloadId
+        return downloadManager.enqueue(request)
     }
 
     override fun isPermissionRequired(): Boolean {

@@ -29,8 +29,7 @@ class VirtualClassesTabbedActivity : MVPActivityBase2<VirtualClassesTabbedView, 
          * No extras are put on the intent, so the screen always opens with an empty search.
          */
         fun createIntent(context: Context): Intent {
-            val intent = Intent(context, VirtualClassesTabbedActivity::class.java)
-            return intent
+            return Intent(context, VirtualClassesTabbedActivity::class.java)
         }
     }
 
