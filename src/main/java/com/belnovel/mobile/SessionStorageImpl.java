@@ -109,17 +109,17 @@ final class SessionStorageImpl implements SessionStorage, UserStorage {
 
 	@Override
 	public boolean removeRecord(@NonNull Record record) {
-		boolean flag = false;
+		boolean removed = false;
 		Iterator<Record> iterator = sessionData.getRecords().iterator();
 		while (iterator.hasNext()) {
 			Record nextRecord = iterator.next();
 			// Matches by identifier, not equality, so an updated copy removes the stored one.
 			if (nextRecord.getIdentifier().equals(record.getIdentifier())) {
-				flag = sessionData.getRecords().remove(nextRecord);
+				removed = sessionData.getRecords().remove(nextRecord);
 				break;
 			}
 		}
-		return flag;
+		return removed;
 	}
 
 	@Override

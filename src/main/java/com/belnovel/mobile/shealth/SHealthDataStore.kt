@@ -55,8 +55,8 @@ open class SHealthDataStore(
             connectionState.tryEmit(ConnectionState.Connected)
         }
 
-        override fun onConnectionFailed(p0: HealthConnectionErrorResult) {
-            connectionState.tryEmit(ConnectionState.ConnectionError(p0))
+        override fun onConnectionFailed(error: HealthConnectionErrorResult) {
+            connectionState.tryEmit(ConnectionState.ConnectionError(error))
         }
 
         override fun onDisconnected() {

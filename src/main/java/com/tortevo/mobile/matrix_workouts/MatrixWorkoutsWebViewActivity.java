@@ -43,12 +43,12 @@ public class MatrixWorkoutsWebViewActivity extends WebViewActivity {
     private String getWebFragmentUrl() {
         // The cast assumes that feature id is always registered as a BaseWebViewFeature; any other
         // type throws ClassCastException.
-        BaseWebViewFeature reviewFooterFeature = (BaseWebViewFeature) TortevoApplication.getComponent()
+        BaseWebViewFeature matrixWorkoutsFeature = (BaseWebViewFeature) TortevoApplication.getComponent()
                 .featureRepository()
                 .findFeatureById("matrixWorkoutsWebView");
 
-        return reviewFooterFeature == null ? DEFAULT_URL :
-                reviewFooterFeature.url();
+        return matrixWorkoutsFeature == null ? DEFAULT_URL :
+                matrixWorkoutsFeature.url();
     }
 
     @Override

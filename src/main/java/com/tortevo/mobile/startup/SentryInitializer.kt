@@ -72,16 +72,16 @@ class SentryInitializer : Initializer<Unit> {
     private fun getCustomTags(context: Context): Map<String, String> {
         val userCredentials = userCredentialsUseCase.loadUserCredentials()
         return mutableMapOf<String, String>().apply {
-            putIfNotAbsent("Home club name", userCredentials?.homeClubName)
-            putIfNotAbsent("Home club UUID", userCredentials?.uuid)
-            putIfNotAbsent("brand_identifier", context.getString(R.string.brand_identifier))
+            putIfNotBlank("Home club name", userCredentials?.homeClubName)
+            putIfNotBlank("Home club UUID", userCredentials?.uuid)
+            putIfNotBlank("brand_identifier", context.getString(R.string.brand_identifier))
         }
     }
 
     /**
-     * Despite the name, this skips null and blank values, so a missing club name adds no tag.
+     * Skips null and blank values, so a missing club name adds no tag.
      */
-    private fun MutableMap<String, String>.putIfNotAbsent(key: String, value: String?) {
+    private fun MutableMap<String, String>.putIfNotBlank(key: String, value: String?) {
         if (!value.isNullOrBlank()) put(key, value)
     }
 }

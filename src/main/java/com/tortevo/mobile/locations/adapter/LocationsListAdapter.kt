@@ -99,7 +99,7 @@ class LocationsListAdapter @Inject constructor(
                         address = item.address?.addressLine1,
                         state = item.address?.helper()?.stateDescription,
                         distance = getDistance(item),
-                        isFavourite = isFiltering,
+                        showFavourites = isFiltering,
                         isFavouriteInProgress = isFiltering && item.uuid in pendingFavourites,
                         favouriteIcon = favoriteIcon,
                         isImageBranded = true,

@@ -8,7 +8,7 @@ data class LocationListItemViewModel(
     val address: String?,
     val state: String?,
     val distance: String,
-    val isFavourite: Boolean,
+    val showFavourites: Boolean,
     val isFavouriteInProgress: Boolean,
     val favouriteIcon: Drawable?,
     val isImageBranded: Boolean,
@@ -21,7 +21,7 @@ data class LocationListItemViewModel(
     val addressState: String? get() = state
     val locationDistance: String get() = distance
     val shouldShowLocationDistance: Boolean get() = distance.isNotEmpty()
-    val shouldShowFavourites: Boolean get() = isFavourite
+    val shouldShowFavourites: Boolean get() = showFavourites
     val isFavouriteLoading: Boolean get() = isFavouriteInProgress
     val shouldShowSelectionIcon: Boolean get() = selected
 }

@@ -29,8 +29,8 @@ class ShareRankingResultUseCase @Inject constructor(
         val place = if (ended) ranking.previousRank else ranking.rank
         val shareView = ShareRankingView()
         shareView.setActionsListener(object : IShareRankingActionsListener {
-            override fun onImageLoaded(arg0: Any?) {
-                val layout = arg0 as? ViewGroup
+            override fun onImageLoaded(view: Any?) {
+                val layout = view as? ViewGroup
                 onReady(layout?.let { layoutToJpegUseCase.convertLayoutToJpegSync(it, "GymRanking_${systemUtils.currentTime()}") })
             }
         })

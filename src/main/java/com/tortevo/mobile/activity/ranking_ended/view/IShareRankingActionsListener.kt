@@ -1,5 +1,5 @@
 package com.tortevo.mobile.activity.ranking_ended.view
 
 interface IShareRankingActionsListener {
-    fun onImageLoaded(arg0: Any?)
+    fun onImageLoaded(view: Any?)
 }

@@ -177,10 +177,10 @@ public abstract class BaseDAO<T> {
         try {
             // Values that Jackson cannot read as strings make the whole conversion fail; the error
             // is logged and empty ContentValues are returned.
-            Map<String, String> contentValues1 = mapper.readValue(mapper.writeValueAsString(item),
+            Map<String, String> itemValues = mapper.readValue(mapper.writeValueAsString(item),
                     new TypeReference<Map<String, String>>() {
             });
-            for(Map.Entry<String, String> element: contentValues1.entrySet()) {
+            for(Map.Entry<String, String> element: itemValues.entrySet()) {
                 contentValues.put(element.getKey(), element.getValue());
             }
 

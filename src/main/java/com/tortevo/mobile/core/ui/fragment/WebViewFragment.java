@@ -175,11 +175,11 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
 		}
 
 		if(webview != null) {
-			webview.setDownloadListener((url1, userAgent, contentDisposition, mimetype, contentLength) -> {
+			webview.setDownloadListener((downloadUrl, userAgent, contentDisposition, mimetype, contentLength) -> {
 				// downloads are handed over to an external app
 
 				final Intent i = new Intent(Intent.ACTION_VIEW);
-				i.setData(Uri.parse(url1));
+				i.setData(Uri.parse(downloadUrl));
 
 				// A download can arrive after the fragment is detached; startActivity would throw
 				// then.

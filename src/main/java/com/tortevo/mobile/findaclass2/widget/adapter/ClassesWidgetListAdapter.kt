@@ -111,7 +111,7 @@ class ClassesWidgetListAdapter @Inject constructor(
                             }
                         ClassesWidgetItemViewModel(
                             className = brief.name,
-                            classDuration = getStartTime(data),
+                            startTimeText = getStartTime(data),
                             locationName = data.company.name.takeIf {
                                 // With no feature config, the location is shown. It is hidden only
                                 // when the feature says so.
@@ -122,7 +122,7 @@ class ClassesWidgetListAdapter @Inject constructor(
                             timeBeforeClassStartOrSpotsLeftColor = getTimeOrSpotsColor(data.groupXClass),
                             shouldShowSpotsLeft = shouldShowSpots(data.groupXClass),
                             spotsLeft = brief.spotsLeft.orZero(),
-                            spotsTaken = brief.maxCapacity.orZero(),
+                            spotsTotal = brief.maxCapacity.orZero(),
                             isOnlyUpcomingClass = domainData.classes.size == 1,
                             classDescription = data.groupXClass.details?.description.orEmpty(),
                             addRemoveReminderText = context.getString(addRemoveReminderStringRes),

@@ -272,7 +272,7 @@ class ClassDetailsDataAdapter @Inject constructor(
     private fun getBriefInfoViewModel(query: GroupXClass, explanation: CancelationStatus): BriefInfoViewModel {
         val briefInfoQuery = query.brief
 
-        val spotsLeft = briefInfoQuery.spotsLeft.orZero().toInt()
+        val spotsLeft = briefInfoQuery.spotsLeft.orZero()
         var statusText = ""
 
         var textColor = ContextCompat.getColor(context, com.tortevo.mobile.y360.R.color.dark_gray_2)
@@ -300,7 +300,7 @@ class ClassDetailsDataAdapter @Inject constructor(
 
                 // The position line is added only for a position of 1 or more; a missing position
                 // or 0 leaves waitlistedText null, so isWaitlisted is false.
-                if (query.attendeeDetailsInfo?.waitlistPosition.orZero().toInt() > 0) {
+                if (query.attendeeDetailsInfo?.waitlistPosition.orZero() > 0) {
                     waitlistedText = context.getString(
                         R.string.your_position_in_waitlist_D,
                         query.attendeeDetailsInfo?.waitlistPosition.orZero()
@@ -317,7 +317,7 @@ class ClassDetailsDataAdapter @Inject constructor(
             }
             // A class with no capacity limit (0 or missing) or no booked count hides the status
             // entirely instead of claiming it is open or full.
-            briefInfoQuery.maxCapacity.orZero().toInt() == 0 || briefInfoQuery.totalBooked == null -> {
+            briefInfoQuery.maxCapacity.orZero() == 0 || briefInfoQuery.totalBooked == null -> {
                 statusText = ""
                 isStatusVisible = false
             }
@@ -375,8 +375,8 @@ class ClassDetailsDataAdapter @Inject constructor(
                 spotsLeft, spotsLeft
             ),
             spotsLeftColor = ContextCompat.getColor(context, spotsLeftColor),
-            spotsTotal = briefInfoQuery.maxCapacity.orZero().toInt(),
-            spotsBooked = spotsLeft,
+            spotsTotal = briefInfoQuery.maxCapacity.orZero(),
+            spotsLeftCount = spotsLeft,
             isStatusVisible = isStatusVisible,
             waitlistedText = waitlistedText,
             isWaitlisted = waitlistedText != null,

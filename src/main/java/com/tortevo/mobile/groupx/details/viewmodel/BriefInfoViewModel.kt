@@ -15,7 +15,7 @@ data class BriefInfoViewModel(
     val spotsLeft: String,
     @ColorInt val spotsLeftColor: Int,
     val spotsTotal: Int,
-    val spotsBooked: Int,
+    val spotsLeftCount: Int,
     val isStatusVisible: Boolean,
     val waitlistedText: String?,
     val isWaitlisted: Boolean,
@@ -33,7 +33,7 @@ data class BriefInfoViewModel(
     val spotsText: String get() = spotsLeft
     val spotsColor: Int get() = spotsLeftColor
     val totalSpots: Int get() = spotsTotal
-    val leftSpots: Int get() = spotsBooked
+    val leftSpots: Int get() = spotsLeftCount
 
     /** Spots show only for classes with a capacity. */
     val isSpotsVisible: Boolean get() = spotsTotal > 0

@@ -27,7 +27,7 @@ class MembershipVerificationAdapter @Inject constructor(view: MembershipVerifica
         val homeMutableClubViewModel = InputFieldViewModel(
                 clubTerminologyUseCase.getCorrectString("home") ?: "",
                 lines = 1,
-                val1 = data.homeClubName,
+                value = data.homeClubName,
                 requiredField = true,
                 shouldClearText = true
         )
@@ -38,14 +38,14 @@ class MembershipVerificationAdapter @Inject constructor(view: MembershipVerifica
                 context.getString(R.string.check_in_barcode),
                 true,
                 lines = 1,
-                val1 = data.barcode
+                value = data.barcode
         )
 
         val lastNameViewModel = InputFieldViewModel(
                 context.getString(R.string.text_field_hint_last_name),
                 true,
                 lines = 1,
-                val1 = data.lastName
+                value = data.lastName
         )
 
         return MembershipVerificationViewModel(

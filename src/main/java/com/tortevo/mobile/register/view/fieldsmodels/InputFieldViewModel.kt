@@ -38,7 +38,7 @@ data class InputFieldViewModel @JvmOverloads constructor(
     val showCopy: Boolean = false,
     /** The last field of its form (the keyboard shows "done"). */
     val lastItem: Boolean = false,
-    // The names below are the other spellings first-commit callers use for the same things.
+    // The names below are the other spellings callers use for the same things.
     /** Prefilled text (also defaultTextValue / existingValue). */
     val text: String? = null,
     val visible: Boolean = true,
@@ -71,8 +71,6 @@ data class InputFieldViewModel @JvmOverloads constructor(
     /** Clear the text when the form is shown again. */
     val shouldClearText: Boolean = false,
     val lines: Int = 1,
-    /** The value (the membership verification form's name for it). */
-    val val1: String? = null,
     /** A label given instead of the hint (the membership info form names it so); read it through getLabel(). */
     @get:JvmName("getGivenLabel")
     val label: CharSequence? = null
@@ -81,7 +79,7 @@ data class InputFieldViewModel @JvmOverloads constructor(
     fun getLabel(): CharSequence = label ?: hint
 
     val prefilledText: String?
-        get() = value ?: text ?: val1 ?: defaultTextValue ?: existingValue ?: typedText
+        get() = value ?: text ?: defaultTextValue ?: existingValue ?: typedText
 
     val autocompleteEntries: List<String>?
         get() = autocompleteValues ?: endIconResources ?: accounts ?: autocompleteVariants

@@ -84,9 +84,9 @@ class RewardsWidgetDataAdapter @Inject constructor(
         // The spinner appears only while loading with no points yet; once points exist they stay
         // visible during a refresh.
         val isLoading = data.isDataLoading && data.points == null
-        val featureTmp = featureRepo.findFeatureById("rewardsExtended")
-        // Null points display as "0", and fractional values are truncated, so 12.9 shows as "12".
-        return RewardsWidgetViewModel(points = data.points.orZero().toInt().toString(),
+        val rewardsExtendedFeature = featureRepo.findFeatureById("rewardsExtended")
+        // Null points display as "0".
+        return RewardsWidgetViewModel(points = data.points.orZero().toString(),
                 showPointsBlock = !isLoading,
                 isLoading = isLoading,
                 backgroundColor = bgColor,
@@ -94,14 +94,14 @@ class RewardsWidgetDataAdapter @Inject constructor(
                 backgroundUrl = bgUrl,
                 backgroundDrawable = bgDrawable,
 
-                title = featureTmp?.widgetConfig()?.localizedTitle?.getLocalizedValue(context)
-                        ?: featureTmp?.widgetConfig()?.actionTitle.let { actionTitle ->
+                title = rewardsExtendedFeature?.widgetConfig()?.localizedTitle?.getLocalizedValue(context)
+                        ?: rewardsExtendedFeature?.widgetConfig()?.actionTitle.let { actionTitle ->
                             if (actionTitle != null) {
                                 // Title order is localizedTitle, then actionTitle, then the
                                 // feature title, and finally the generic rewards string.
                                 actionTitle.getLocalizedValue(context)
                             } else {
-                                featureTmp?.title() ?: context.getString(com.tortevo.mobile.rewards.R.string.rewards)
+                                rewardsExtendedFeature?.title() ?: context.getString(com.tortevo.mobile.rewards.R.string.rewards)
                             }
                         })
     }

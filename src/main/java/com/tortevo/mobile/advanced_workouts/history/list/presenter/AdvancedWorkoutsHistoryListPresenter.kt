@@ -76,8 +76,8 @@ class AdvancedWorkoutsHistoryListPresenter @Inject constructor(
      */
     private val calendar: Calendar = Calendar.getInstance(utcTimezone, localisationUseCase.locale).apply {
         val currentTime: Long = systemUtils.currentTime()
-        val isDaylightTime: Long = systemUtils.defaultTimezone().getOffset(timeInMillis).toLong()
-        timeInMillis = currentTime + isDaylightTime
+        val zoneOffsetMillis: Long = systemUtils.defaultTimezone().getOffset(timeInMillis).toLong()
+        timeInMillis = currentTime + zoneOffsetMillis
     }
 
     private var periodType: PeriodType = PeriodType.WEEKLY
@@ -372,8 +372,8 @@ class AdvancedWorkoutsHistoryListPresenter @Inject constructor(
         page = 0
 
         var currentTime: Long = systemUtils.currentTime()
-        val isDaylightTime: Long = systemUtils.defaultTimezone().getOffset(calendar.timeInMillis).toLong()
-        currentTime += isDaylightTime
+        val zoneOffsetMillis: Long = systemUtils.defaultTimezone().getOffset(calendar.timeInMillis).toLong()
+        currentTime += zoneOffsetMillis
 
         calendar.timeInMillis = currentTime
 

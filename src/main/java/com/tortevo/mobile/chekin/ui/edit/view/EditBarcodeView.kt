@@ -57,8 +57,8 @@ class EditBarcodeView @Inject constructor(val toaster: IToaster) : DataBindingVi
             }
         }
 
-        binding.checkinBarcodeEt.setOnFocusChangeListener { view, b ->
-            if (!b) (viewContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)
+        binding.checkinBarcodeEt.setOnFocusChangeListener { view, hasFocus ->
+            if (!hasFocus) (viewContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)
                 ?.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }

@@ -41,9 +41,8 @@ class VirtualClassVideoDetailsView @Inject constructor(
      */
     private val navigationIcon: Drawable?
         get() {
-            // Inset applied to the icon layer on all four sides; the value is 6 dp despite the
-            // name.
-            val mode4DpPadding = UIUtils.dpToPx(6)
+            // Inset applied to the icon layer on all four sides; the value is 6 dp.
+            val iconInset = UIUtils.dpToPx(6)
             val background = viewContext?.getDrawable(com.tortevo.mobile.base.R.drawable.bg_solid_4dp)
                 ?.mutate()
                 ?.apply {
@@ -74,10 +73,10 @@ class VirtualClassVideoDetailsView @Inject constructor(
             // inside it.
             drawable.setLayerInset(
                 1,
-                mode4DpPadding,
-                mode4DpPadding,
-                mode4DpPadding,
-                mode4DpPadding
+                iconInset,
+                iconInset,
+                iconInset,
+                iconInset
             )
             return drawable
         }
