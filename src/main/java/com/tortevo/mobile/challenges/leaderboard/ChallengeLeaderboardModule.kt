@@ -94,9 +94,7 @@ class ChallengeLeaderboardModule : BaseFragmentFeatureModule<ChallengeLeaderboar
             : ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Any>> {
         return TaskDataObservableUseCase(tasksObservable,
                 LoadChallengeParticipantsTask::class.java.simpleName, null) {
-            // The factory receives untyped arguments, so the cast relies on callers passing
-            // LoadChallengeParticipantsTaskArguments; anything else throws ClassCastException.
-            LoadChallengeParticipantsTask((it as LoadChallengeParticipantsTaskArguments))
+            LoadChallengeParticipantsTask(it)
         }
     }
 
