@@ -9,13 +9,16 @@ import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.start.AppServer
 import com.tortevo.mobile.start.waitUntil
+import okhttp3.mockwebserver.MockResponse
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Creating an EGYM account from the profile (manual registration). */
 @RunWith(AndroidJUnit4::class)
@@ -49,5 +52,19 @@ class EGymManualRegistrationActivityTest {
         waitUntil { activity.isFinishing }
         val sent = server.requests.single { it.path!!.startsWith("/np/egym/v1.0/users/") && it.path!!.endsWith("/register") }.body.readUtf8()
         assertTrue(sent, sent.contains("ann@example.com"))
+    }
+
+    @Test
+    fun aConflictOtherThanADuplicateEmailShowsAnErrorAndKeepsTheForm() {
+        server.answers["*/register"] = MockResponse().setResponseCode(409).setBody("""{"cause":"duplicationError.other"}""")
+        val activity = Robolectric.buildActivity(EGymManualRegistrationActivity::class.java,
+            EGymManualRegistrationActivity.createIntent(app, null)).setup().get()
+        fun field(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
+        field(R.id.email_container).setText("ann@example.com")
+        field(R.id.password_container).setText("Secret123!")
+        activity.findViewById<View>(R.id.egym_create_account_btn).performClick()
+
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true || activity.isFinishing }
+        assertFalse("a refused registration does not close the screen as done", activity.isFinishing)
     }
 }

@@ -35,10 +35,11 @@ class EGymRegistrationTask(private val params: EGymRegistrationParams) : BaseEGy
                 // else branch.
                 e.httpCode == 409 && e.tortevoError != null -> {
                     // Only this cause string becomes EGymDuplicateEmailException. Any other 409
-                    // cause throws nothing, and linkingStatus stays null.
+                    // cause is rethrown as it came.
                     if ("duplicationError.duplicateInEgym" == e.tortevoError!!.cause) {
                         throw EGymDuplicateEmailException(e)
                     }
+                    throw e
                 }
                 else -> throw e
             }
