@@ -70,7 +70,7 @@ fun FoundEgymIdScreen(
     when (state.alert) {
         is FoundEgymIdStore.Alert.NoAlert -> Unit
         is FoundEgymIdStore.Alert.Progress -> ScreenLoadingState()
-        is FoundEgymIdStore.Alert.Error -> GeneralErrorDialog {}
+        is FoundEgymIdStore.Alert.Error -> GeneralErrorDialog(onDismiss = { viewModel.accept(FoundEgymIdStore.Intent.OnDismissError) })
     }
 }
 

@@ -49,6 +49,7 @@ class FoundEgymIdExecutor @Inject constructor(
             FoundEgymIdStore.Intent.OnContinueWithAnotherAccountClick -> onContinueWithAnotherAccountClick(getState())
             FoundEgymIdStore.Intent.OnOpenTermsLinkClick -> getState().run { onOpenTermsLinkClick(termsUrl, launchSource) }
             FoundEgymIdStore.Intent.OnOpenPrivacyLinkClick -> getState().run { onOpenPrivacyLinkClick(privacyUrl, launchSource) }
+            FoundEgymIdStore.Intent.OnDismissError -> dispatch(FoundEgymIdStore.Result.DismissError)
         }
     }
 

@@ -17,6 +17,7 @@ class FoundEgymIdReducer @Inject constructor() :
             is FoundEgymIdStore.Result.UpdateScreen -> state.updateWith(result)
             FoundEgymIdStore.Result.Progress -> state.copy(alert = FoundEgymIdStore.Alert.Progress)
             is FoundEgymIdStore.Result.Error -> state.copy(alert = FoundEgymIdStore.Alert.Error(result.error))
+            FoundEgymIdStore.Result.DismissError -> state
         }
     }
 

@@ -14,6 +14,7 @@ interface FoundEgymIdStore :
         object OnOpenTermsLinkClick : Intent()
         object OnContinueWithCurrentAccountClick : Intent()
         object OnContinueWithAnotherAccountClick : Intent()
+        object OnDismissError : Intent()
         /**
          * Sent once the screen's arguments are known; the email and launch source given here feed
          * the state.
@@ -87,6 +88,7 @@ interface FoundEgymIdStore :
         ) : Result()
         object Progress : Result()
         data class Error(val error: Throwable) : Result()
+        object DismissError : Result()
     }
 
     /**
