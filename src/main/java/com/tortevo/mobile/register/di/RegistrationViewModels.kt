@@ -13,7 +13,6 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.util.AppUtils
 import com.tortevo.mobile.core.util.DateUtils
 import com.tortevo.mobile.core.util.spannableString
@@ -28,8 +27,6 @@ import com.tortevo.mobile.register.view.fieldsmodels.TwoStateFieldViewModel
 import com.tortevo.mobile.register.view.fieldsmodels.XidViewModel
 import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel
 
-import java.util.Date
-
 object RegistrationViewModels {
 
     private const val XID_LENGTH: Int = 14
@@ -37,6 +34,8 @@ object RegistrationViewModels {
     private const val PASSCODE_LENGTH: Int = 4
 
     private const val MIN_AGE: Int = 14
+
+    private const val MAX_AGE: Int = 110
 
     @JvmStatic
     fun registrationViewModel(context: Context, @StringRes homeClubLabelResId: Int): RegistrationViewModel {
@@ -277,7 +276,7 @@ object RegistrationViewModels {
             hint = context.getString(R.string.birthday).uppercase(),
             value = null,
             calendarMaxDate = DateUtils.getMaxDate(MIN_AGE),
-            calendarMinDate = Date(TortevoApplication.getComponent().systemUtils().currentTime())
+            calendarMinDate = DateUtils.getMaxDate(MAX_AGE)
     )
 
     /**
