@@ -38,6 +38,7 @@ public class AutoLoginPresenter extends BaseLoginPresenter<AutoLoginView> implem
         this.autoLoginUseCase = autoLoginUseCase;
 
         this.xid = arguments.getXid();
+        this.clientLoginId = xid;
         this.authCode = arguments.getAuthCode();
         this.eventBusManager = eventBusManager;
     }

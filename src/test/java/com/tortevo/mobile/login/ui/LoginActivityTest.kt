@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +35,9 @@ import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import java.net.URLDecoder
 import org.robolectric.shadows.ShadowDialog
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
+import com.tortevo.mobile.core.AuthenticationBundleConfigurator
+import android.content.Intent
+import android.net.Uri
 
 /** The standard sign-in as the welcome screen opens it for a brand that signs in the standard way. */
 @RunWith(AndroidJUnit4::class)
@@ -92,10 +96,7 @@ class LoginActivityTest {
     /** The membership check the sign-in opens when the server finds no membership for the member being migrated. */
     @Test
     fun aMemberWithoutAFoundMembershipIsCheckedByLastNameUpTo32LettersThenSignedIn() {
-        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard"]}"""
-        server.answers["/np/company/children"] = "[]"
-        server.answers["*/favorite-companies"] = "[]"
-        server.answers["*/profile"] = "{}"
+        answerTheStandardBrand()
         server.answers["POST /np/exerciser/login"] = MockResponse().setResponseCode(403).setBody(
             """{"cause":"membershipVerificationFailed.membershipNotFound","message":"No membership","data":{"uuid":"u1","lastName":"Lee","barcode":"B123"}}""")
         val login = signInFromTheStartScreen()
@@ -131,6 +132,31 @@ class LoginActivityTest {
         assertEquals(Dashboard1Activity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
         val sent = URLDecoder.decode(server.requestsTo("/np/exerciser/login").last().body.readUtf8(), "UTF-8")
         assertTrue(sent, sent.contains("lastName=O") && sent.contains("homeClubUuid=c1") && sent.contains("barcode=B123"))
+    }
+
+    /** A sign-in link for the account signed in last goes back to the screen it was opened over. */
+    @Test
+    fun aSignInLinkForTheLastUsedAccountGoesBack() {
+        answerTheStandardBrand()
+        server.answers["POST /np/login"] = MockResponse().addHeader("Set-Cookie", "JSESSIONID=s2; Path=/")
+            .setBody("""{"uuid":"u1","firstName":"Ann","lastName":"Lee","verified":true}""")
+        val link = Intent(app, AutoLoginActivity::class.java).setData(Uri.parse("https://club.example.com/login?xid=X123&authCode=A1"))
+            .putExtras(AuthenticationBundleConfigurator.newIntance().setLastUsedXid("X123").bundle)
+        val activity = Robolectric.buildActivity(AutoLoginActivity::class.java, link).setup().get()
+
+        activity.presenter.autoLogin()
+
+        waitUntil { activity.isFinishing || shadowOf(activity).peekNextStartedActivity() != null }
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        assertTrue(activity.isFinishing)
+    }
+
+    /** The brand that signs in the standard way, with no clubs, favourites or profile of its own. */
+    private fun answerTheStandardBrand() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard"]}"""
+        server.answers["/np/company/children"] = "[]"
+        server.answers["*/favorite-companies"] = "[]"
+        server.answers["*/profile"] = "{}"
     }
 
     private fun signInFromTheStartScreen(): LoginActivity {
