@@ -29,12 +29,12 @@ open class ContainerGenericWelcomeModule : BaseActivityFeatureModule<ContainerGe
 
     @Provides
     fun provideArguments(activity: ContainerGenericWelcomeActivity): ContainerGenericWelcomePresenter.Arguments {
-        // Missing extras fall back to an empty UserDetails, not signed in, and advanced flow on;
+        // Missing extras fall back to an empty UserDetails, no sign-in flag, and advanced flow on;
         // the advanced default is true, so an intent without that extra still lands in the
         // advanced flow.
         return ContainerGenericWelcomePresenter.Arguments(
             activity.intent.getParcelableExtra<UserDetails>("EXTRA_USER_DETAILS") ?: UserDetails(),
-            activity.intent.getBooleanExtra("EXTRA_IS_SIGN_IN_FLOW", false),
+            activity.intent.getSerializableExtra("EXTRA_IS_SIGN_IN_FLOW") as Boolean?,
             activity.intent.getBooleanExtra("EXTRA_IS_IN_ADVANCED_FLOW", true)
         )
     }
