@@ -305,6 +305,18 @@ class AdvancedWorkoutsScreensTest {
     }
 
     @Test
+    fun aSprint8RunOfOneExerciseShowsItsSweatScoreOnTheHistory() {
+        server.answer("/exercise-libraries" to "[]", "/history" to singleExerciseWorkout("Treadmill", "fitness_machine", "[]",
+            """{"matrix_sprint8":{"sprint_scores":[{"sprint_score":{"value":95}}],"total_sweat_score":{"value":420},"program_level":{"value":7}}}"""))
+        val history = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))
+        waitUntil { history.shownTexts().contains("Treadmill") }
+
+        // the exercise's row sums it up with its sweat score
+        val sweatScore = app().getString(com.tortevo.mobile.R.string.workouts_sweat_score_D, 420)
+        assertTrue(history.shownTexts().toString(), history.shownTexts().any { sweatScore in it })
+    }
+
+    @Test
     fun aManualWorkoutOfOneExerciseShowsItAndOpensItForEditing() {
         server.answer("/history" to squat("w1"), "/exercise-libraries" to "[]")
         val history = open(AdvancedWorkoutsTabbedActivity::class.java, AdvancedWorkoutsTabbedActivity.createIntent(app(), true))

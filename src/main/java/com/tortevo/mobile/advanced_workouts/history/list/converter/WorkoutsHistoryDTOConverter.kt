@@ -57,8 +57,6 @@ constructor(private val context: Context,
                 val generatedAttributes = WorkoutsDTOConverterHelper
                         .generateSetsCountAccordingAttributeValues(katanaAttributes, setsAttribute)
                 val exerciseListAttributes = attributesUseCase.findUIAttributes(generatedAttributes)
-                val attributes = attributesToStringConverter.convert(exerciseListAttributes, calculateCalories(plannedExercise.attributes),
-                    attributesUseCase.hasSecondsAndRepetitionsUnion(generatedAttributes))
                 var category = plannedExercise.exercise.category?.label ?: ""
                 // A Sprint 8 attribute overrides the category label and carries its sweat score
                 // into the UI attributes, defaulting to 0 when the score is null.
@@ -66,6 +64,8 @@ constructor(private val context: Context,
                     exerciseListAttributes.totalSweatScore = (matrixSprint8 as? MatrixSprint8AttributeDTO)?.totalSweatScore ?: 0
                     category = context.getString(R.string.cardio) + " — " + context.getString(R.string.sprint8)
                 }
+                val attributes = attributesToStringConverter.convert(exerciseListAttributes, calculateCalories(plannedExercise.attributes),
+                    attributesUseCase.hasSecondsAndRepetitionsUnion(generatedAttributes))
                 val convertedExercise = getConvertedExercise(plannedExercise, generatedAttributes, attributes, category, data)
                 converted.add(convertedExercise)
             }
