@@ -74,6 +74,8 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
         Toolbar toolbar = activity.findViewById(com.tortevo.mobile.R.id.toolbar);
         activity.setSupportActionBar(toolbar);
         ActionBarUtils.setHomeAsUpIndicator(activity.getSupportActionBar(), activity, com.tortevo.mobile.R.drawable.up_arrow);
+        // Only the arrow is set, as BaseActivity does: a screen shows it by asking for up itself.
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         toolbar.setBackgroundColor(BrandingColorFactory.getActionBarBackgroundDynamicColor(activity));
         toolbar.setTitleTextColor(BrandingColorFactory.getActionbarTextDynamicColor(activity));
     }

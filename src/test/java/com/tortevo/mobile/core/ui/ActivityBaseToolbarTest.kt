@@ -11,8 +11,11 @@ import com.tortevo.mobile.core.signInMember
 import com.tortevo.mobile.core.startServer
 import com.tortevo.mobile.core.startedApp
 import com.tortevo.mobile.email_settings.EmailSettingsActivity
+import com.tortevo.mobile.terms_and_conditions.TermsAndConditionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,5 +55,17 @@ class ActivityBaseToolbarTest {
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
         assertEquals(activity.title, toolbar.title)
         assertEquals(activity.getString(R.string.save), toolbar.menu.findItem(R.id.change_password_save).title)
+        // It asks for the up arrow.
+        assertNotNull(toolbar.navigationIcon)
+    }
+
+    @Test
+    fun theTermsToAcceptShowNoUpArrow() {
+        signInMember()
+        val activity = Robolectric.buildActivity(TermsAndConditionsActivity::class.java,
+            TermsAndConditionsActivity.createIntent(startedApp())).setup().get()
+
+        // Back leaves the app from here: the screen asks for no up arrow.
+        assertNull(activity.findViewById<Toolbar>(R.id.toolbar).navigationIcon)
     }
 }
