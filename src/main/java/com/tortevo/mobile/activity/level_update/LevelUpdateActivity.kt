@@ -61,10 +61,10 @@ class LevelUpdateActivity :
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // The result is set after super.onBackPressed, which may already have begun finishing the
-        // activity.
+        // The result is set before super.onBackPressed, which finishes the activity and sends the
+        // result set by then.
         setResult(RESULT_OK)
+        super.onBackPressed()
         finish()
     }
 
