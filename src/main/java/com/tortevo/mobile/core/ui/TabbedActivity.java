@@ -123,8 +123,8 @@ public abstract class TabbedActivity<T extends PagerAdapter> extends BaseActivit
         // An adapter that is already set is kept, so a subclass can supply one before setupUI.
         if (pagerAdapter == null) {
             pagerAdapter = getPagerAdapter();
-            pager.setAdapter(pagerAdapter);
         }
+        pager.setAdapter(pagerAdapter);
 
         tabLayout = (TabLayout) findViewById(R.id.view_tabs_strip);
         UIUtils.setTabLayoutScrollable(tabLayout, isTabScrollable());
