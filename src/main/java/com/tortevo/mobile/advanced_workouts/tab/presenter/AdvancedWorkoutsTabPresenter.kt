@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.tab.presenter
 
+import com.tortevo.mobile.advanced_workouts.tab.model.ShouldShowAddWorkoutsPlusTooltip
 import com.tortevo.mobile.advanced_workouts.tab.navigation.IAdvancedWorkoutsTabNavigation
 import com.tortevo.mobile.advanced_workouts.tab.usecase.IAdvancedWorkoutsTabUseCase
 import com.tortevo.mobile.advanced_workouts.tab.usecase.IAdvancedWorkoutsUpdateExerciseLibrariesUseCase
@@ -38,7 +39,7 @@ class AdvancedWorkoutsTabPresenter @Inject constructor(
     private val eGymAuthUseCase: IEGymAuthUseCase,
     private val eGymAuthLinkingUseCase: ActivityResultUseCase<String, Boolean>,
     private val appShortcutUseCase: IAppShortcutUseCase,
-    private val shouldShowAddWorkoutsPlusTooltip: IPreference<Boolean>,
+    @ShouldShowAddWorkoutsPlusTooltip private val shouldShowAddWorkoutsPlusTooltip: IPreference<Boolean>,
     private val showTooltipUseCase: ShowTooltipUseCase,
     private val screenUseCase: IAdvancedWorkoutsTabUseCase
 ) : BasePresenter<IAdvancedWorkoutsTabView>(), IAdvancedWorkoutsTabActionsListener {
