@@ -19,7 +19,8 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 /**
- * Loads a club's class schedule and replaces every class stored for that club.
+ * Loads a club's class schedule and replaces the classes stored for that club (of that class type,
+ * when one is given).
  */
 public class LoadGroupXClassesTask implements Task, UseCaseTask {
 
@@ -57,9 +58,15 @@ public class LoadGroupXClassesTask implements Task, UseCaseTask {
             groupXClass.setClubUuid(clubUuid);
         }
 
-        // Clearing before saving drops classes no longer returned; if getClasses throws, this is
-        // never reached and old data stays.
-        classesDao.cleanUpForClub(clubUuid);
+        // Clearing before saving drops classes no longer returned, of this class type only when one
+        // is given; if getClasses throws, this is never reached and old data stays.
+        if (classType == null) {
+            classesDao.cleanUpForClub(clubUuid);
+        } else {
+            for (GroupXClass stored : classesDao.getForClub(clubUuid, Long.MIN_VALUE, classType)) {
+                classesDao.delete(stored);
+            }
+        }
         classesDao.saveAll(classes);
     }
 
