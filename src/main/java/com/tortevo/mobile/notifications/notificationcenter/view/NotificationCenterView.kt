@@ -87,7 +87,7 @@ constructor(private val notificationListAdapter: NotificationCenterListAdapter) 
     }
 
     // Retry asks for the permission again; the negative button only closes the dialog.
-    override fun showPermanentDeniedLocationPermissionsMessage() {
+    override fun showDeniedLocationPermissionsMessage() {
         AlertDialogHelper.create(
                 viewContext,
                 R.string.title_permission_denied,
@@ -102,7 +102,7 @@ constructor(private val notificationListAdapter: NotificationCenterListAdapter) 
     }
 
     // Offers the system settings, since asking again may no longer show the prompt.
-    override fun showDeniedLocationPermissionsMessage() {
+    override fun showPermanentDeniedLocationPermissionsMessage() {
         AlertDialogHelper.create(
                 viewContext,
                 R.string.permission_denied,
