@@ -84,9 +84,9 @@ internal class Plus1AddressListExecutor @Inject constructor(
         queryJob?.cancel()
 
         scope.launch {
-            dispatchLoadBlocking(true)
-            // With no selected address the coroutine returns without clearing the blocking loader.
+            // With no selected address the coroutine returns before the blocking loader is shown.
             val id = state.addressesState.addresses.firstOrNull { it.selected }?.id ?: return@launch
+            dispatchLoadBlocking(true)
             saveAddressBy(id)
                 .onSuccess { publish(Label.Finish) }
                 .onFailure { thr ->
