@@ -277,7 +277,7 @@ public class LocationWithTopicsFragment extends AbstractArrayBasedStickyListFrag
 				DrawableUtils.tintDrawable(homeClubDrawable, BrandingColorFactory.getMainDynamicColor(getContext())));
 
 		//Searching and creating bitmap for Pin Markers
-		Drawable pinDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_egym_location_filled).mutate();
+		Drawable pinDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_egym_location_outlined).mutate();
 		pinBitmap = BitmapUtils.getBitmapFromVectorDrawable(requireContext(),
 				DrawableUtils.tintDrawable(pinDrawable, BrandingColorFactory.getMainDynamicColor(getContext())));
 	}
