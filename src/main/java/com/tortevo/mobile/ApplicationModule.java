@@ -11,6 +11,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.annotation.NonNull;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutUseCase;
@@ -329,13 +330,8 @@ public class ApplicationModule {
         return shortcutUseCase;
     }
 
-    /**
-     * Takes the interface type as its own parameter, so it only resolves if
-     * IAppShortcutFeatureUseCase is bound some other way; otherwise Dagger reports a dependency
-     * cycle.
-     */
     @Provides
-    public IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(IAppShortcutFeatureUseCase shortcutFeatureUseCase) {
+    public IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(AppShortcutFeatureUseCase shortcutFeatureUseCase) {
         return shortcutFeatureUseCase;
     }
 

@@ -1,5 +1,6 @@
 package com.tortevo.mobile;
 
+import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase;
 import com.tortevo.mobile.app_shortcuts.usecase.IAppShortcutFeatureUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -11,8 +12,8 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Input and output are both IAppShortcutFeatureUseCase, so the module method may return its
- * argument unchanged or wrap it. The ScopeMetadata is empty.
+ * Binds IAppShortcutFeatureUseCase to the concrete AppShortcutFeatureUseCase. The ScopeMetadata
+ * is empty.
  */
 @SuppressWarnings("WeakerAccess")
 @ScopeMetadata
@@ -21,14 +22,10 @@ import javax.inject.Provider;
 public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implements Factory<IAppShortcutFeatureUseCase> {
   private final ApplicationModule module;
 
-  /**
-   * This depends on the same interface it provides. Another binding must supply this provider,
-   * otherwise the graph would depend on itself.
-   */
-  private final Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
+  private final Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider;
 
   public ApplicationModule_ProvideShortcutFeatureUseCaseFactory(ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     this.module = module;
     this.appShortcutFeatureUseCaseProvider = appShortcutFeatureUseCaseProvider;
   }
@@ -41,12 +38,12 @@ public final class ApplicationModule_ProvideShortcutFeatureUseCaseFactory implem
 
   public static ApplicationModule_ProvideShortcutFeatureUseCaseFactory create(
       ApplicationModule module,
-      Provider<IAppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
+      Provider<AppShortcutFeatureUseCase> appShortcutFeatureUseCaseProvider) {
     return new ApplicationModule_ProvideShortcutFeatureUseCaseFactory(module, appShortcutFeatureUseCaseProvider);
   }
 
   public static IAppShortcutFeatureUseCase provideShortcutFeatureUseCase(ApplicationModule instance,
-      IAppShortcutFeatureUseCase appShortcutFeatureUseCase) {
+      AppShortcutFeatureUseCase appShortcutFeatureUseCase) {
     // Throws an exception if the module hands back null.
     return Preconditions.checkNotNullFromProvides(instance.provideShortcutFeatureUseCase(appShortcutFeatureUseCase));
   }
