@@ -22,6 +22,8 @@ import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -103,5 +105,45 @@ class Dashboard3ActivityTest {
         while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
         row.performClick()
         assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theSignOutGymRankingAndMyActivityQuickActionsDoWhatTheySay() {
+        signIn()
+        server.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["dashboard3"]}"""
+        server.answers["*/application-layout"] = """[
+            {"id":"home","type":"dashboardTab","group":"DashboardTabs","state":{"locked":false},"order":1,"span":1,"preferences":{"default":true}},
+            {"id":"settings","type":"settings","group":"home","state":{"locked":false},"order":2,"span":2,"preferences":{}},
+            {"id":"quickActionsButton","type":"quickActionsButton","group":"Navbar","state":{"locked":false},"order":1,"span":1,
+             "preferences":{"quickActions":[{"type":"gymRanking","order":1,"name":{"en":"Gym ranking"}},{"type":"myActivity","order":2,"name":{"en":"My activity"}},
+              {"type":"signOut","order":3,"name":{"en":"Sign out"}}]}}]"""
+        server.answers["*/advancedWorkoutsDashboard"] = "[]"
+        BrandDynamicFeatureTask().execute(app())
+        DynamicFeaturesTask().execute(app())
+        val activity = Robolectric.buildActivity(Dashboard3Activity::class.java, DashboardNavigationUtils.getDashboardIntent(app(), false)).setup().get()
+        waitUntil { app().getString(R.string.feature_title_settings) in shownTexts(activity) }
+        fun tap(action: String) {
+            activity.findViewById<View>(R.id.quick_actions).performClick()
+            fun sheet() = (activity.supportFragmentManager.findFragmentByTag("Dashboard3QuickActionsFragment") as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView
+            waitUntil { sheet()?.let { shownTexts(it) }?.contains(action) == true }
+            val found = ArrayList<View>()
+            sheet()!!.findViewsWithText(found, action, View.FIND_VIEWS_WITH_TEXT)
+            var row = found.first()
+            while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
+            row.performClick()
+            waitUntil { sheet() == null }
+        }
+
+        tap("Gym ranking")
+        val ranking = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivityHomeActivity::class.java.name, ranking?.component?.className)
+        assertEquals("gymRanking", ranking.getStringExtra(ActivityHomeActivity.PARAM_ACTIVITY_SCREEN_TYPE))
+        tap("My activity")
+        val mine = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivityHomeActivity::class.java.name, mine?.component?.className)
+        assertEquals("myActivity", mine.getStringExtra(ActivityHomeActivity.PARAM_ACTIVITY_SCREEN_TYPE))
+        tap("Sign out")
+        // the member is asked to confirm the sign-out
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && app().getString(R.string.are_you_sure_you_want_to_sign_out) in shownTexts(it.window!!.decorView) } == true }
     }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.dashboard3.quick_actions.presenter
 
+import com.tortevo.mobile.core.model.features.FeatureType
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.dashboard3.quick_actions.IQuickActionsButtonFeature
@@ -37,6 +38,9 @@ class Dashboard3QuickActionsPresenter @Inject constructor(
             QuickActionType.X_CAPTURE -> withWorkouts({ navigation.goToXCapture() }, { navigation.goToPrivacyLockedXCapture() })
             QuickActionType.WORKOUT_HISTORY -> withWorkouts({ navigation.goToWorkoutHistory() }, { navigation.goToPrivacyLockedWorkoutsHistory() })
             QuickActionType.FIND_CLUB -> navigation.goToFindClub()
+            FeatureType.SIGN_OUT -> navigation.onSignOutClicked()
+            "gymRanking" -> navigation.goToGymRanking()
+            "myActivity" -> navigation.goToMyActivity()
             else -> openFeature(component ?: type)
         }
     }
