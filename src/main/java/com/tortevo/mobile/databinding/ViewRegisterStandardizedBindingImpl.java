@@ -167,6 +167,7 @@ public class ViewRegisterStandardizedBindingImpl extends ViewRegisterStandardize
             signUpEmail.setViewModel(viewModel.getEmailFieldViewModel());
             signUpPasscode.setViewModel(viewModel.getPasscodeViewModel());
             signUpConfirmPasscode.setViewModel(viewModel.getConfirmPasscodeViewModel());
+            signUpBirthday.setViewModel(viewModel.getDateOfBirthViewModel().getInputFieldViewModel());
         }
 
         executeBindingsOn(signUpHomeClub);

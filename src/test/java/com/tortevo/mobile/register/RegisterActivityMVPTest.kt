@@ -1,6 +1,7 @@
 package com.tortevo.mobile.register
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -145,6 +146,23 @@ class RegisterActivityMVPTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) club.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(app).peekNextStartedActivity()) // no club picker
+    }
+
+    /** A brand signing in through its partner alongside its membership system asks for the birthday, in a labelled field that opens a date picker. */
+    @Test
+    fun aPartnerSignUpWithAMembershipSystemOffersTheBirthdayFieldToPickADate() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard","isEgymIDP","isEgymIDPWithMMS"]}"""
+        TaskLauncher.initTask(app, BrandDynamicFeatureTask()).launchSync()
+        val start = Robolectric.buildActivity(StartActivity::class.java, StartActivity.createIntent(app, true, false)).get()
+        val activity = Robolectric.buildActivity(RegisterActivityMVP::class.java, RegisterFlowFactory.createRegisterIntent(start)).setup().get()
+        val birthday = activity.findViewById<View>(R.id.sign_up_birthday)
+        val date = birthday.findViewById<TextView>(R.id.btn_home_club)
+
+        assertEquals(View.VISIBLE, birthday.visibility)
+        assertEquals(app.getString(R.string.birthday), date.hint.toString())
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) date.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((ShadowDialog.getLatestDialog() as? DatePickerDialog)?.isShowing == true)
     }
 
     /** Picks the club in the locations screen, which answers through the app's result trampoline, and fills the form. */
