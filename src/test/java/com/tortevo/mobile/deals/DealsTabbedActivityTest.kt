@@ -50,6 +50,24 @@ class DealsTabbedActivityTest {
     }
 
     @Test
+    fun theCategoriesOfTheServersDealsShowAsFiltersWhenTheStoreWasEmpty() {
+        // the store is empty when the page opens; the server answers after it showed that
+        server.enqueue(MockResponse().setHeadersDelay(1, java.util.concurrent.TimeUnit.SECONDS).setBody(
+            """[{"id":1,"title":"20% off smoothies","category":"Food"},
+               {"id":2,"title":"Free towel","category":"Wellness"}]"""))
+        signInAgainst(server)
+        val activity = Robolectric.buildActivity(DealsTabbedActivity::class.java,
+            DealsTabbedActivity.createIntent(TortevoApplication.getInstance(), "deals")).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val filters = (list.parent as android.view.View).findViewById<RecyclerView>(R.id.filter_list)
+        waitUntil { list.childCount == 2 }
+
+        // "All deals", "Food" and "Wellness", in a row the member sees
+        assertEquals(3, filters.adapter!!.itemCount)
+        assertEquals(android.view.View.VISIBLE, filters.visibility)
+    }
+
+    @Test
     fun theDashboardsDealsWidgetTellsTheMemberWhenTheClubHasNoDeals() {
         val app = com.tortevo.mobile.dashboard.AppServer().start()
         try {

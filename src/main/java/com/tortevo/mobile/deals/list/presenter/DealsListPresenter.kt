@@ -88,6 +88,7 @@ class DealsListPresenter @Inject constructor(
             if (categories.isEmpty()) {
                 view?.hideFiltersList()
             } else {
+                view?.showFiltersList()
                 val all = adapter.allDealsFilter.copy(isSelected = selectedCategory.isEmpty())
                 filterAdapter.setData(listOf(all) + categories.map { DealsListFilterItem(it, it, it == selectedCategory) })
             }

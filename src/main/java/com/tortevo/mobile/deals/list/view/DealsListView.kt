@@ -112,4 +112,8 @@ class DealsListView @Inject constructor(
     override fun hideFiltersList() {
         binding.filterList.setGone()
     }
+
+    override fun showFiltersList() {
+        binding.filterList.setVisible()
+    }
 }

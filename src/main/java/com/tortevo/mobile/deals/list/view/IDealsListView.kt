@@ -8,4 +8,5 @@ interface IDealsListView {
     fun showDataState()
     fun showEmptyState()
     fun hideFiltersList()
+    fun showFiltersList()
 }
