@@ -24,6 +24,6 @@ public class LocateByEmailView extends EmailInputView<IEmailInputActionListener>
 
     @Override
     public void showUserNotFoundError() {
-        toaster.show(R.string.unable_to_create_account);
+        toaster.show(R.string.cant_find_email_detailed);
     }
 }

@@ -34,6 +34,7 @@ import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import java.net.URLDecoder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.tortevo.mobile.login.membership_verification.MembershipVerificationActivity
 import com.tortevo.mobile.core.AuthenticationBundleConfigurator
 import android.content.Intent
@@ -74,6 +75,22 @@ class LoginActivityTest {
         locate.performClick()
 
         assertEquals(LocateByEmailActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+    }
+
+    /** With no other way to look the member up, an email the server knows no account for is named as not found. */
+    @Test
+    fun anEmailWithNoAccountIsToldItsAccountWasNotFound() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","mms":"clubready","brandFeatureAvailable":["signInStandard"],
+            "brandFeaturePreferences":{"standardizedFlows":{"signInShowLocateAccountButton":true}}}"""
+        val login = signInFromTheStartScreen()
+        login.findViewById<Button>(R.id.bt_locate_account).performClick()
+        val locate = Robolectric.buildActivity(LocateByEmailActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+
+        locate.findViewById<EditText>(R.id.et_email).setText("nobody@example.com")
+        locate.findViewById<View>(R.id.bt_email).performClick()
+
+        waitUntil { server.requestsTo("/np/exerciser/locate/email").isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.cant_find_email_detailed), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
