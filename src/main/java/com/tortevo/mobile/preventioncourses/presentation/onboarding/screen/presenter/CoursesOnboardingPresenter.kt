@@ -1,6 +1,8 @@
 package com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.presenter
 
+import android.os.Bundle
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.presenter.Stateful
 import com.tortevo.mobile.egym_terms_update.model.TermsAcceptanceDto
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.listener.CoursesOnboardingCompleteListener
@@ -16,11 +18,17 @@ import javax.inject.Inject
 class CoursesOnboardingPresenter @Inject constructor(
     private val args: Args,
     private val navigation: ICoursesOnboardingNavigation
-) : BasePresenter<CoursesOnboardingView>(), CoursesOnboardingCompleteListener {
+) : BasePresenter<CoursesOnboardingView>(), CoursesOnboardingCompleteListener, Stateful<Bundle> {
 
     data class Args(val terms: TermsAcceptanceDto?, val contraindications: String?)
 
     private var started = false
+
+    override fun getState() = Bundle().apply { putBoolean("started", started) }
+
+    override fun setState(state: Bundle?) {
+        started = state?.getBoolean("started") == true
+    }
 
     override fun setView(view: CoursesOnboardingView?) {
         super.setView(view)
