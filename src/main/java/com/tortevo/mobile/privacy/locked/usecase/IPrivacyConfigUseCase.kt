@@ -10,5 +10,8 @@ interface IPrivacyConfigUseCase {
 
     fun disablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription
 
+    /** Revokes the member's mirror consent, on the server and in the stored flag. */
+    fun disableMirrorPrivacy(observer: UseCaseObserver<Unit>): Subscription
+
     fun requestAccountDeletion(observer: UseCaseObserver<Unit>): Subscription
 }

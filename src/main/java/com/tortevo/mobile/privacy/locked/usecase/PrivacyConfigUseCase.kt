@@ -1,6 +1,8 @@
 package com.tortevo.mobile.privacy.locked.usecase
 
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.preference.bridge_interfaces.MirrorPrivacyAccepted
 import com.tortevo.mobile.core.usecases.CoroutineSubscription
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.Subscription
@@ -17,7 +19,8 @@ class PrivacyConfigUseCase @Inject constructor(
     private val privacyConfigApi: PrivacyConfigApi,
     private val egymApi: EgymApi,
     private val app: TortevoApplication,
-    private val networkInfoUseCase: INetworkInfoUseCase
+    private val networkInfoUseCase: INetworkInfoUseCase,
+    @MirrorPrivacyAccepted private val mirrorPrivacyPreference: IPreference<Boolean>
 ) : IPrivacyConfigUseCase {
 
     override fun enablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription =
@@ -25,6 +28,12 @@ class PrivacyConfigUseCase @Inject constructor(
 
     override fun disablePrivacyConfig(observer: UseCaseObserver<Unit>): Subscription =
         run(observer) { privacyConfigApi.disablePrivacyConfig() }
+
+    override fun disableMirrorPrivacy(observer: UseCaseObserver<Unit>): Subscription =
+        run(observer) {
+            egymApi.revokeMirrorPrivacyConsent()
+            mirrorPrivacyPreference.set(false)
+        }
 
     override fun requestAccountDeletion(observer: UseCaseObserver<Unit>): Subscription =
         run(observer) { privacyConfigApi.requestAccountDeletion() }

@@ -165,7 +165,7 @@ class PrivacySettingsPresenter @Inject constructor(
     }
 
     override fun disableMirrorPrivacyConfirmed() {
-        privacyConfigUseCase.disablePrivacyConfig(privacyConfigObserver())
+        privacyConfigUseCase.disableMirrorPrivacy(privacyConfigObserver())
     }
 
     override fun disableMirrorPrivacyNotConfirmed() = showCurrentData()
