@@ -13,8 +13,8 @@ interface RewardHistoryDao {
     @Query("SELECT * FROM reward_history WHERE club_id = :clubId AND date_time >= :startTime AND date_time <= :endTime ORDER BY date_time DESC")
     fun getHistoryLiveData(clubId: String, startTime: Long, endTime: Long): LiveData<List<RewardHistoryItem>>
 
-    @Query("DELETE FROM reward_history WHERE date_time >= :startTime AND date_time <= :endTime")
-    fun clearHistory(startTime: Long, endTime: Long)
+    @Query("DELETE FROM reward_history WHERE club_id = :clubId AND date_time >= :startTime AND date_time <= :endTime")
+    fun clearHistory(clubId: String, startTime: Long, endTime: Long)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(items: List<RewardHistoryItem>)

@@ -36,7 +36,7 @@ public final class RewardHistoryDao_Impl implements RewardHistoryDao {
     this.__preparedStmtOfClearHistory = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM reward_history WHERE date_time >= ? AND date_time <= ?";
+        final String _query = "DELETE FROM reward_history WHERE club_id = ? AND date_time >= ? AND date_time <= ?";
         return _query;
       }
     };
@@ -320,11 +320,16 @@ public final class RewardHistoryDao_Impl implements RewardHistoryDao {
   }
 
   @Override
-  public void clearHistory(final long startTime, final long endTime) {
+  public void clearHistory(final String clubId, final long startTime, final long endTime) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearHistory.acquire();
-    _stmt.bindLong(1, startTime);
-    _stmt.bindLong(2, endTime);
+    if (clubId == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, clubId);
+    }
+    _stmt.bindLong(2, startTime);
+    _stmt.bindLong(3, endTime);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -60,7 +60,7 @@ class RewardsHistoryListUseCase @Inject constructor(
                 }
                 // Clearing the range before inserting drops entries the server no longer returns;
                 // reversing the order would delete the new rows.
-                rewardHistoryDao.clearHistory(startDate.time, endDate.time)
+                rewardHistoryDao.clearHistory(userCredentials?.uuid.orEmpty(), startDate.time, endDate.time)
                 rewardHistoryDao.insertAll(list)
                 list
             }
