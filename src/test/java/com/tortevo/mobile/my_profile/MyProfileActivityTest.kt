@@ -17,6 +17,7 @@ import com.tortevo.mobile.dashboard.AppServer
 import com.tortevo.mobile.dashboard.app
 import com.tortevo.mobile.dashboard.signIn
 import com.tortevo.mobile.dashboard.waitUntil
+import com.tortevo.mobile.dynamic_features.task.BrandDynamicFeatureTask
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,6 +72,45 @@ class MyProfileActivityTest {
         shadowOf(activity).clickMenuItem(R.id.menu_save)
 
         assertEquals("Please enter your first name.", firstName.findViewById<TextInputLayout>(R.id.text_input).error.toString())
+    }
+
+    @Test
+    fun aNewPasswordThatIsTheEmailIsToldSo() {
+        signIn()
+        server.answers["*/profile"] = """{"uuid":"m1","firstname":"Ann","lastname":"Lee","email":"Ann.Lee1@example.com","homeClubUuid":"club-1"}"""
+        val activity = Robolectric.buildActivity(MyProfileActivity::class.java, TortevoIntentFactory(app()).myProfileActivityIntent()!!).setup().get()
+        waitUntil { activity.findViewById<View>(R.id.email_container).findViewById<EditText>(R.id.entry).text.toString() == "Ann.Lee1@example.com" }
+
+        val newPassword = changePassword(activity, "Ann.Lee1@example.com")
+
+        assertEquals(app().getString(R.string.password_equal_to_email_validator),
+            newPassword.findViewById<TextInputLayout>(R.id.text_input).error.toString())
+    }
+
+    @Test
+    fun aLifeFitnessMemberIsToldTheNewPasswordNeedsALowerCaseLetter() {
+        server.answers["*/brand"] = """{"description":"Tortevo Club","brandFeatureAvailable":["signInStandard"],
+            "brandFeaturePreferences":{"standardizedFlows":{"identityProvider":"LIFE_FITNESS"}}}"""
+        BrandDynamicFeatureTask().execute(app())
+        signIn()
+        server.answers["*/profile"] = """{"uuid":"m1","firstname":"Ann","lastname":"Lee","email":"ann.lee@example.com","homeClubUuid":"club-1"}"""
+        val activity = Robolectric.buildActivity(MyProfileActivity::class.java, TortevoIntentFactory(app()).myProfileActivityIntent()!!).setup().get()
+        waitUntil { activity.findViewById<View>(R.id.first_name_container).findViewById<EditText>(R.id.entry).text.toString() == "Ann" }
+
+        val newPassword = changePassword(activity, "SECRET123")
+
+        assertEquals(app().getString(R.string.error_password_length_lower_D_D, 8, 64),
+            newPassword.findViewById<TextInputLayout>(R.id.text_input).error.toString())
+    }
+
+    /** Types the old password and [password] twice, saves, and gives the new password's field. */
+    private fun changePassword(activity: MyProfileActivity, password: String): View {
+        fun entry(id: Int) = activity.findViewById<View>(id).findViewById<EditText>(R.id.entry)
+        entry(R.id.old_password_container).setText("Old.Secret1")
+        entry(R.id.new_password_container).setText(password)
+        entry(R.id.new_password_confirmation_container).setText(password)
+        shadowOf(activity).clickMenuItem(R.id.menu_save)
+        return activity.findViewById(R.id.new_password_container)
     }
 
     @Test

@@ -23,7 +23,8 @@ object StandardizedPasswordValidators {
 
     @JvmStatic
     fun identityProviderValidationMessage(context: Context, identityProvider: IdentityProvider?): String =
-        context.getString(R.string.error_password_length_D_D, MIN_LENGTH, MAX_LENGTH)
+        context.getString(if (identityProvider == IdentityProvider.LIFE_FITNESS) R.string.error_password_length_lower_D_D
+            else R.string.error_password_length_D_D, MIN_LENGTH, MAX_LENGTH)
 
     /** A new password; [emailProvider] gives the user's e-mail address, which the password must differ from. */
     @JvmStatic
@@ -36,7 +37,7 @@ object StandardizedPasswordValidators {
             .addConstraint(NotEqualToEmailConstraint(emailProvider))
             .addCustomErrorMessage(LengthRangeConstraint::class.java, message)
             .addCustomErrorMessage(RegexConstraint::class.java, message)
-            .addCustomErrorMessage(NotEqualToEmailConstraint::class.java, message)
+            .addCustomErrorMessage(NotEqualToEmailConstraint::class.java, context.getString(R.string.password_equal_to_email_validator))
     }
 
     /** The confirmation field of the profile screen; [matchesNewPassword] compares it with the new password. */
