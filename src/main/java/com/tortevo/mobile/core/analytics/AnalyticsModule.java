@@ -12,6 +12,7 @@ import com.tortevo.mobile.app_rating_redesign.usecases.IAppRatingFeatureUseCase;
 import com.tortevo.mobile.app_rating_redesign.usecases.IAppRatingStatisticsDataUseCase;
 import com.tortevo.mobile.core.analytics.firebase.FirebaseAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.multiservice.MultiServiceAnalyticsTracker;
+import com.tortevo.mobile.core.analytics.qualifiers.StandardAnalytics;
 import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.TortevoServerAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.serverside.IServerAnalyticsRepository;
@@ -22,11 +23,14 @@ import com.tortevo.mobile.core.analytics.serverside.db.ServerEventsDAO;
 import com.tortevo.mobile.core.analytics.serverside.db.ServerEventsDatabase;
 import com.tortevo.mobile.core.analytics.utils.AnalyticsUtils;
 import com.tortevo.mobile.core.analytics.utils.IAnalyticsUtils;
+import com.tortevo.mobile.core.api.qualifiers.MobileApiUrl;
 import com.tortevo.mobile.core.client.interceptor.UserUuidInterceptor;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
+import com.tortevo.mobile.inject.qualifiers.IsTestingRun;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 import dagger.Module;
@@ -63,7 +67,8 @@ public class AnalyticsModule {
      * club and brand as custom dimensions.
      */
     @Provides
-    public AnalyticsTracker multiServiceAnalyticsTracker(boolean isTestingRun, UserCredentials credentials,
+    @StandardAnalytics
+    public AnalyticsTracker multiServiceAnalyticsTracker(@IsTestingRun boolean isTestingRun, UserCredentials credentials,
                                                         CompaniesDao companyDAO,
                                                         Provider<FirebaseAnalyticsTracker> firebaseTracker,
                                                         Provider<ServerSideAnalyticsTracker> serverSideTracker,
@@ -83,15 +88,16 @@ public class AnalyticsModule {
 
     /** The app's tracker with the app-rating tracker, which counts events toward the rating prompt. */
     @Provides
-    public AnalyticsTracker provideAppRatingAnalyticsTracker(AnalyticsTracker multiServiceAnalyticsTracker,
+    @Named("appRating")
+    public AnalyticsTracker provideAppRatingAnalyticsTracker(@StandardAnalytics AnalyticsTracker multiServiceAnalyticsTracker,
                                                              AppRatingAnalyticsTracker appRatingAnalyticsTracker) {
         return new MultiServiceAnalyticsTracker().add(multiServiceAnalyticsTracker).add(appRatingAnalyticsTracker);
     }
 
     /** The tracker screens use: with app-rating counting only while the app-rating feature is on. */
     @Provides
-    public AnalyticsTracker provideAnalyticsTracker(AnalyticsTracker multiServiceAnalyticsTracker,
-                                                    AnalyticsTracker appRatingAnalyticsTracker,
+    public AnalyticsTracker provideAnalyticsTracker(@StandardAnalytics AnalyticsTracker multiServiceAnalyticsTracker,
+                                                    @Named("appRating") AnalyticsTracker appRatingAnalyticsTracker,
                                                     IAppRatingFeatureUseCase appRatingFeatureUseCase,
                                                     IAppRatingStatisticsDataUseCase appRatingStatistics) {
         return appRatingFeatureUseCase.isAppRatingEnabled() ? appRatingAnalyticsTracker : multiServiceAnalyticsTracker;
@@ -126,7 +132,8 @@ public class AnalyticsModule {
 
     /** The app's Retrofit aimed at the mobile API, sending the signed-in user's id with each call. */
     @Provides
-    public Retrofit provideRetrofitWithMobileApi(Retrofit retrofit, String mobileApiUrl,
+    @Named("mobileApi")
+    public Retrofit provideRetrofitWithMobileApi(Retrofit retrofit, @MobileApiUrl String mobileApiUrl,
                                                  Provider<UserCredentials> credentials) {
         OkHttpClient client = retrofit.callFactory() instanceof OkHttpClient
                 ? ((OkHttpClient) retrofit.callFactory()).newBuilder()

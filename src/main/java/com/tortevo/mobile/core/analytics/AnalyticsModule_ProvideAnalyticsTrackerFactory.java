@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"com.tortevo.mobile.core.analytics.qualifiers.StandardAnalytics", "javax.inject.Named"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"javax.inject.Named", "com.tortevo.mobile.core.analytics.qualifiers.StandardAnalytics"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

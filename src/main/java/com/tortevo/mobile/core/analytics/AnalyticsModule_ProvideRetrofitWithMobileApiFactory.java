@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata({"javax.inject.Named", "com.tortevo.mobile.core.api.qualifiers.MobileApiUrl"})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -12,6 +12,7 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 import retrofit2.Retrofit
 import timber.log.Timber
 import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Provider
 
 /**
@@ -21,7 +22,7 @@ import javax.inject.Provider
 class ServerAnalyticsRepository @Inject constructor(
     private val systemDataUseCase: ISystemDataUseCase,
     private val deviceIdProvider: DeviceIdProvider,
-    private val retrofit: Retrofit,
+    @Named("mobileApi") private val retrofit: Retrofit,
     private val serverEventsDAO: ServerEventsDAO,
     private val configDAO: ConfigDAO,
     private val staticConfig: IStaticConfig,
